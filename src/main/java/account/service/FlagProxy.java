@@ -1,0 +1,26 @@
+package account.service;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.q5_2;
+import ipc.ParcelCodec;
+
+/**
+ * Binder proxy whose single call asks the remote side for a boolean flag.
+ */
+public final class FlagProxy extends q5_2 implements FlagService {
+    public FlagProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+
+    public final boolean isFlagSet() throws RemoteException {
+        Parcel reply = b0(E2(), 7);
+        int marker = ParcelCodec.initMarker;
+        // Any nonzero reply int counts as true.
+        boolean z = reply.readInt() != 0;
+        reply.recycle();
+        return z;
+    }
+}

@@ -1,0 +1,54 @@
+package account.service;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import app.util.ParcelCreator;
+
+/**
+ * Client-side binder proxy that sends requests through the remote broker interface.
+ */
+public final class ServiceBrokerProxy implements IInterface {
+
+    public final IBinder remote;
+
+    public ServiceBrokerProxy(IBinder iBinder) {
+        this.remote = iBinder;
+    }
+
+    public final void sendServiceRequest(ServiceCallbacks callbacks, ServiceRequest request) {
+        try {
+            Parcel obtain = Parcel.obtain();
+            Parcel obtain2 = Parcel.obtain();
+            try {
+                // Token must come first so the remote side accepts the call.
+                obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+                obtain.writeStrongBinder(callbacks);
+                // Marks the following request as present rather than null.
+                obtain.writeInt(1);
+                ParcelCreator.writeRequest(request, obtain, 0);
+                // Transaction code 46 selects the remote method; the reply is checked for a thrown
+                // exception.
+                this.remote.transact(46, obtain, obtain2, 0);
+                obtain2.readException();
+            } finally {
+                obtain2.recycle();
+                obtain.recycle();
+            }
+        } catch (Throwable throwable) {
+            // Rethrows unchanged, including RemoteException, without a checked declaration.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

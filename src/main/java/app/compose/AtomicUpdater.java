@@ -1,0 +1,17 @@
+package app.compose;
+
+import concurrent.ListenerNode;
+import concurrent.TaskFuture;
+import concurrent.WaiterNode;
+
+/**
+ * Compare-and-set and plain-write hooks on future and waiter-node fields; the cas methods report
+ * whether the swap took effect.
+ */
+public abstract class AtomicUpdater {
+    public abstract boolean casTail(TaskFuture collection, WaiterNode expect, WaiterNode update);
+    public abstract boolean casNext(TaskFuture collection, ListenerNode expect, ListenerNode update);
+    public abstract void setPrev(WaiterNode node, WaiterNode update);
+    public abstract boolean casValue(TaskFuture collection, Object expect, Object update);
+    public abstract void setThread(WaiterNode node, Thread update);
+}

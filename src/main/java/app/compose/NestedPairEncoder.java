@@ -1,0 +1,23 @@
+package app.compose;
+
+import com.google.android.gms.internal.measurement.w2_2;
+
+import encoding.ValueEncoder;
+import errors.Errors;
+
+/**
+ * Encoder that always rejects values; the static block registers a two-level nested tag chain.
+ */
+public final class NestedPairEncoder implements ValueEncoder {
+
+    public static final NestedPairEncoder INSTANCE = new NestedPairEncoder();
+
+    static {
+        w2_2.z(w2_2.o(InternalMarker.class, w2_2.r(w2_2.o(InternalMarker.class, new ProtoTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw Errors.unsupportedValue(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose;
+
+import com.google.android.gms.internal.measurement.w2_2;
+
+import encoding.ValueEncoder;
+import errors.Errors;
+
+public final class SingleDescriptorEncoder implements ValueEncoder {
+
+    public static final SingleDescriptorEncoder INSTANCE = new SingleDescriptorEncoder();
+
+    static {
+        w2_2.z(w2_2.o(InternalMarker.class, new ProtoTag(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw Errors.unsupportedValue(obj);
+    }
+}

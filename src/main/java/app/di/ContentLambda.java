@@ -1,0 +1,137 @@
+package app.di;
+
+import C7.G;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import composition.ComposeRuntime;
+import composition.Composer;
+
+import creation.CreationData;
+
+import extras.EmptyExtras;
+
+import functions.ComposeContent2;
+
+import talvovo.android.recolor.MainActivity;
+
+import lambdas.LambdaFactory;
+
+import material.ColorLocals;
+import material.Palette;
+import material.Surfaces;
+
+import owners.LocalOwner;
+
+import runtime.Unit;
+
+import shared.MainScreens;
+
+import support.ViewModelFactories;
+import support.ViewModelLookup;
+
+import theme.AppTheme;
+
+import vmfactory.ViewModelFactory;
+
+public final class ContentLambda implements ComposeContent2 {
+    public final int switchId;
+    public final MainActivity activity;
+
+    public ContentLambda(MainActivity activity, int switchId) {
+        this.switchId= switchId;
+        this.activity = activity;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        final MainActivity mainActivity = activity;
+        switch (switchId) {
+            case 0: {
+                final Composer composer1 = (Composer) o;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) o2).intValue() & 11) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+
+                        final int stable = MainActivity.stableFlags;
+
+                        // The consent form is composed before the main screen on every
+                        // recomposition of this content.
+                        mainActivity.showConsentForm(8, composer1);
+
+                            Composer composer3 = composer1;
+                            // The group keys below are fixed; start and end calls must stay
+                            // balanced, and there are two endGroup calls for the two
+                            // startReplaceableGroup calls.
+                            composer3.startReplaceableGroup(1890788296);
+
+                                final a0_2 owner = LocalOwner.current(composer3);
+
+                                if (owner == null) {
+                                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                }
+
+                                final ViewModelFactory factory = ViewModelFactories.create(owner, composer3);
+                                composer3.startReplaceableGroup(1729797275);
+                                    // Extras come from owners that offer default creation data;
+                                    // any other owner gets empty extras.
+                                    CreationData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
+
+                                    final U_2 viewModel = ViewModelLookup.viewModel(G.class, owner, factory, extras, composer3);
+
+                                        composer3.endGroup(false);
+
+                                        composer3.endGroup(false);
+                                        final G helpViewModel = (G) viewModel;
+
+                            Boolean bool = Boolean.TRUE;
+                            // The TRUE key never changes, so the help load starts once when this
+                            // content first enters composition.
+                            ComposeRuntime.launchedEffect(composer3, new ViewModelInitLambda(helpViewModel, null), bool);
+
+                            MainScreens.MainScreen(null, null, composer3, 0);
+
+                    }
+
+                return unit;
+            }
+
+            // Nesting order is Theme, then Surface, then ContentLambda case 0; the default case
+            // builds case 1, which builds case 0.
+            case 1: {
+
+                      Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+
+                    Composer composer32 = composer2;
+                    // The Surface color comes from the current theme palette; 12582912 and 123 are
+                    // the changed flags and default mask handed to Surface.
+                    Surfaces.Surface(null, null , ((Palette) composer32.consume(ColorLocals.LOCAL_SCHEME)).surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(-1168711997, new ContentLambda(mainActivity, 0), composer32), composer32, 12582912, 123);
+                }
+                    return unit;
+
+            }
+            default: {
+
+                      Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+
+                    Composer composer33 = composer3;
+                    AppTheme.Theme(false, false, LambdaFactory.composableLambda(295964392, new ContentLambda(mainActivity, 1), composer33), composer33, 384);
+                }
+                    return unit;
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,86 @@
+package app.di;
+
+import C7.ViewModelAction;
+
+import composition.ComposeRuntime;
+import composition.Composer;
+
+import functions.Action;
+import functions.ComposeContent2;
+import functions.StateCallback;
+
+import talvovo.android.recolor.MainActivity;
+
+import kt.Nulls;
+
+import runtime.Unit;
+
+import app.compose.InstallScreens;
+import app.compose.NavigationScreens;
+import shared.TabScreens;
+
+/**
+ * One composable callback shared by four screens; switchId picks the screen and receiver holds the
+ * value that screen needs.
+ */
+public final class MainActivityContentLambda implements ComposeContent2 {
+    public final int switchId;
+    public final Object receiver;
+    public final int flags;
+
+    public MainActivityContentLambda(Object receiver, int flags, int switchId) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit unit = Unit.INSTANCE;
+
+        final Composer composer2 = (Composer) o;
+        Integer num = (Integer) o2;
+
+
+        switch (switchId) {
+            case 0: {
+                   // Unboxes the change flags only to fail early on null; the value itself is
+                   // ignored.
+                   num.intValue();
+                        final int stable = MainActivity.stableFlags;
+                        MainActivity mainActivity = (MainActivity) receiver;
+                        Nulls.checkParameter("$tmp0_rcvr", mainActivity);
+                        // flags | 1 forces a recomposition of the target instead of letting it
+                        // skip.
+                        mainActivity.showConsentForm(ComposeRuntime.updateChangedFlags(flags | 1), composer2);
+                    return unit;
+            }
+            case 1: {
+                          num.intValue();
+                          Action onDismissRequest = (Action) receiver;
+                          Nulls.checkParameter("$onDismissRequest", onDismissRequest);
+
+                          NavigationScreens.DismissDialog(onDismissRequest, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    return unit;
+            }
+            case 2: {
+                       num.intValue();
+                        StateCallback function1 = (StateCallback) receiver;
+                        Nulls.checkParameter("$onSelectTab", function1);
+
+                        TabScreens.TabSelector(function1, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    return unit;
+            }
+            // Any id outside 0 to 2 lands here, and unlike the other cases it does not null-check
+            // the receiver.
+            default: {
+                        num.getClass();
+                        ViewModelAction function0 = (ViewModelAction) receiver;
+                        InstallScreens.showActionButton(function0,  composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    return unit;
+            }
+        }
+
+    }
+}

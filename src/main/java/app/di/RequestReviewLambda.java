@@ -1,0 +1,84 @@
+package app.di;
+
+import android.util.Log;
+
+import continuation.Continuation;
+
+import flows.StateValue;
+
+import functions.ComposeContent2;
+
+import talvovo.android.recolor.MainActivity;
+
+import kt.Nulls;
+
+import review.ReviewFlow;
+import review.ReviewListener;
+
+import runtime.Unit;
+
+import support.ResultChecks;
+
+import suspend.SuspendBlock;
+
+import tasks.Task;
+
+/**
+ * Collector for the review-permission flag; it requests the in-app review only when both the
+ * emitted value and the flow's current state allow it.
+ */
+public final class RequestReviewLambda extends SuspendBlock implements ComposeContent2 {
+    public boolean viewAllowed;
+    public final MainActivity activity;
+
+        public RequestReviewLambda(MainActivity mainActivity, Continuation continuation) {
+            super(2, continuation);
+            activity = mainActivity;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Boolean allowed = (Boolean) obj;
+            allowed.booleanValue();
+            // The emitted Boolean becomes the viewAllowed field of a new instance built by create.
+            RequestReviewLambda lambda = (RequestReviewLambda) create((Continuation) obj2, allowed);
+            Unit unit = Unit.INSTANCE;
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Continuation create(Continuation continuation, Object obj) {
+            RequestReviewLambda lambda = new RequestReviewLambda(activity, continuation);
+            lambda.viewAllowed = (Boolean) obj;
+            return lambda;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            ResultChecks.throwOnFailure(obj);
+            if (viewAllowed) {
+                MainActivity mainActivity =  activity;
+                ReviewFlow reviewFlow = mainActivity.reviewFlow;
+                if (reviewFlow == null) {
+                        // Throws when the activity was not injected before this runs; the throw
+                        // null that follows is never reached.
+                        Nulls.throwUninitialized("reviewFlow");
+                        throw null;
+                }
+                // Checks the flow's latest state again, so a stale emission of true is ignored.
+                if (!((Boolean) ((StateValue) reviewFlow.state.flow).getValue())) {
+                        Log.d("InAppReview", "Review not allowed");
+                } else {
+                        try {
+                                Task request = reviewFlow.manager.requestReviewFlow();
+                                Nulls.checkExpression("requestReviewFlow(...)", request);
+                                request.addListener(new ReviewListener(reviewFlow, 0, mainActivity));
+                        } catch (Exception e) {
+                                Log.e("InAppReview", "Error with InAppRating: " + e);
+                        }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,118 @@
+package app.di;
+
+import C7.A;
+import C7.G;
+import C7.I;
+import C7.S;
+import C7.X;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import common.IntOption;
+import consent.ConsentConfiguration;
+import app.history.CommandHandler;
+import app.image.ImageSaver;
+import app.images.HelpDialogSeeder;
+import app.images.ImageRepository;
+import inject.Provider;
+import prefs.FlagPreference;
+import prefs.ValuePreference;
+import project.LayerData;
+import app.imageload.LayerRenderer;
+import project.ProjectService;
+import settings.Settings;
+import shared.Checks;
+import support.ContextHelper;
+
+/**
+ * Single provider class that builds one of five view models, picked by providerId; the id is fixed
+ * at construction and chosen by ActivityComponent.
+ */
+public final class SwitchingProvider implements Provider {
+  public final AppComponent singletonComponent;
+
+  public final ActivityComponent activityComponent;
+
+  public final int providerId;
+
+  public SwitchingProvider(AppComponent singletonComponent, ActivityComponent activityComponent,
+      int providerId) {
+    this.singletonComponent = singletonComponent;
+    this.activityComponent = activityComponent;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public final Object get() {
+    // Ids 0 to 4 must match the ids ActivityComponent passes in; any other id throws an
+    // AssertionError when get() is called.
+    switch (providerId) {
+      case 0: {
+        Application application = ContextHelper.getApplication(singletonComponent.contextModule.context);
+        Checks.checkNotNull(application);
+        ProjectService projectService = (ProjectService) singletonComponent.projectServiceProvider.get();
+        LayerRenderer layerRenderer = (LayerRenderer) singletonComponent.layerRendererProvider.get();
+        ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
+        CommandHandler commandHandler = (CommandHandler) singletonComponent.commandHandlerProvider.get();
+        // Passed as the provider itself, not resolved, so A decides when and whether to fetch the
+        // layer repository.
+        Provider layerRepoProvider = singletonComponent.layerRepoProvider;
+        Settings settings = (Settings) singletonComponent.settingsProvider.get();
+        Context context = singletonComponent.contextModule.context;
+        Checks.checkNotNull(context);
+        // Only touches miscModule so that a null module fails here with a NullPointerException
+        // before the option is built.
+        singletonComponent.miscModule.getClass();
+        IntOption option = new IntOption(13);
+        I1_2 measurement = new I1_2(context, option);
+        ConsentConfiguration configuration = (ConsentConfiguration) singletonComponent.configurationProvider.get();
+        // This context is reached through the activity component's own singleton component, not
+        // through the one this provider holds.
+        Context activityContext = activityComponent.singletonComponent.contextModule.context;
+        Checks.checkNotNull(activityContext);
+        PackageInfoProvider packageInfoProvider = new PackageInfoProvider(activityContext, 0);
+        // Also a provider rather than an instance, while imageRepository above is the resolved
+        // object; A receives both.
+        Provider imageRepositoryProvider = singletonComponent.imageRepositoryProvider;
+        ImageSaver imageSaver = (ImageSaver) singletonComponent.imageSaverProvider.get();
+        FlagPreference fileStore = (FlagPreference) singletonComponent.fileStoreProvider.get();
+        ValuePreference decoder = (ValuePreference) singletonComponent.decoderProvider.get();
+        ValuePreference encoder = (ValuePreference) singletonComponent.encoderProvider.get();
+        FlagPreference cache = (FlagPreference) singletonComponent.cacheProvider.get();
+        FlagPreference exporter = (FlagPreference) singletonComponent.exporterProvider.get();
+        ValuePreference renderer = (ValuePreference) singletonComponent.rendererProvider.get();
+        ValuePreference resizer = (ValuePreference) singletonComponent.resizerProvider.get();
+        LayerData layerData = (LayerData) singletonComponent.layerDataProvider.get();
+        // Argument order must match A's constructor exactly, since several arguments share the
+        // same declared type.
+        return new A(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, fileStore, decoder, encoder, cache, exporter, renderer, resizer, layerData);
+      }
+
+      case 1:
+      return new G((HelpDialogSeeder) singletonComponent.helpDialogSeederProvider.get());
+
+      case 2: {
+        ProjectService projectService = (ProjectService) singletonComponent.projectServiceProvider.get();
+        ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
+        Settings settings = (Settings) singletonComponent.settingsProvider.get();
+        singletonComponent.miscModule.getClass();
+        IntOption option = new IntOption(13);
+        return new I(projectService, imageRepository, settings, option);
+      }
+
+      case 3:
+      // Three dependencies are passed as providers and resolved lazily by S; only the command
+      // handler is resolved now.
+      return new S(singletonComponent.imageRepositoryProvider, singletonComponent.projectServiceProvider, singletonComponent.layerRepoProvider, (CommandHandler) singletonComponent.commandHandlerProvider.get());
+
+      case 4:
+      return new X((ProjectService) singletonComponent.projectServiceProvider.get());
+
+      // Fails loudly on an id with no matching case.
+      default: throw new AssertionError(providerId);
+    }
+  }
+}

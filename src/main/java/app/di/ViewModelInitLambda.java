@@ -1,0 +1,60 @@
+package app.di;
+
+import C7.G;
+import C7.LoadHelpLambda;
+
+import androidx.lifecycle.N_2;
+
+import continuation.Continuation;
+
+import coroutines.Builders;
+import coroutines.Scope;
+
+import functions.ComposeContent2;
+
+import runtime.Unit;
+
+import support.ResultChecks;
+
+import suspend.SuspendBlock;
+
+/**
+ * Launched effect that starts loading help content in the view model's own scope.
+ */
+public final class ViewModelInitLambda extends SuspendBlock implements ComposeContent2 {
+    public final G viewModel;
+
+        public ViewModelInitLambda(G helpViewModel, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = helpViewModel;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Scope scope = (Scope) obj;
+            ViewModelInitLambda lambda = (ViewModelInitLambda) create((Continuation) obj2, scope);
+            Unit unit = Unit.INSTANCE;
+            // Runs the body synchronously; it returns as soon as the inner launch has been
+            // scheduled.
+            lambda.invokeSuspend(unit);
+            return unit;
+        }
+
+
+        @Override
+        public final Continuation create(Continuation continuation, Object obj) {
+            return new ViewModelInitLambda(this.viewModel, continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            ResultChecks.throwOnFailure(obj);
+            G viewModel = this.viewModel;
+            // Launches in the scope returned by N_2.k(viewModel) with default context and start
+            // arguments, the 3 marking them as defaults, so the load is tied to the view model
+            // rather than to the composition.
+            Builders.launch(N_2.k(viewModel), null, null, new LoadHelpLambda(viewModel, null), 3);
+
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,31 @@
+package app.editor;
+
+import app.billing.BillingRepository;
+import app.imageload.ProjectManager;
+import app.images.ImageRepository;
+
+public final class BillingViewModel extends androidx.lifecycle.U_2 {
+    public final Q5.b_2 billingClient;
+    public final e8.i billingState;
+    public final ProjectManager projectService;
+    public final ImageRepository imageRepository;
+    public final e8.i projectState;
+    public final e8.i purchaseState;
+
+    /**
+     * The billing client is stored without a null check, unlike the other three arguments.
+     */
+    public BillingViewModel(ProjectManager projectManager, ImageRepository imageRepository, BillingRepository billingRepository, Q5.b_2 billingClient) {
+        R7.j_2.f("projectService", projectManager);
+        R7.j_2.f("imageRepository", imageRepository);
+        R7.j_2.f("billingRepository", billingRepository);
+        this.projectService = projectManager;
+        this.imageRepository = imageRepository;
+        this.billingClient = billingClient;
+        // All three states are taken once at construction; later changes arrive through these
+        // observed flows, not by re-reading the repositories.
+        this.projectState = projectManager.projectRepository.observeProjects();
+        this.purchaseState = billingRepository.observePurchaseState();
+        this.billingState = billingRepository.observeBillingState();
+    }
+}

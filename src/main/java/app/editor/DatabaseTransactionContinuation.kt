@@ -1,0 +1,13 @@
+package app.editor
+
+import app.util.DatabaseCallable
+import g2.g_2
+import talvovo.android.recolor.database.AppDatabase_Impl
+
+/**
+ * Runs the dao call through the database's transaction helper.
+ */
+suspend fun databaseTransactionContinuation(owner: NamedEntityViewModel) {
+    val dao = owner.repository.dao
+    g_2.c(dao.database as AppDatabase_Impl, DatabaseCallable(6, dao))
+}

@@ -1,0 +1,55 @@
+package app.editor;
+
+import app.di.HsvColor;
+import app.model.LayerEntity;
+import e8.k0_2;
+
+/**
+ * Syncs the color, range and mode controls with the selected layer.
+ */
+public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
+    public Object layer;
+    public final SelectionViewModel viewModel;
+
+    public LayerChangeHandler(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        LayerChangeHandler layerChangeHandler = (LayerChangeHandler) n((H7.d_2) obj2, (LayerEntity) obj);
+        D7.o_2 unit = D7.o_2.a;
+        layerChangeHandler.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        LayerChangeHandler layerChangeHandler = new LayerChangeHandler(this.viewModel, continuation);
+        layerChangeHandler.layer = obj;
+        return layerChangeHandler;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        LayerEntity layerEntity = (LayerEntity) this.layer;
+        // Without a layer the controls fall back to their defaults
+        k0_2 colorState = this.viewModel.overlayState;
+        HsvColor hsvColor = layerEntity != null ? layerEntity.getColor() : HsvColor.DEFAULT;
+        colorState.l(null, hsvColor);
+
+        // With no layer the range spans the full 0 to 1 interval.
+        W7.a_2 range = layerEntity != null ? new W7.a_2(layerEntity.rangeStart, layerEntity.rangeEnd) : new W7.a_2(0.0F, 1.0F);
+        k0_2 rangeState = this.viewModel.strengthFlow;
+        rangeState.l(null, range);
+
+        // Mode 27 is the fallback when no layer is selected.
+        h0.m_2 mode = new h0.m_2(layerEntity != null ? layerEntity.getMode() : 27);
+
+        k0_2 modeState = this.viewModel.rotationState;
+        modeState.l(null, mode);
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.editor
+
+import app.database.NamedEntityQuery
+import g2.g_2
+import talvovo.android.recolor.database.AppDatabase_Impl
+
+/**
+ * Looks up rows by the entity's name through the database helper.
+ */
+suspend fun namedEntityLookupContinuation(owner: NamedEntityViewModel, entity: EntityKind) {
+    val name = entity.name
+    val dao = owner.repository.dao
+    g_2.c(dao.database as AppDatabase_Impl, NamedEntityQuery(dao, name, 0))
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+/**
+ * Launches a mask rebuild for each range change.
+ */
+public final class RangeChangeHandler extends J7.j_2 implements Q7.e_2 {
+    public Object range;
+    public final SelectionViewModel viewModel;
+
+    public RangeChangeHandler(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        RangeChangeHandler rangeChangeHandler = (RangeChangeHandler) n((H7.d_2) obj2, (W7.a_2) obj);
+        D7.o_2 unit = D7.o_2.a;
+        rangeChangeHandler.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        RangeChangeHandler rangeChangeHandler = new RangeChangeHandler(this.viewModel, continuation);
+        rangeChangeHandler.range = obj;
+        return rangeChangeHandler;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        // Each change starts its own coroutine, so earlier rebuilds are not cancelled and may
+        // finish out of order.
+        b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new SliderRangeUpdater(this.viewModel, (W7.a_2) this.range, null), 3);
+        return D7.o_2.a;
+    }
+}

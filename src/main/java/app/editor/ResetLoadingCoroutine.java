@@ -1,0 +1,42 @@
+package app.editor;
+
+import app.model.ImageRecord;
+
+/**
+ * Collects project records and clears the loading flag once a record arrives.
+ */
+public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
+    public Object value;
+    public final LoadingViewModel owner;
+
+    public ResetLoadingCoroutine(LoadingViewModel loadingViewModel, H7.d_2 continuation) {
+        super(2, continuation);
+        this.owner = loadingViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((H7.d_2) obj2, (ImageRecord) obj);
+        D7.o_2 unit = D7.o_2.a;
+        resetLoadingCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        // Each collected value gets its own coroutine instance holding that value.
+        ResetLoadingCoroutine resetLoadingCoroutine = new ResetLoadingCoroutine(this.owner, continuation);
+        resetLoadingCoroutine.value = obj;
+        return resetLoadingCoroutine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        // Once a record is available, loading is over
+        if (((ImageRecord) this.value) != null) {
+            this.owner.isLoading.l(null, Boolean.FALSE);
+        }
+        return D7.o_2.a;
+    }
+}

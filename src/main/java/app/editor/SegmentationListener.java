@@ -1,0 +1,45 @@
+package app.editor;
+
+import O.e0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Receives both the success and the failure of the segmentation task.
+ */
+public final class SegmentationListener implements s4.e_2, s4.d_2 {
+    public final SelectionViewModel viewModel;
+
+    public SegmentationListener(SelectionViewModel selectionViewModel) {
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override // s4.d_2
+    public final void A(Exception exception) {
+        R7.j_2.f("this$0", this.viewModel);
+        this.viewModel.segmentationState.setValue(SegmentationState.SegmentationFailed);
+        // The message may be null if the exception carries none.
+        this.viewModel.errorMessage.setValue(exception.getMessage());
+    }
+
+    @Override // s4.e_2
+    public final void j(Object obj) {
+        t6.b_2 segmentationResult = (t6.b_2) obj;
+        R7.j_2.f("this$0", this.viewModel);
+        this.viewModel.segmentationState.setValue(SegmentationState.SegmentationFinished);
+        ArrayList subjects = segmentationResult.a;
+        e0_2 previewFlow = this.viewModel.previewFlow;
+        previewFlow.setValue(subjects);
+
+        // A preview is rendered only when at least one subject was found; it uses the first
+        // subject.
+        Iterable value = (Iterable) (List) previewFlow.getValue();
+        if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
+            t6.a_2 subject = (t6.a_2) E7.m_2.t(segmentationResult.a);
+            R7.j_2.e("first(...)", subject);
+            this.viewModel.renderPreview(subject);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+/**
+ * Pushes each collected selection bitmap into the edited bitmap state.
+ */
+public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
+    public Object bitmap;
+    public final SelectionViewModel viewModel;
+
+    public SelectionBitmapCollector(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SelectionBitmapCollector selectionBitmapCollector = (SelectionBitmapCollector) n((H7.d_2) obj2, (h0.g_2) obj);
+        D7.o_2 unit = D7.o_2.a;
+        selectionBitmapCollector.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        SelectionBitmapCollector selectionBitmapCollector = new SelectionBitmapCollector(this.viewModel, continuation);
+        selectionBitmapCollector.bitmap = obj;
+        return selectionBitmapCollector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        h0.g_2 selectionBitmap = (h0.g_2) this.bitmap;
+        // The bitmap is forwarded as received, with no null check here.
+        this.viewModel.editedBitmapState.i(selectionBitmap);
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+import e8.k0_2;
+
+/**
+ * Rebuilds the mask from the current range whenever a new bitmap arrives.
+ */
+public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
+    public final SelectionViewModel viewModel;
+
+    public SelectionBitmapUpdater(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SelectionBitmapUpdater selectionBitmapUpdater = (SelectionBitmapUpdater) n((H7.d_2) obj2, (h0.g_2) obj);
+        D7.o_2 unit = D7.o_2.a;
+        selectionBitmapUpdater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        return new SelectionBitmapUpdater(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        SelectionViewModel selectionViewModel = this.viewModel;
+        k0_2 maskState = selectionViewModel.maskState;
+        k0_2 rangeState = selectionViewModel.strengthFlow;
+        // The range is read at run time, so the latest start and end are used rather than the
+        // value that triggered the rebuild.
+        float start = ((W7.a_2) rangeState.getValue()).a;
+        float end = ((W7.a_2) rangeState.getValue()).b;
+        h0.g_2 bitmap = (h0.g_2) ((k0_2) selectionViewModel.segmentationStatus.u).getValue();
+        // With no segmentation bitmap the mask is cleared to null.
+        maskState.i(bitmap == null ? null : selectionViewModel.blendingService.createMask(bitmap, start, end));
+        return D7.o_2.a;
+    }
+}

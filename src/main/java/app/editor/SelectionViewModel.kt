@@ -1,0 +1,346 @@
+package app.editor
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.InterstitialPresenter
+import app.di.EditorPreferences
+import app.di.HsvColor
+import app.editor.modes.EraserType
+import app.editor.tools.EditorTool
+import app.editor.tools.StatefulTool
+import app.editor.tools.point.PointTool
+import app.graphics.ImageBitmapUtils
+import app.history.CommandHandler
+import app.history.LayerUpdateCommand
+import app.imageLoader.BitmapLoader
+import app.imageload.ImageSegmentationService
+import app.imageload.LayerRenderer
+import app.imageload.ProjectManager
+import app.images.ImageRepository
+import app.images.LayerRepository
+import app.model.Layer
+import app.monetization.BillingRepository
+import com.google.android.gms.internal.ads.G4
+import com.google.android.gms.internal.measurement.I1_2
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.segmentation.subject.Subject
+import h0.w_2
+import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the selection editor state: the mask being edited, the active tool, history and
+ * segmentation results, all backed by the project service.
+ */
+class SelectionViewModel(
+    application: Application,
+    val projectService: ProjectManager,
+    val blendingService: LayerRenderer,
+    val imageRepository: ImageRepository,
+    val commandHandler: CommandHandler,
+    val layerRepoProvider: Provider<LayerRepository>,
+    val billingRepository: BillingRepository,
+    ignored: I1_2?,
+    val interstitialPresenter: InterstitialPresenter,
+    val editorPreferences: EditorPreferences?,
+    val imageRepositoryProvider: Provider<ImageRepository>,
+    val bitmapLoader: BitmapLoader,
+    val penTool: EditorTool,
+    val magicStick: StatefulTool,
+    val magicPen: StatefulTool,
+    val emptyPaintTool: EditorTool,
+    val eraserTool: EditorTool,
+    val magicStickEraser: StatefulTool,
+    val magicPenEraser: StatefulTool,
+    val imageSegmentationService: ImageSegmentationService
+) : AndroidViewModel(application) {
+
+    /**
+     * Open mask transaction; u is set on commit and cleared on rollback, w is read as the starting
+     * mask and v as the working mask.
+     */
+    var pendingCommand: G4? = null
+    var activeTool: EditorTool? = null
+
+    val layerItems = MutableStateFlow(emptyList<Any?>())
+    val project = projectService.project
+    val layers = projectService.layers
+    val activeLayerState = projectService.activeLayer
+    /**
+     * transformLatest drops the work for an older project value as soon as a newer one arrives.
+     */
+    val projectUpdates = project.transformLatest(ProjectTransform(0, null, this))
+    val layerItemsState = layerItems.asStateFlow()
+    val sourceBitmapState = projectService.image
+    val maskState = MutableStateFlow<ImageBitmap?>(null)
+    val maskStateFlow = maskState.asStateFlow()
+    val eventStream = projectService.events
+    val exportResultState = MutableStateFlow<Any?>(null)
+    val canUndo = commandHandler.canUndo
+    val canRedo = commandHandler.canRedo
+    val penDrawState = mutableStateOf(EraserType.Rubber)
+    val isEnabledState = mutableStateOf(true)
+    val purchaseState = billingRepository.purchaseState()
+    val productState = billingRepository.productState()
+    val rotationState = MutableStateFlow(BlendMode.Color)
+    val strengthFlow = MutableStateFlow(HsvColor.DEFAULT)
+    val intensityRange = MutableStateFlow(0f..1f)
+    val brushSize = mutableStateOf(50f)
+    val magicStickState = magicStick.state()
+    val magicPenState = magicPen.state()
+    val magicStickEraserState = magicStickEraser.state()
+    val magicPenEraserState = magicPenEraser.state()
+
+    init {
+        mutableStateOf<Any?>(null)
+    }
+
+    /**
+     * Only the current value is read here, so later changes to selectedTool are not observed by
+     * Compose.
+     */
+    var selectedTool: EditorTool = mutableStateOf(penTool).value
+    val controlsVisible = mutableStateOf(true)
+    val itemsState = mutableStateOf(emptyList<Any?>())
+    val editedBitmapState = mutableStateOf<ImageBitmap?>(null)
+    val currentEdit = mutableStateOf<Subject?>(null)
+
+    init {
+        // Each collector runs in viewModelScope and stops when the view model is cleared.
+        CollectingFlow(projectService.history, HistoryCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(activeLayerState, ActiveLayerCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(rotationState, BlendModeCollector(this, null)).launchIn(viewModelScope)
+        // distinctUntilChanged keeps equal mapped strengths from reaching the collector twice in a
+        // row.
+        val strengthChanges = CollectingFlow(strengthFlow, StrengthMapper(2, null)).distinctUntilChanged()
+        CollectingFlow(strengthChanges, StrengthCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
+        val rangeChanges = CollectingFlow(intensityRange, RangeMapper(this, null)).distinctUntilChanged()
+        CollectingFlow(rangeChanges, RangeCollector(this, null)).launchIn(viewModelScope)
+        // Null project updates are dropped and repeats skipped before the collector sees them.
+        val projectChanges = CollectingFlow(projectUpdates, 0, this).filterNotNull().distinctUntilChanged()
+        CollectingFlow(projectChanges, ProjectCollector(this, null)).launchIn(viewModelScope)
+    }
+
+    val lazyState = lazy(SelectionCallback(this, 0))
+    val isEraserEnabled = mutableStateOf(false)
+    val statusMessage = mutableStateOf<Any?>(null)
+    val segmentationStatus = mutableStateOf(SegmentationState.Idle)
+    val segmentationModuleState = imageSegmentationService.moduleState
+
+    /**
+     * The command is recorded in history before the repository write, so undo can reach this layer
+     * change.
+     */
+    suspend fun executeCommand(layer: Layer) {
+        commandHandler.execute(LayerUpdateCommand(layerRepoProvider, layer, 1))
+        layerRepoProvider.get().updateLayer(layer)
+    }
+
+    fun setRotation(blendMode: BlendMode) {
+        rotationState.value = blendMode
+    }
+
+    fun getBrushSize(): Float = brushSize.value
+
+    /**
+     * Ordinal 1 picks the magic stick eraser and 2 the magic pen eraser; any other mode falls back
+     * to the plain eraser.
+     */
+    fun setMode(mode: EraserType) {
+        penDrawState.value = mode
+        when (mode.ordinal) {
+            1 -> setActiveTool(magicStickEraser)
+            2 -> setActiveTool(magicPenEraser)
+            else -> setActiveTool(eraserTool)
+        }
+    }
+
+    /**
+     * Switching tools discards any open transaction without rolling its mask back.
+     */
+    fun setActiveTool(tool: EditorTool) {
+        selectedTool = tool
+        isEraserEnabled.value = false
+        pendingCommand = null
+    }
+
+    // Re-applies the last point tool to a fresh copy of the mask, undoing a committed step first.
+    fun renderPreview() {
+        val tool = activeTool
+        val pointTool = if (tool is PointTool) tool else null
+        // Nothing happens until a point tool has a last point and a transaction is open.
+        if (pointTool?.lastPoint != null) {
+            val current = pendingCommand
+            if (current != null) {
+                // A committed transaction already pushed a history entry; the first entry is
+                // removed so the preview does not stack a second one.
+                if (current.u) {
+                    val handler = commandHandler
+                    val commands = handler.commands
+                    if (!commands.isEmpty()) {
+                        commands.removeFirst()
+                    }
+                    handler.updateState()
+                }
+                // The mask is reset to the transaction's starting copy before a new transaction is
+                // opened on that same start.
+                rollbackTransaction()
+                val original = pendingCommand!!.w as ImageBitmap
+                val transaction = G4(original)
+                pendingCommand = transaction
+                val working = transaction.v as ImageBitmap
+                maskState.value = working
+                val mask = maskState.value!!
+                // The point tool samples the segmented image when there is one, else the source
+                // image.
+                val image = editedBitmapState.value ?: sourceBitmapState.value!!
+                val point = pointTool.lastPoint!!
+                // The result is unused; the call has no effect on the preview.
+                getBrushSize()
+                pointTool.apply(mask, image, point)
+            }
+        }
+    }
+
+    /**
+     * Builds an image the size of the source filled with one color, with the subject bitmap drawn
+     * at its offset, so later tools see only the subject.
+     */
+    fun applyEdit(subject: Subject) {
+        currentEdit.value = subject
+        val previewBitmapValue = sourceBitmapState.value
+        val result: ImageBitmap?
+        if (previewBitmapValue != null) {
+            val source = previewBitmapValue.asAndroidBitmap()
+            // ARGB_8888 keeps the full color of the subject drawn over the fill.
+            val copy = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+            result = copy.asImageBitmap()
+            val canvas = Canvas(result)
+            val bounds = Rect(Offset.Zero, Size(source.width.toFloat(), source.height.toFloat()))
+            val paint = Paint()
+            paint.color = w_2.g
+            canvas.drawRect(bounds, paint)
+            canvas.drawImage(
+                subject.bitmap!!.asImageBitmap(),
+                Offset(subject.startX.toFloat(), subject.startY.toFloat()),
+                Paint()
+            )
+        } else {
+            // With no source image the edited image is cleared, and later steps fall back to the
+            // source.
+            result = null
+        }
+        editedBitmapState.value = result
+    }
+
+    /**
+     * Does nothing without an active layer or an open transaction.
+     */
+    fun commitTransaction() {
+        android.util.Log.i("Selection", "Commit transaction")
+
+        if (activeLayerState.value != null) {
+            val transaction = pendingCommand
+            if (transaction != null) {
+                transaction.u = true
+                // The working mask is copied to ALPHA_8 so the stored mask keeps only coverage and
+                // later tool edits do not reach it.
+                val committed = ImageBitmapUtils.copy(transaction.v as ImageBitmap, Bitmap.Config.ALPHA_8)
+                maskState.value = committed
+                viewModelScope.launch(block = CommitSelectionTask(this, committed, null))
+            }
+        }
+    }
+
+    /**
+     * Restores the mask to its starting copy and marks the transaction uncommitted; with no
+     * transaction the mask is left as is.
+     */
+    fun rollbackTransaction() {
+        android.util.Log.i("Selection", "Rollback transaction")
+        val transaction = pendingCommand
+        val restored: ImageBitmap?
+        if (transaction != null) {
+            transaction.u = false
+            restored = ImageBitmapUtils.copy(transaction.w as ImageBitmap, Bitmap.Config.ALPHA_8)
+        } else {
+            restored = null
+        }
+        if (restored != null) {
+            maskState.value = restored
+        }
+    }
+
+    fun runSegmentation() {
+        // The status turns to in-progress even when there is no source image and the method
+        // returns early.
+        segmentationStatus.value = SegmentationState.SegmentationInProgress
+        if (sourceBitmapState.value == null) return
+
+        val service = imageSegmentationService
+        val src = sourceBitmapState.value!!
+        val onSuccess = SegmentationListener(this)
+        val onFailure = SegmentationListener(this)
+        val segmenter = service.segmenter
+        // A missing segmenter is reported through the same failure path as a failed run.
+        if (segmenter == null) {
+            onFailure.onFailure(Exception("Subject Segmentation was not initialized"))
+        } else {
+            val s = src.asAndroidBitmap()
+            // Rotation 0 tells ML Kit the bitmap is already upright.
+            segmenter.process(InputImage.fromBitmap(s, 0))
+                .addOnSuccessListener(onSuccess)
+                .addOnFailureListener(onFailure)
+        }
+    }
+
+    fun saveImage(context: Context, listener: ((Any?) -> Unit)?, callback: (() -> Unit)?) {
+        viewModelScope.launch(block = SaveImageTask(this, context, listener, callback, null))
+    }
+
+    /**
+     * Checks whether the segmentation module is installed; onReady runs when it is, onInstall when
+     * it is not, and onError on failure or a missing client.
+     */
+    fun initSegmentation() {
+        val onReady = SelectionCallback(this, 1)
+        val onError = SelectionErrorCallback(this, 0)
+        val onInstall = SelectionCallback(this, 2)
+        val service = imageSegmentationService
+        val client = service.moduleInstallClient
+        if (client == null) {
+            onError("ModuleInstallClient not initialized")
+        } else {
+            val segmenter = service.segmenter
+            if (segmenter == null) {
+                onError("SubjectSegmentation not initialized")
+            } else {
+                client.areModulesAvailable(segmenter)
+                    .addOnSuccessListener { response ->
+                        if (response.areModulesAvailable()) onReady() else onInstall()
+                    }
+                    .addOnFailureListener { onError(it.message.toString()) }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.editor;
+
+import e8.k0_2;
+
+/**
+ * Rebuilds the mask for a given range, which is fixed when the updater is created.
+ */
+public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
+    public final SelectionViewModel viewModel;
+    public final W7.a_2 range;
+
+    public SliderRangeUpdater(SelectionViewModel selectionViewModel, W7.a_2 range, H7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+        this.range = range;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((H7.d_2) obj2, (b8.y_2) obj);
+        D7.o_2 unit = D7.o_2.a;
+        sliderRangeUpdater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+        return new SliderRangeUpdater(this.viewModel, this.range, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k4.r_2.c(obj);
+        SelectionViewModel selectionViewModel = this.viewModel;
+        k0_2 maskState = selectionViewModel.maskState;
+        h0.g_2 bitmap = (h0.g_2) ((k0_2) selectionViewModel.segmentationStatus.u).getValue();
+        // A null bitmap clears the mask instead of creating one.
+        maskState.i(bitmap == null ? null : selectionViewModel.blendingService.createMask(bitmap, this.range.a, this.range.b));
+        return D7.o_2.a;
+    }
+}

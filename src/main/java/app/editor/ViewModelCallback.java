@@ -1,0 +1,125 @@
+package app.editor;
+
+import app.di.HsvColor;
+import app.tools.Tool;
+import e8.k0_2;
+
+/**
+ * One callback class for many inputs; caseIndex picks the state to update, and any index above 12
+ * sets the slider value.
+ */
+public final class ViewModelCallback implements Q7.c_2 {
+    public final SelectionViewModel viewModel;
+    public final int caseIndex;
+
+    public ViewModelCallback(SelectionViewModel selectionViewModel, int i) {
+        this.viewModel = selectionViewModel;
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) obj;
+                R7.j_2.f("this$0", this.viewModel);
+                R7.j_2.f("it", str);
+                // Cases 0 and 1 both report a module failure along with its message.
+                this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
+                this.viewModel.errorMessage.setValue(str);
+                break;
+            }
+            case 1: {
+                String str = (String) obj;
+                R7.j_2.f("this$0", this.viewModel);
+                R7.j_2.f("it", str);
+                this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
+                this.viewModel.errorMessage.setValue(str);
+                break;
+            }
+            case 2: {
+                float hue = (Float) obj;
+                // Each HSV case replaces one component and keeps the other two from the current
+                // color.
+                k0_2 colorState = this.viewModel.overlayState;
+                float saturation = ((HsvColor) colorState.getValue()).saturation;
+                float value = ((HsvColor) colorState.getValue()).value;
+                colorState.l(null, new HsvColor(hue, saturation, value));
+                break;
+            }
+            case 3: {
+                float saturation = (Float) obj;
+                k0_2 colorState = this.viewModel.overlayState;
+                float hue = ((HsvColor) colorState.getValue()).hue;
+                float value = ((HsvColor) colorState.getValue()).value;
+                colorState.l(null, new HsvColor(hue, saturation, value));
+                break;
+            }
+            case 4: {
+                float value = (Float) obj;
+                k0_2 colorState = this.viewModel.overlayState;
+                float hue = ((HsvColor) colorState.getValue()).hue;
+                float saturation = ((HsvColor) colorState.getValue()).saturation;
+                colorState.l(null, new HsvColor(hue, saturation, value));
+                break;
+            }
+            case 5: {
+                W7.a_2 range = (W7.a_2) obj;
+                R7.j_2.f("it", range);
+                this.viewModel.strengthFlow.l(null, range);
+                break;
+            }
+            case 6: {
+                Tool tool = (Tool) obj;
+                R7.j_2.f("$viewModel", this.viewModel);
+                R7.j_2.f("it", tool);
+                this.viewModel.selectTool(tool);
+                break;
+            }
+            case 7: {
+                Float value = (Float) obj;
+                this.viewModel.sliderState.setValue(value);
+                break;
+            }
+            case 8: {
+                Float value = (Float) obj;
+                R7.j_2.f("$viewModel", this.viewModel);
+                this.viewModel.featherState.setValue(value);
+                // Feather and threshold changes rebuild the mask at once; size and opacity changes
+                // do not.
+                this.viewModel.recomputeMask();
+                break;
+            }
+            case 9: {
+                Float value = (Float) obj;
+                R7.j_2.f("$viewModel", this.viewModel);
+                this.viewModel.sizeState.setValue(value);
+                break;
+            }
+            case 10: {
+                Float value = (Float) obj;
+                this.viewModel.sliderState.setValue(value);
+                break;
+            }
+            case 11: {
+                Float value = (Float) obj;
+                R7.j_2.f("$viewModel", this.viewModel);
+                this.viewModel.opacityState.setValue(value);
+                break;
+            }
+            case 12: {
+                Float value = (Float) obj;
+                R7.j_2.f("$viewModel", this.viewModel);
+                this.viewModel.thresholdState.setValue(value);
+                this.viewModel.recomputeMask();
+                break;
+            }
+            default: {
+                Float value = (Float) obj;
+                this.viewModel.sliderState.setValue(value);
+                break;
+            }
+        }
+        return D7.o_2.a;
+    }
+}

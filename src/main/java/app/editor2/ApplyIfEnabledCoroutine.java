@@ -1,0 +1,34 @@
+package app.editor2;
+
+public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
+    public final boolean $enabled;
+    public final C7.G $viewModel;
+    public final C7.B_2 $item;
+
+    public ApplyIfEnabledCoroutine(boolean enabled, C7.G viewModel, C7.B_2 item, H7.d_2 completion) {
+        this.$enabled = enabled;
+        this.$viewModel = viewModel;
+        this.$item = item;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ApplyIfEnabledCoroutine) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 completion, Object value) {
+        return new ApplyIfEnabledCoroutine(this.$enabled, this.$viewModel, this.$item, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        k4.r_2.c(result);
+        // When disabled the coroutine finishes without touching the view model.
+        if (this.$enabled) {
+            this.$viewModel.e(this.$item);
+        }
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor2;
+
+/** Coroutine that raises the flag state when the enabled state is false. */
+public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
+    public final O.X_2 enabledState;
+    public final O.X_2 flagState;
+
+    public CoroutineSetTrue(O.X_2 enabledState, O.X_2 flagState, H7.d_2 completion) {
+        super(2, completion);
+        this.enabledState = enabledState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        b8.y_2 $receiver = (b8.y_2) obj;
+        // Each invocation builds a fresh coroutine bound to the completion and runs it straight
+        // away.
+        CoroutineSetTrue coroutine = (CoroutineSetTrue) this.n((H7.d_2) obj2, $receiver);
+        D7.o_2 unit = D7.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 completion, Object value) {
+        return new CoroutineSetTrue(this.enabledState, this.flagState, completion);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        k4.r_2.c($result);
+        // The flag is only ever raised here, never lowered; when enabled is true nothing changes.
+        if (!(Boolean) this.enabledState.getValue()) {
+            this.flagState.setValue(Boolean.TRUE);
+        }
+        return D7.o_2.a;
+    }
+}

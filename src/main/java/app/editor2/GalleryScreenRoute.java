@@ -1,0 +1,54 @@
+package app.editor2;
+
+import app.compose.NavigationScreens;
+import app.editor.BillingViewModel;
+import app.editor.LoadingViewModel;
+
+/**
+ * Restart block that re-invokes NavigationScreen with the captured arguments. $r8$classId picks
+ * the case, and both cases currently make the same call.
+ */
+public final class GalleryScreenRoute implements Q7.e_2 {
+    public final int $$changed;
+    public final BillingViewModel $galleryViewModel;
+    public final LoadingViewModel $loadingVm;
+    public final V1.C_2 $navController;
+    public final int $r8$classId;
+
+    public GalleryScreenRoute(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, V1.C_2 navController, int i, int i2) {
+        this.$r8$classId = i2;
+        this.$galleryViewModel = billingViewModel;
+        this.$loadingVm = loadingViewModel;
+        this.$navController = navController;
+        this.$$changed = i;
+    }
+
+    @Override // Q7.e_2
+    public final Object f(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                BillingViewModel galleryViewModel = this.$galleryViewModel;
+                R7.j_2.f("$galleryViewModel", galleryViewModel);
+                LoadingViewModel loadingVm = this.$loadingVm;
+                R7.j_2.f("$loadingVm", loadingVm);
+                V1.C_2 navController = this.$navController;
+                R7.j_2.f("$navController", navController);
+                // Setting bit 1 in the changed flags forces the restarted call to treat itself as
+                // changed before U adjusts the value.
+                NavigationScreens.NavigationScreen(galleryViewModel, loadingVm, navController, composer, O.d_2.U(this.$$changed | 1));
+                return D7.o_2.a;
+            default:
+                BillingViewModel billingViewModel = this.$galleryViewModel;
+                R7.j_2.f("$galleryViewModel", billingViewModel);
+                LoadingViewModel loadingViewModel = this.$loadingVm;
+                R7.j_2.f("$loadingVm", loadingViewModel);
+                V1.C_2 controller = this.$navController;
+                R7.j_2.f("$navController", controller);
+                NavigationScreens.NavigationScreen(billingViewModel, loadingViewModel, controller, composer, O.d_2.U(this.$$changed | 1));
+                return D7.o_2.a;
+        }
+    }
+}

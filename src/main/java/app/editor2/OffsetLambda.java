@@ -1,0 +1,29 @@
+package app.editor2;
+
+public final class OffsetLambda implements Q7.c_2 {
+    public final int tag;
+    public final long offset;
+
+    public OffsetLambda(int tag, long offset) {
+        this.tag = tag;
+        this.offset = offset;
+    }
+
+    /**
+     * All three tags return the same fixed offset, whatever the density scope passed in.
+     */
+    @Override
+    public final Object h(Object arg) {
+        switch (this.tag) {
+            case 0:
+                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                return new S0.g_2(this.offset);
+            case 1:
+                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                return new S0.g_2(this.offset);
+            default:
+                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                return new S0.g_2(this.offset);
+        }
+    }
+}

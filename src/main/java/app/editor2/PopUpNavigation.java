@@ -1,0 +1,18 @@
+package app.editor2;
+
+/** Navigation options builder that only sets the single-top flag. */
+public final class PopUpNavigation implements Q7.c_2 {
+    public static final PopUpNavigation instance;
+
+    static {
+        instance = new PopUpNavigation();
+    }
+
+    @Override
+    public final Object h(Object $receiver) {
+        V1.G $receiver2 = (V1.G) $receiver;
+        R7.j_2.f("$this$navigate", $receiver2);
+        $receiver2.b = true;
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor2;
+
+/**
+ * Coroutine body that only sets the given flag to true once it resumes.
+ */
+public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
+    public final O.X_2 $state;
+
+    public SetTrueCoroutine(O.X_2 state, H7.d_2 completion) {
+        this.$state = state;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SetTrueCoroutine) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 completion, Object value) {
+        return new SetTrueCoroutine(this.$state, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows a failure carried in result before setting the flag.
+        k4.r_2.c(result);
+        this.$state.setValue(Boolean.TRUE);
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
+    public final Uri $uri;
+    public final Context $context;
+
+    public ShareImageAction(Context context, Uri uri, H7.d_2 completion) {
+        this.$context = context;
+        this.$uri = uri;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        // Builds a fresh instance bound to the given completion and runs it at once with the unit
+        // value.
+        return ((ShareImageAction) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+    }
+
+    @Override
+    public final H7.d_2 n(H7.d_2 completion, Object value) {
+        return new ShareImageAction(this.$context, this.$uri, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows a failure carried in result before any intent is built.
+        k4.r_2.c(result);
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", this.$context.getString(2131755464));
+        intent.putExtra("android.intent.extra.STREAM", this.$uri);
+        intent.setType("image/*");
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app may read the shared image
+        // URI.
+        intent.addFlags(1);
+        // Wrapping the intent in a chooser lets the user pick the target app each time.
+        this.$context.startActivity(Intent.createChooser(intent, this.$context.getString(2131755430)));
+        return D7.o_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.history
+
+import app.imageload.DeleteLayerJob
+import app.imageload.ProjectManager
+import app.imageload.SizeProbeContinuation
+import app.imageload.UriLoadContinuation
+import app.images.BitmapWrapper
+import app.images.ImageRepository
+import app.images.LayerRepository
+import app.model.LayerEntity
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+
+/**
+ * On the first prepare this creates a new blank layer. Later prepare calls rebuild the layer from
+ * the saved entity and thumbnail. execute deletes it again.
+ */
+class LayerRefreshCommand(
+    private val projectServiceProvider: Provider<ProjectManager>,
+    private val imageRepositoryProvider: Provider<ImageRepository>,
+    private val layerRepoProvider: Provider<LayerRepository>,
+    private val layerIndex: Int,
+) : SuspendAction {
+
+    private var newBlankLayerId: Long? = null
+    private var layer: LayerEntity? = null
+    private var thumbnail: BitmapWrapper? = null
+    /**
+     * -1 until prepare reads the current project version.
+     */
+    private var version = -1L
+
+    override suspend fun execute() {
+        // A null layer means prepare never succeeded, so there is nothing to delete.
+        if (layer != null) {
+            val projectService = projectServiceProvider.get()
+            withContext(Dispatchers.IO) {
+                DeleteLayerJob(layer = layer!!, projectManager = projectService)()
+            }
+        }
+        val layerRepo = layerRepoProvider.get()
+        layerRepo.moveLayer(newBlankLayerId!!, version)
+    }
+
+    override suspend fun prepare(): Boolean {
+        val projectService = projectServiceProvider.get()
+        val imageRepo = imageRepositoryProvider.get()
+        val layerRepo = layerRepoProvider.get()
+        // Without a loaded project there is nothing to add to, so the command is not recorded.
+        val currentRecord = projectService.currentProject.state.value ?: return false
+        version = projectService.currentProject.state.value?.version ?: return false
+        // Both fields are set only after a successful prepare, so this branch runs on redo.
+        val layerId = if (layer != null && thumbnail != null) {
+            withContext(Dispatchers.IO) {
+                UriLoadContinuation(
+                    layer = layer!!,
+                    thumbnail = thumbnail!!,
+                    projectManager = projectService
+                )()
+            }
+        } else {
+            val name = "Layer ${layerIndex}"
+            // The new layer takes the size of the project's base image.
+            val width = imageRepo.findImage(currentRecord.bitmapId).width
+            val height = imageRepo.findImage(currentRecord.bitmapId).height
+            withContext(Dispatchers.IO) {
+                SizeProbeContinuation(
+                    projectService,
+                    width,
+                    height,
+                    version,
+                    false,
+                    name,
+                    layerIndex
+                )()
+            }
+        }
+
+        // Re-reads the stored layer so later calls work from its saved id and image id.
+        layer = layerRepo.observeLayer(layerId).first() ?: return false
+        newBlankLayerId = layerRepo.observeActiveLayer(version).first()?.id
+
+        // The bitmap is kept so a later redo can recreate the layer after execute deleted it.
+        thumbnail = imageRepo.getBitmap(layer!!.imageId)
+        layerRepo.updateLayer(layer!!)
+        return true
+    }
+
+}

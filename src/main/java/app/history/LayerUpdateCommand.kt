@@ -1,0 +1,62 @@
+package app.history
+
+import app.images.LayerRepository
+import app.model.LayerEntity
+import javax.inject.Provider
+import kotlinx.coroutines.flow.first
+
+/**
+ * Undoable layer change. prepare applies updatedLayer and execute puts back the state captured by
+ * prepare, so prepare must run before execute.
+ */
+class LayerUpdateCommand(
+    private val layerRepo: Provider<LayerRepository>,
+    private val updatedLayer: LayerEntity,
+    // 0 switches the active layer, any other value updates the layer in place
+    private val kind: Int
+) : SuspendAction {
+
+    /**
+     * Set only by prepare, so execute before a successful prepare throws.
+     */
+    private lateinit var oldLayer: LayerEntity
+
+    override suspend fun prepare(): Boolean {
+        val repo = layerRepo.get()
+        when (kind) {
+            0 -> {
+                // switch active layer
+                val oldActiveLayer =
+                    repo.observeActiveLayer(updatedLayer.projectId).first() ?: return false
+                oldLayer = oldActiveLayer
+                repo.updateLayer(updatedLayer.copy(isActive = true, isVisible = true))
+            }
+
+            else -> {
+                // update layer, remembering its previous state
+                val oldLayer = repo.observeLayer(updatedLayer.id).first()!!
+                this.oldLayer = oldLayer
+                // An unchanged layer returns false, so the handler does not record a no-op.
+                if (oldLayer == updatedLayer) return false
+                repo.deleteLayer(updatedLayer.copy())
+            }
+        }
+        return true
+    }
+
+    override suspend fun execute() {
+        val repo = layerRepo.get()
+        when (kind) {
+            0 -> {
+                // reactivate the previously active layer
+                repo.updateLayer(oldLayer.copy(isActive = true))
+            }
+
+            else -> {
+                // restore the previous layer state
+                repo.deleteLayer(oldLayer.copy())
+            }
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.imageload
+
+import android.content.Context
+import android.util.Log
+import app.history.CommandHandler
+import app.image.ImageSaver
+import images.ImageRepository
+import app.images.LayerRepository
+import app.images.ProjectDao
+import model.ProjectEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+
+class ProjectManager(
+    private val appContext: Context,
+    appScope: CoroutineScope,
+    private val projectRepository: ProjectDao,
+    private val layerRepository: LayerRepository,
+    private val imageRepository: ImageRepository,
+    private val bitmapLoader: ImageSaver,
+    private val commandHandler: CommandHandler
+) {
+    private val currentProjectState = MutableStateFlow<ProjectEntity?>(null)
+
+    val currentProject = currentProjectState.asStateFlow()
+
+    val layers = currentProject
+        .flatMapLatest { project ->
+            project?.let {
+                // flatMapLatest drops the previous project's stream as soon as another project is
+                // opened.
+                projectRepository.getProjectStream(it.uid)
+                    .map { projectWithLayers -> projectWithLayers?.layers }
+            } ?: flowOf(null)
+        }
+        .stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    val layerCount = layers
+        .mapLatest { layerList -> layerList?.size }
+        .stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    val imageList = currentProject.mapLatest { project ->
+        project?.let {
+            listOf(
+                imageRepository.loadImageDescriptor(it.firstImageId),
+                imageRepository.loadImageDescriptor(it.secondImageId),
+                imageRepository.loadImageDescriptor(it.thirdImageId)
+            )
+        }
+    }.stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * Counts only ids above zero, so a project with image ids 5, 0 and 9 reports 2.
+     */
+    val imageCount = currentProject.mapLatest { project ->
+        project?.let {
+            listOf(
+                it.firstImageId,
+                it.secondImageId,
+                it.thirdImageId
+            ).filter { id -> id > 0 }.size
+        }
+    }.stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * Recomputed whenever the layer list changes or the image repository emits an update; null
+     * layer lists are skipped, so no summary is produced until a project is open.
+     */
+    val projectSummary = combine(
+        layers.filterNotNull().distinctUntilChanged(),
+        imageRepository.updates.shareIn(appScope, SharingStarted.WhileSubscribed())
+    ) { _, _ ->
+        currentProject.value?.let {
+            projectRepository.getProjectWithLayers(it.uid)
+        }
+    }.stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    suspend fun deleteProject(id: Long) {
+        try {
+            val result = projectRepository.getProjectWithLayers(id)
+
+            result.layers.forEach { layer ->
+                layerRepository.delete(layer)
+                imageRepository.invalidate(layer.imageId)
+            }
+
+            // Layers are deleted one by one before the project row itself.
+            projectRepository.delete(id)
+
+            // All three image ids are invalidated even when zero; the project row is already gone
+            // by this point.
+            imageRepository.invalidate(result.project.firstImageId)
+            imageRepository.invalidate(result.project.secondImageId)
+            imageRepository.invalidate(result.project.thirdImageId)
+        } catch (e: Exception) {
+            Log.e("Project", "Error deleting project", e)
+        }
+    }
+
+    suspend fun openProject(id: Long) {
+        val result = projectRepository.getProjectWithLayers(id)
+
+        // Loading runs on the IO dispatcher before the project is published, so collectors of
+        // currentProject never see a project whose bitmaps are still loading.
+        withContext(Dispatchers.IO) {
+            bitmapLoader.load(appContext, result)
+        }
+
+        currentProjectState.value = result.project
+    }
+}

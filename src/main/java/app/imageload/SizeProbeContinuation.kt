@@ -1,0 +1,51 @@
+package app.imageload
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.bitmap.ComposeStrings
+import app.model.BitmapSpec
+import app.model.LayerEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class SizeProbeContinuation(
+    private val source: ProjectManager,
+    private val width: Int,
+    private val height: Int,
+    private val startTime: Long,
+    private val mirrored: Boolean,
+    private val name: String,
+    private val rotation: Int,
+) : suspend (CoroutineScope) -> Long {
+
+    override suspend fun invoke(owner: CoroutineScope): Long {
+        // The blank mask is saved first, because its location is needed for the image record.
+        val deferred = owner.async(block = AlphaBitmapContinuation(width, height, source))
+        val path = deferred.await()
+        val repo = source.imageRepository
+        val record = BitmapSpec(
+            Bitmap.Config.ALPHA_8,
+            path as Uri,
+            "image/raw",
+            width,
+            height,
+        )
+        val imgId = repo.insertImage(record, true)
+        val repo2 = source.layerRepository
+        // A new layer points at the freshly inserted blank image; its first field is 0 and it is
+        // created visible, with black point 0 and white point 1.
+        val entity = LayerEntity(
+            0L,
+            startTime,
+            mirrored,
+            name,
+            rotation,
+            imgId,
+            1.0f, 1.0f, 1.0f,
+            ComposeStrings.nameOf(27),
+            0.0f, 1.0f, true,
+        )
+        // Returns the id that the layer repository gives the inserted layer.
+        return repo2.insertLayer(entity)
+    }
+}

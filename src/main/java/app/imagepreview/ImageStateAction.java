@@ -1,0 +1,101 @@
+package app.imagepreview;
+
+import D7.o_2;
+
+import app.di.ImageTransformState;
+
+import app.compose.K6_2;
+
+import x0.r_2;
+
+public final class ImageStateAction implements Q7.c_2 {
+    public final int $r8$classId;
+    public final ImageTransformState $imageState;
+
+    public ImageStateAction(ImageTransformState imageTransformState, int i) {
+        this.$r8$classId = i;
+        this.$imageState = imageTransformState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // The even ids store the measured layout size; the odd ids return the current pan offset
+        // as an integer offset. Ids above 9 reset the view.
+        switch (this.$r8$classId) {
+            case 0:
+                r_2 coordinates = (r_2) obj;
+                ImageTransformState imageTransformState = this.$imageState;
+                R7.j_2.f("$imageState", imageTransformState);
+                R7.j_2.f("it", coordinates);
+                // Keeps the stored size in step with the layout, because the pan limits in zoom
+                // handling are derived from it.
+                imageTransformState.setSize(coordinates.w());
+                return o_2.a;
+            case 1:
+                S0.b_2 density = (S0.b_2) obj;
+                ImageTransformState imageTransformState2 = this.$imageState;
+                R7.j_2.f("$this$offset", density);
+                // The float offset is converted to the integer offset the layout modifier expects.
+                long offset = K6_2.a(imageTransformState2.getOffset());
+                return new S0.g_2(offset);
+            case 2:
+                r_2 coordinates2 = (r_2) obj;
+                ImageTransformState imageTransformState3 = this.$imageState;
+                R7.j_2.f("$imageState", imageTransformState3);
+                R7.j_2.f("it", coordinates2);
+                imageTransformState3.setSize(coordinates2.w());
+                return o_2.a;
+            case 3:
+                S0.b_2 density2 = (S0.b_2) obj;
+                ImageTransformState imageTransformState4 = this.$imageState;
+                R7.j_2.f("$this$offset", density2);
+                long offset2 = K6_2.a(imageTransformState4.getOffset());
+                return new S0.g_2(offset2);
+            case 4:
+                r_2 coordinates3 = (r_2) obj;
+                ImageTransformState imageTransformState5 = this.$imageState;
+                R7.j_2.f("$imageState", imageTransformState5);
+                R7.j_2.f("it", coordinates3);
+                imageTransformState5.setSize(coordinates3.w());
+                return o_2.a;
+            case 5:
+                S0.b_2 density3 = (S0.b_2) obj;
+                ImageTransformState imageTransformState6 = this.$imageState;
+                R7.j_2.f("$this$offset", density3);
+                long offset3 = K6_2.a(imageTransformState6.getOffset());
+                return new S0.g_2(offset3);
+            case 6:
+                r_2 coordinates4 = (r_2) obj;
+                ImageTransformState imageTransformState7 = this.$imageState;
+                R7.j_2.f("$imageState", imageTransformState7);
+                R7.j_2.f("it", coordinates4);
+                imageTransformState7.setSize(coordinates4.w());
+                return o_2.a;
+            case 7:
+                S0.b_2 density4 = (S0.b_2) obj;
+                ImageTransformState imageTransformState8 = this.$imageState;
+                R7.j_2.f("$this$offset", density4);
+                long offset4 = K6_2.a(imageTransformState8.getOffset());
+                return new S0.g_2(offset4);
+            case 8:
+                r_2 coordinates5 = (r_2) obj;
+                ImageTransformState imageTransformState9 = this.$imageState;
+                R7.j_2.f("$imageState", imageTransformState9);
+                R7.j_2.f("it", coordinates5);
+                imageTransformState9.setSize(coordinates5.w());
+                return o_2.a;
+            case 9:
+                S0.b_2 density5 = (S0.b_2) obj;
+                ImageTransformState imageTransformState10 = this.$imageState;
+                R7.j_2.f("$this$offset", density5);
+                long offset5 = K6_2.a(imageTransformState10.getOffset());
+                return new S0.g_2(offset5);
+            default:
+                // Resets the pan offset and zoom.
+                this.$imageState.offset.setValue(new g0.c_2(0L));
+                // Scale 1 and offset 0 restore the unzoomed, centered view.
+                this.$imageState.scale.setValue(Float.valueOf(1.0f));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.images
+
+import app.editor.DialogName
+import dao.HelpDialogDao
+import entity.HelpDialogRecord
+import kotlinx.coroutines.flow.firstOrNull
+
+class HelpDialogSeeder(
+    val dao: HelpDialogDao
+) {
+    // Inserts a default record for every dialog that has none stored yet.
+    suspend fun seedHelpDialogs() {
+        // Each dialog name missing from the store gets a row. Existing rows are left as they are,
+        // so running this again adds nothing.
+        DialogName.entries.forEach { d ->
+            val helpDialog = dao.flowByName(d.name).firstOrNull()
+            if (helpDialog == null) {
+                dao.insert(HelpDialogRecord(d.name, true, false))
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.images
+
+import dao.LayerDao
+import entity.Layer
+import kotlinx.coroutines.flow.Flow
+
+class LayerRepository(private val dao: LayerDao) {
+
+    fun observeLayer(layerId: Long): Flow<Layer?> = dao.findById(layerId)
+
+    suspend fun insertLayer(layer: Layer): Long = dao.insert(layer)
+
+    fun observeLayers(projectId: Long): Flow<List<Layer>> = dao.flowByProjectId(projectId)
+
+    fun observeLayerAtIndex(activeLayerIndex: Int, projectId: Long): Flow<Layer?> =
+        dao.findLayerAtIndex(activeLayerIndex, projectId)
+
+    fun observeActiveLayer(projectId: Long): Flow<Layer?> = dao.findActive(projectId)
+
+    // Deactivates all layers of the project, then activates the given one.
+    suspend fun moveLayer(layerId: Long, projectId: Long) {
+        dao.setInactive(projectId)
+        dao.setActive(layerId)
+    }
+
+    /**
+     * Only the active flag is changed here. Other fields of the passed layer are not written.
+     */
+    suspend fun updateLayer(layer: Layer) {
+        moveLayer(layer.id, layer.projectId)
+    }
+
+    suspend fun deleteLayer(layer: Layer) {
+        dao.delete(layer)
+    }
+}

@@ -1,0 +1,40 @@
+package app.session;
+
+import m5.j_2;
+
+/**
+ * Pairs a mutex with an optional subscriber; equality and hash cover both fields, so instances
+ * with the same mutex but different subscribers are distinct keys.
+ */
+public final class Dependency {
+    public final k8.d_2 mutex;
+    public j_2 subscriber;
+
+    public Dependency(k8.d_2 mutex) {
+        this.mutex = mutex;
+        this.subscriber = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Dependency other)) return false;
+        if (!this.mutex.equals(other.mutex)) return false;
+        if (!R7.j_2.a(this.subscriber, other.subscriber)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.mutex.hashCode();
+        j_2 sub = this.subscriber;
+        // Standard 31-multiplier combine; a null subscriber contributes 0, so it hashes as
+        // mutex.hashCode() * 31.
+        return result * 31 + (sub == null ? 0 : sub.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Dependency(mutex=" + this.mutex + ", subscriber=" + this.subscriber + ")";
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.controls;
+
+import h0.H;
+
+import app.compose.E5_2;
+
+/**
+ * A shared lambda whose kind is fixed by the constructor used. Kind 0 recomposes SliderOverlay;
+ * kind 1 forwards to E5_2.a.
+ */
+public final class SliderOverlayLambda implements Q7.e_2 {
+    public final int kind;
+    public final float firstFloat;
+    public final Object firstObject;
+    public final float secondFloat;
+    public final Object secondObject;
+    public final int changed;
+
+    public SliderOverlayLambda(a0.o_2 modifier, H brush, float secondFloat, float ringWidth, int changed) {
+        this.changed = changed;
+        this.kind = 0;
+        this.firstObject = modifier;
+        this.secondObject = brush;
+        // The constructor parameter names do not match their role. In kind 0, firstFloat is passed
+        // as the overlay alpha and secondFloat as the ring width.
+        this.firstFloat = secondFloat;
+        this.secondFloat = ringWidth;
+    }
+
+    public SliderOverlayLambda(float secondFloat, C7.b_2 brush, float ringWidth, C7.b_2 color, int changed) {
+        this.changed = changed;
+        this.kind = 1;
+        this.firstFloat = secondFloat;
+        this.firstObject = brush;
+        this.secondFloat = ringWidth;
+        this.secondObject = color;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) p1;
+                ((Integer) p2).getClass();
+                a0.o_2 modifier = (a0.o_2) this.firstObject;
+                R7.j_2.f("$modifier", modifier);
+                H brush = (H) this.secondObject;
+                // Forces recomposition by setting bit 1 of the changed mask.
+                int updated = O.d_2.U(this.changed | 1);
+                float alpha = this.firstFloat;
+                float ringWidth = this.secondFloat;
+                SliderKt.SliderOverlay(modifier, brush, alpha, ringWidth, composer, updated);
+                return D7.o_2.a;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) p1;
+                ((Integer) p2).getClass();
+                // The local names are reused and do not describe these values. The floats and
+                // objects pass through to E5_2.a in the order stored by the second constructor.
+                C7.b_2 scaleToOffset = (C7.b_2) this.firstObject;
+                C7.b_2 rawValue = (C7.b_2) this.secondObject;
+                int updated = O.d_2.U(this.changed | 1);
+                float valueRange = this.firstFloat;
+                float valueState = this.secondFloat;
+                E5_2.a(valueRange, scaleToOffset, valueState, rawValue, composer, updated);
+                return D7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.controls;
+
+/**
+ * Declaration order matches the indices stored by TabSelectAction.
+ */
+public enum TabType {
+    CUSTOM,
+    PALETTE,
+    SETTINGS
+}

@@ -1,0 +1,74 @@
+package dao;
+
+import D7.o_2;
+
+import g2.t_2;
+import g2.w_2;
+
+import java.util.concurrent.Callable;
+
+import talvovo.android.recolor.database.AppDatabase_Impl;
+
+import statements.SharedStatement;
+
+/**
+ * Runs a single-id statement; mode 0 deletes, any other mode runs the update statement.
+ */
+public final class DeleteByIdCallable implements Callable {
+   public final int mode;
+   public final LayerDao dao;
+   public final long id;
+
+   public DeleteByIdCallable(LayerDao dao, long id, int mode) {
+      this.mode = mode;
+      this.dao = dao;
+      this.id = id;
+   }
+
+   @Override
+   public final Object call() {
+      switch (mode) {
+         case 0: {
+            LayerDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            w_2 statement = (SharedStatement) dao.deleteByIdStatement;
+            // Bound before opening the transaction; the statement always goes back to the pool.
+            l2.i stmt = statement.a();
+            stmt.u(1, id);
+            try {
+               database.c();
+               try {
+                  stmt.c();
+                  database.o();
+               } finally {
+                  database.j();
+               }
+            } finally {
+               statement.f(stmt);
+            }
+            return o_2.a;
+         }
+         default: {
+            LayerDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            // Same id binding and transaction handling as the delete path, only the statement
+            // differs.
+            w_2 statement = (SharedStatement) dao.updateByIdStatement;
+            l2.i stmt = statement.a();
+            stmt.u(1, id);
+            try {
+               database.c();
+               try {
+                  stmt.c();
+                  database.o();
+               } finally {
+                  database.j();
+               }
+            } finally {
+               statement.f(stmt);
+            }
+            return o_2.a;
+         }
+      }
+   }
+}

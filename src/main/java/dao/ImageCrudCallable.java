@@ -1,0 +1,62 @@
+package dao;
+
+import D7.o_2;
+
+import entities.BitmapSpec;
+
+import g2.t_2;
+
+import java.util.concurrent.Callable;
+
+import talvovo.android.recolor.database.AppDatabase_Impl;
+
+import statements.UpdateAdapter;
+
+/**
+ * Writes one image spec inside its own transaction.
+ */
+public final class ImageCrudCallable implements Callable {
+   public final int mode;
+   public final ImageDao dao;
+   public final BitmapSpec spec;
+
+   public ImageCrudCallable(ImageDao dao, BitmapSpec spec, int mode) {
+      this.mode = mode;
+      this.dao = dao;
+      this.spec = spec;
+   }
+
+   @Override
+   public final Object call() {
+      // mode 0 inserts and returns the new id, any other mode updates
+      switch (this.mode) {
+         case 0: {
+            ImageDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            database.c();
+            Long id;
+            try {
+               // Returns the row id assigned by the insert.
+               id = ((MultiInsertAdapter) dao.insertAdapter).j(spec);
+               // Marks success; without it the insert is rolled back when the transaction ends.
+               database.o();
+            } finally {
+               database.j();
+            }
+            return id;
+         }
+         default: {
+            ImageDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            database.c();
+            try {
+               ((UpdateAdapter) dao.updateAdapter).h(spec);
+               database.o();
+            } finally {
+               database.j();
+            }
+            return o_2.a;
+         }
+      }
+   }
+}

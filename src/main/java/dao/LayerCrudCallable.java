@@ -1,0 +1,75 @@
+package dao;
+
+import D7.o_2;
+
+import entities.LayerEntity;
+
+import g2.t_2;
+
+import java.util.concurrent.Callable;
+
+import talvovo.android.recolor.database.AppDatabase_Impl;
+
+import statements.InsertAdapter;
+import statements.UpdateAdapter;
+
+/**
+ * Layer writes in one transaction each: mode 0 inserts, mode 1 updates, any other mode deletes.
+ */
+public final class LayerCrudCallable implements Callable {
+   public final int mode;
+   public final LayerDao dao;
+   public final LayerEntity layer;
+
+   public LayerCrudCallable(LayerDao dao, LayerEntity layer, int mode) {
+      this.mode = mode;
+      this.dao = dao;
+      this.layer = layer;
+   }
+
+   @Override
+   public final Object call() {
+      switch (mode) {
+         case 0: {
+            LayerDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            database.c();
+            Long id;
+            try {
+               // Returns the row id assigned by the insert.
+               id = ((InsertAdapter) dao.insertAdapter).j(layer);
+               database.o();
+            } finally {
+               database.j();
+            }
+            return id;
+         }
+         case 1: {
+            LayerDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            database.c();
+            try {
+               ((UpdateAdapter) dao.updateAdapter).h(layer);
+               // Without this success mark the update is rolled back when the transaction ends.
+               database.o();
+            } finally {
+               database.j();
+            }
+            return o_2.a;
+         }
+         default: {
+            LayerDao dao = this.dao;
+            t_2 database = (AppDatabase_Impl) dao.database;
+            database.c();
+            try {
+               // returns the number of affected rows
+               int count = ((UpdateAdapter) dao.deleteAdapter).h(layer);
+               database.o();
+               return count;
+            } finally {
+               database.j();
+            }
+         }
+      }
+   }
+}

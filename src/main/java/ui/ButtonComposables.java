@@ -1,0 +1,16 @@
+package ui;
+
+import lambdas.ComposableLambda;
+
+public abstract class ButtonComposables {
+    public static final ComposableLambda outlinedButtonLambda;
+    public static final ComposableLambda primaryButtonLambda;
+    public static final ComposableLambda secondaryButtonLambda;
+
+    static {
+        ButtonRenderer buttonRenderer = ButtonRenderer.PRIMARY;
+        primaryButtonLambda = new ComposableLambda(-1495338312, buttonRenderer, false);
+        secondaryButtonLambda = new ComposableLambda(-1318508511, ButtonRenderer.SECONDARY, false);
+        outlinedButtonLambda = new ComposableLambda(235855329, ButtonRenderer.OUTLINED, false);
+    }
+}

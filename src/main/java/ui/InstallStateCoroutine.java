@@ -1,0 +1,57 @@
+package ui;
+
+import continuations.Continuation;
+
+import app.editor.SegmentationState;
+import app.editor.SelectionViewModel;
+
+import functions.ComposeContent2;
+
+import lang.Unit;
+
+import modules.ModuleState;
+
+import runtime.MutableState;
+
+import suspending.SuspendLambda;
+
+import util.ResultKt;
+
+/** Starts segmentation once the required module has been installed. */
+public final class InstallStateCoroutine extends SuspendLambda implements ComposeContent2 {
+    public final SegmentationState moduleType;
+    public final SelectionViewModel viewModelRef;
+    public final MutableState installState;
+
+    public InstallStateCoroutine(SegmentationState segmentationState, SelectionViewModel selectionViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.moduleType = segmentationState;
+        this.viewModelRef = selectionViewModel;
+        this.installState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs a fresh copy synchronously, since invokeSuspend completes without suspending.
+        InstallStateCoroutine coroutine = (InstallStateCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InstallStateCoroutine(this.moduleType, this.viewModelRef, this.installState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Both must hold: the screen is in module installation and the module reports INSTALLED.
+        // Any other state, including still installing, does nothing.
+        if (this.moduleType == SegmentationState.ModuleInstallation && this.installState.getValue() == ModuleState.INSTALLED) {
+            this.viewModelRef.initSegmentation();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package ui;
+
+import androidx.lifecycle.N_2;
+
+import coroutines.CoroutineBuildersKt;
+
+import app.editor.SelectionViewModel;
+import editor.ShowSnackbarCoroutine;
+
+import functions.ComposeContent3;
+import functions.StateCallback;
+
+import geometry.Offset;
+
+import graphics.BitmapConverter;
+import graphics.BitmapWrapper;
+import graphics.PathImpl;
+import graphics.PathWrapper;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import material.SnackbarHostState;
+
+import runtime.MutableState;
+import runtime.State;
+
+import scopes.SnackbarScope;
+
+import tools.PaintTool;
+
+/** Starts a new drawn path at the touched point and begins the stroke on the canvas. */
+public final class PathDrawAction implements ComposeContent3 {
+    public final StateCallback onInteractionChanged;
+    public final SelectionViewModel viewModel;
+    public final BitmapWrapper paintState;
+    public final MutableState pathDelegate;
+    public final MutableState pathInitialized;
+    public final SnackbarScope scope;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState bitmapState;
+
+    public PathDrawAction(StateCallback stateCallback, SelectionViewModel selectionViewModel, BitmapWrapper bitmapWrapper, MutableState pathDelegate, MutableState pathInitialized, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState bitmapState) {
+        this.onInteractionChanged = stateCallback;
+        this.viewModel = selectionViewModel;
+        this.paintState = bitmapWrapper;
+        this.pathDelegate = pathDelegate;
+        this.pathInitialized = pathInitialized;
+        this.scope = snackbarScope;
+        this.snackbarHostState = snackbarHostState;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Offset offset = (Offset) obj;
+        float floatValue = (Float) obj3;
+        StateCallback stateCallback = this.onInteractionChanged;
+        SelectionViewModel selectionViewModel = this.viewModel;
+        MutableState mutableState = this.pathDelegate;
+        MutableState initializedState = this.pathInitialized;
+        SnackbarScope snackbarScope = this.scope;
+        SnackbarHostState hostState = this.snackbarHostState;
+        State bitmapState = this.bitmapState;
+        Boolean initialized = Boolean.TRUE;
+        // Reports that an interaction has started before any path state is touched.
+        stateCallback.invoke(initialized);
+        // A new path object is created for every stroke, so the previous path stays unchanged.
+        mutableState.setValue(BitmapConverter.createPath());
+        ((PathImpl) (PathWrapper) mutableState.getValue()).reset();
+        PathWrapper path = (PathWrapper) mutableState.getValue();
+        float x = Offset.getX(offset.packedValue);
+        float y = Offset.getY(offset.packedValue);
+        ((PathImpl) path).path.moveTo(x, y);
+        // Marks the path as started; the same TRUE value was passed to the callback.
+        initializedState.setValue(initialized);
+        SnackbarAction snackbarAction = new SnackbarAction(snackbarScope, hostState, 1);
+        CoroutineBuildersKt.launch$default(N_2.k(selectionViewModel), null, null, new ShowSnackbarCoroutine(selectionViewModel, snackbarAction, null), 3);
+        PaintTool paintTool = selectionViewModel.selectedTool;
+        BitmapWrapper bitmap = (BitmapWrapper) bitmapState.getValue();
+        Intrinsics.checkNotNull(bitmap);
+        PathWrapper currentPath = (PathWrapper) mutableState.getValue();
+        // The stroke is started and continued at the first point, but not ended; the path end in
+        // SnackbarPathAction ends it and commits.
+        paintTool.startStroke(bitmap, this.paintState, currentPath, floatValue);
+        PaintTool paintTool2 = selectionViewModel.selectedTool;
+        BitmapWrapper bitmap2 = (BitmapWrapper) bitmapState.getValue();
+        Intrinsics.checkNotNull(bitmap2);
+        paintTool2.continueStroke(bitmap2, this.paintState, offset.packedValue, floatValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package ui;
+
+import brushes.BrushShape;
+
+import continuations.Continuation;
+
+import app.editor.SelectionViewModel;
+
+import functions.ComposeContent2;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+import util.ResultKt;
+
+/** Applies the currently selected brush shape to the view model. */
+public final class RefreshCoroutine extends SuspendLambda implements ComposeContent2 {
+    public final SelectionViewModel viewModel;
+
+    public RefreshCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs a fresh copy synchronously; there is no suspension point.
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SelectionViewModel selectionViewModel = this.viewModel;
+        // Uses the brush shape read when the coroutine runs, not when it was created.
+        selectionViewModel.setMode((BrushShape) selectionViewModel.brushShapeState.getValue());
+        return Unit.INSTANCE;
+    }
+}

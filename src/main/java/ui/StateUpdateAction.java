@@ -1,0 +1,41 @@
+package ui;
+
+import app.compose.InstallScreens;
+
+import functions.ComposeContent2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/** Composes one of the install screens, chosen by {@code variant}. */
+public final class StateUpdateAction implements ComposeContent2 {
+    /**
+     * 0 selects the loading screen; every other value selects the waiting screen.
+     */
+    public final int variant;
+
+    public final int changed;
+
+    public StateUpdateAction(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                // Setting bit 0 of the changed flags forces recomposition of the called screen
+                // instead of letting it skip.
+                InstallScreens.showLoadingState(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                InstallScreens.showWaitingState(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package ui;
+
+import continuations.Continuation;
+
+import app.editor.SelectionViewModel;
+
+import functions.ComposeContent2;
+
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+import util.ResultKt;
+
+/** Activates the quick selection tool. */
+public final class ToggleSettingCoroutine extends SuspendLambda implements ComposeContent2 {
+    public final SelectionViewModel viewModel;
+
+    public ToggleSettingCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs a fresh copy synchronously; there is no suspension point.
+        ToggleSettingCoroutine coroutine = (ToggleSettingCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ToggleSettingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        SelectionViewModel selectionViewModel = this.viewModel;
+        // Unconditionally replaces whichever tool was active.
+        selectionViewModel.setActiveTool(selectionViewModel.quickSelectionTool);
+        return Unit.INSTANCE;
+    }
+}
