@@ -1,0 +1,15 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl, with invokeSuspend named p.
+package J7;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+    public c_2(H7.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

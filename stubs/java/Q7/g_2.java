@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.functions.Function4, with the invoke that the decompiled files call `l`.
+package Q7;
+
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return l(p1, p2, p3, p4);
+    }
+}

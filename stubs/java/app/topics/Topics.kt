@@ -1,0 +1,8 @@
+// Stand-ins for the ads-services topics types that TopicsRepository returns and takes.
+package app.topics
+
+class TopicsRequest
+
+class TopicEntry(val topicId: Int, val taxonomyVersion: Long, val modelVersion: Long)
+
+class TopicsResult(val topics: List<TopicEntry>)

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (see b8.y_2).
+package coroutines;
+
+public interface Scope extends CoroutineScope {
+}

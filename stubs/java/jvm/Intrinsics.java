@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (see intrinsics.Intrinsics).
+package jvm;
+
+public class Intrinsics extends intrinsics.Intrinsics {
+}
