@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.graphics.ImageBitmap (see ImageBitmap.kt).
+package app.bitmap;
+
+public interface BitmapWrapper extends app.images.BitmapWrapper {
+}
