@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined string helper: appends the number, then the text, and returns the whole.
+package com.google.android.gms.internal.measurement;
+
+public final class w2_2 {
+    public static String h(long number, String text, StringBuilder builder) {
+        return builder.append(number).append(text).toString();
+    }
+}
