@@ -1,0 +1,5 @@
+// Stand-in for GMS's GetServiceRequest (no field is read here).
+package account.service;
+
+public class ServiceRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's Api.ApiOptions.Optional marker.
+package clientapi;
+
+public interface ClientOptions {
+}
