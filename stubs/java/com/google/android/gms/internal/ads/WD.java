@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's routed audio device inside the ads SDK (R8 name; a type only).
+package com.google.android.gms.internal.ads;
+
+public final class WD {
+}
