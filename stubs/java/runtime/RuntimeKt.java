@@ -1,0 +1,31 @@
+// Stand-in name for compose-runtime's top-level functions (see O.d_2).
+package runtime;
+
+public final class RuntimeKt extends O.d_2 {
+    public static O.e0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return u(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static O.e0_2 mutableStateOf(Object value, Object policy) {
+        return K(value, policy);
+    }
+
+    /** rememberCoroutineScope() */
+    public static scopes.SnackbarScope rememberCoroutineScope(Composer composer) {
+        androidx.compose.runtime.Composer c = composer.real;
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new ScopeCanceller(z(composer));
+            c.updateRememberedValue(value);
+        }
+        return (scopes.SnackbarScope) ((ScopeCanceller) value).coroutineScope;
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        R(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return U(flags);
+    }
+}
