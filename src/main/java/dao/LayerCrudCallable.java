@@ -2,7 +2,7 @@ package dao;
 
 import D7.o_2;
 
-import entities.LayerEntity;
+import app.model.LayerEntity;
 
 import g2.t_2;
 

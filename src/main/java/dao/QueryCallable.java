@@ -2,7 +2,7 @@ package dao;
 
 import android.database.Cursor;
 
-import entities.LayerEntity;
+import app.model.LayerEntity;
 
 import g2.u_2;
 

@@ -4,10 +4,11 @@ import app.editor.DialogName
 import dao.HelpDialogDao
 import entity.HelpDialogRecord
 import kotlinx.coroutines.flow.firstOrNull
+import repository.HelpDialogRepository
 
 class HelpDialogSeeder(
     val dao: HelpDialogDao
-) {
+) : HelpDialogRepository(dao) {
     // Inserts a default record for every dialog that has none stored yet.
     suspend fun seedHelpDialogs() {
         // Each dialog name missing from the store gets a row. Existing rows are left as they are,
@@ -19,4 +20,6 @@ class HelpDialogSeeder(
             }
         }
     }
+
+    suspend fun refresh() = seedHelpDialogs()
 }

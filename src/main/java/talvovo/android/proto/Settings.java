@@ -6,9 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
@@ -99,7 +97,7 @@ public final class Settings extends
         this.ratingsCounter_ = 0;
     }
 
-    private void setRatingsCounter(int counts) {
+    public void setRatingsCounter(int counts) {
         this.ratingsCounter_ = counts;
     }
 
@@ -111,7 +109,7 @@ public final class Settings extends
         return this.initHelpSelectShown_;
     }
 
-    private void setInitHelpSelectShown(boolean shown) {
+    public void setInitHelpSelectShown(boolean shown) {
         this.initHelpSelectShown_ = shown;
     }
 
@@ -131,7 +129,7 @@ public final class Settings extends
         return this.initHelpRecolorShown_;
     }
 
-    private void setInitHelpRecolorShown(boolean shown) {
+    public void setInitHelpRecolorShown(boolean shown) {
         this.initHelpRecolorShown_ = shown;
     }
 
@@ -157,7 +155,7 @@ public final class Settings extends
                     synchronized (Settings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -60,9 +60,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Rechecked under the lock so two threads never build two DAOs.
             if (this._projectDao == null) {
                 ProjectDao obj = new ProjectDao();
-                obj.mapper = new EntityMapper(13);
-                obj.__db = this;
-                obj.insertAdapter = new MultiInsertAdapter(obj, this, 1);
+                obj.converters = new EntityMapper(13);
+                obj.database = this;
+                obj.insertionAdapter = new MultiInsertAdapter(obj, this, 1);
                 // Created but not kept.
                 new MultiUpdateAdapter(obj, this, 1);
                 obj.cleanupQueryProvider = new CleanupQueryProvider(this, 25);
@@ -99,10 +99,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             if (this._imageDao == null) {
                 ImageDao obj = new ImageDao();
-                obj.mapper = new RowMapper(12);
-                obj.__db = this;
+                obj.converters = new RowMapper(12);
+                obj.database = this;
                 obj.insertAdapter = new MultiInsertAdapter(obj, this, 0);
-                obj.selectQueryProvider = new QueryProvider(this, 3);
+                obj.updateAdapter = new QueryProvider(this, 3);
                 // Created but not kept.
                 new MultiUpdateAdapter(obj, this, 0);
                 this._imageDao = obj;

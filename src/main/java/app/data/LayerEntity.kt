@@ -1,0 +1,3 @@
+package app.data
+
+typealias LayerEntity = app.model.LayerEntity

@@ -1,0 +1,3 @@
+package app.images
+
+class ProjectRepository(dao: ProjectDao) : ProjectDao by dao

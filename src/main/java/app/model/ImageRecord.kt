@@ -1,0 +1,17 @@
+package app.model
+
+import android.net.Uri
+import entities.ProjectEntity
+
+/**
+ * A project row (see entities.ProjectEntity) under the names the import code gives its images.
+ */
+class ImageRecord(
+    id: Long,
+    name: String,
+    originalImageId: Long,
+    modifiedImageId: Long,
+    thumbnailImageId: Long,
+    sourceUri: Uri,
+    contentIdentifier: String,
+) : ProjectEntity(id, name, originalImageId, modifiedImageId, thumbnailImageId, sourceUri, contentIdentifier), model.ImageRecord

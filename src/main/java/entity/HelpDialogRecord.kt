@@ -1,0 +1,3 @@
+package entity
+
+typealias HelpDialogRecord = model.HelpDialogRecord

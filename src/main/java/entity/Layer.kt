@@ -1,0 +1,3 @@
+package entity
+
+typealias Layer = app.model.LayerEntity
