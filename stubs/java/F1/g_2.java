@@ -11,7 +11,7 @@ public final class g_2 implements androidx.datastore.core.Storage {
     private final FileStorage storage;
 
     public g_2(z8.l_2 fileSystem, q6.a_2 serializer, Q7.a_2 producePath) {
-        this.storage = new FileStorage(serializer, InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, () -> (File) producePath.c());
+        this.storage = new FileStorage(serializer, file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), () -> (File) producePath.c());
     }
 
     @Override

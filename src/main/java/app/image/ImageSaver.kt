@@ -8,6 +8,7 @@ import android.os.Build
 import android.provider.MediaStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.util.UUID
 
 /** Coroutine-based image persistence and URI resolution. */
@@ -29,6 +30,13 @@ class ImageSaver {
             WriteBitmapCoroutine(context, uri, mimeType, bitmap).invoke()
         }
     }
+
+    /** Deletes a file saved by this class. */
+    fun deleteBitmapFile(uri: Uri) {
+        File(uri.path!!).delete()
+    }
+
+    suspend fun save(context: Context, bitmap: Bitmap): Uri = saveRawBitmap(context, bitmap)
 
     /** Saves a bitmap to the public MediaStore images collection and returns
      * the resulting content:// URI. */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
-import androidx.compose.ui.graphics.ImageBitmap
+import app.bitmap.BitmapWrapper as ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.image.BitmapCache
 import app.image.BitmapLoader
@@ -16,12 +16,13 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class ImageRepository(
     val context: Context,
-    private val imageDao: ImageDao,
+    val imageDao: ImageDao,
     val bitmapLoader: BitmapLoader,
     private val bitmapCache: BitmapCache,
 ) {
 
     val cacheEvents = bitmapCache.events
+    val updates get() = cacheEvents
 
 
     /**
@@ -84,6 +85,8 @@ class ImageRepository(
                 ?: throw IllegalArgumentException("Image with id $id not found in database")
         return image
     }
+
+    suspend fun loadImageDescriptor(id: Long) = findImage(id)
 
     suspend fun insertImage(bitmapSpec: BitmapSpec, load: Boolean): Long {
         val id = imageDao.insert(bitmapSpec)

@@ -10,6 +10,6 @@ interface ImageBitmap {
     val height: Int
 }
 
-fun Bitmap.asImageBitmap(): ImageBitmap = h0.g_2(this)
+fun Bitmap.asImageBitmap(): app.bitmap.BitmapWrapper = h0.g_2(this)
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as h0.g_2).a

@@ -1,0 +1,3 @@
+package app.imageLoader
+
+typealias BitmapLoader = app.image.ImageSaver

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's screen-state holder (R8 name): e is true while the screen is on and unlocked.
+package A3;
+
+public class V_2 {
+    public boolean e;
+    /** The ads SDK's client singleton that the web-settings task reads. */
+    public static final P_2 l = new P_2();
+}
