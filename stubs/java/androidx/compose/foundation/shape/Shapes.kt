@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's shapes (not served): rounded corners and the circle, as android Paths.
+package androidx.compose.foundation.shape
+
+import android.graphics.Path
+import android.graphics.RectF
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Rounded corners: each a size in dp, or (percent >= 0) a percentage of the shorter side. */
+open class RoundedCornerShape internal constructor(private val radius: Dp, private val percent: Int) : Shape {
+    override fun path(size: Size, density: Density): Path {
+        val r = if (percent >= 0) minOf(size.width, size.height) * percent / 100f else with(density) { radius.toPx() }
+        return Path().apply { addRoundRect(RectF(0f, 0f, size.width, size.height), r, r, Path.Direction.CW) }
+    }
+}
+
+fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, -1)
+fun RoundedCornerShape(percent: Int) = RoundedCornerShape(0.dp, percent)
+
+val CircleShape = RoundedCornerShape(50)
