@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel: a ViewModel that holds the Application.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public abstract class AndroidViewModel extends U_2 {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+}
