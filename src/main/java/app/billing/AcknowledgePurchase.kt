@@ -3,11 +3,11 @@ package app.billing
 import android.util.Log
 import app.compose.ComposeContent2
 import com.android.billingclient.api.Purchase
-import kotlin.ResultKt
+import util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CompletableDeferred
+import intrinsics.CoroutineSingletons
+import coroutine.SuspendLambda
+import coroutine.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 

@@ -3,10 +3,10 @@ package app.billing
 import android.os.SystemClock
 import android.util.Log
 import app.compose.ComposeContent2
-import kotlin.ResultKt
+import util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import intrinsics.CoroutineSingletons
+import coroutine.SuspendLambda
 
 /** Requeries the products when checking is requested and the last query is older than four hours. */
 class ProductsFreshnessCheck(

@@ -1,11 +1,11 @@
 package app.billing
 
 import app.compose.ComposeContent2
-import kotlin.ResultKt
+import util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CompletableDeferred
+import intrinsics.CoroutineSingletons
+import coroutine.SuspendLambda
+import coroutine.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 /** Queries the details of the products in [productList] and returns the response. */

@@ -2,10 +2,10 @@ package app.billing
 
 import android.util.Log
 import app.compose.ComposeContent2
-import kotlin.ResultKt
+import util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import intrinsics.CoroutineSingletons
+import coroutine.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshPurchases(

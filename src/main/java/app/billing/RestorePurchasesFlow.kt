@@ -1,10 +1,10 @@
 package app.billing
 
 import app.compose.ComposeContent2
-import kotlin.ResultKt
+import util.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import intrinsics.CoroutineSingletons
+import coroutine.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Queries products, refreshes purchases, then signals that a restore was requested. */

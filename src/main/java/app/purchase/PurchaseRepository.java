@@ -1,0 +1,26 @@
+package app.purchase;
+
+import app.billing.BillingClientManager;
+import app.billing.BillingService;
+import e8.FlowAdapter;
+
+/** The billing repository over the billing data source: the state of the pro product. */
+public final class PurchaseRepository implements settings.Settings {
+    private final e8.i purchaseState;
+    private final e8.i billingState;
+
+    public PurchaseRepository(BillingClientManager billing) {
+        this.purchaseState = new FlowAdapter(billing.productState(BillingService.PRO_VERSION));
+        this.billingState = new FlowAdapter(billing.isPurchased(BillingService.PRO_VERSION));
+    }
+
+    @Override
+    public e8.i observePurchaseState() {
+        return purchaseState;
+    }
+
+    @Override
+    public e8.i observeBillingState() {
+        return billingState;
+    }
+}

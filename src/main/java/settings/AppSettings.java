@@ -1,0 +1,5 @@
+package settings;
+
+/** The billing repository under the name of MainActivity's field (see app.billing.BillingRepository). */
+public interface AppSettings extends app.monetization.BillingRepository {
+}

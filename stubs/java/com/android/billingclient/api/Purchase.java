@@ -1,0 +1,49 @@
+// Stand-in for Play Billing's Purchase: read from the purchase's JSON as Play sends it.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public static final int PURCHASED = 1;
+    public static final int PENDING = 2;
+
+    private final String originalJson;
+    private final JSONObject json;
+
+    public Purchase(String originalJson) throws JSONException {
+        this.originalJson = originalJson;
+        this.json = new JSONObject(originalJson);
+    }
+
+    public String getOriginalJson() {
+        return originalJson;
+    }
+
+    public List<String> getSkus() {
+        List<String> skus = new ArrayList<>();
+        JSONArray ids = json.optJSONArray("productIds");
+        if (ids != null) {
+            for (int i = 0; i < ids.length(); i++) skus.add(ids.optString(i));
+        } else if (json.has("productId")) {
+            skus.add(json.optString("productId"));
+        }
+        return skus;
+    }
+
+    public String getPurchaseToken() {
+        return json.optString("token", json.optString("purchaseToken"));
+    }
+
+    /** Play writes 4 for a pending purchase and 0 for a purchased one. */
+    public int getPurchaseState() {
+        return json.optInt("purchaseState", 1) == 4 ? PENDING : PURCHASED;
+    }
+
+    public boolean isAcknowledged() {
+        return json.optBoolean("acknowledged", true);
+    }
+}
