@@ -178,10 +178,12 @@ open class BillingService(
         private val KNOWN_PRODUCTS = listOf(PRO_VERSION)
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun queryProducts(service: BillingService, continuation: Continuation<*>): Any? =
             service::loadProducts.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun refreshPurchases(service: BillingService, continuation: Continuation<*>): Any? =
             service::loadPurchases.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

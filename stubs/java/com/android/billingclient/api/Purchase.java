@@ -14,7 +14,7 @@ public final class Purchase {
     private final String originalJson;
     private final JSONObject json;
 
-    public Purchase(String originalJson) throws JSONException {
+    public Purchase(String originalJson, String signature) throws JSONException {
         this.originalJson = originalJson;
         this.json = new JSONObject(originalJson);
     }

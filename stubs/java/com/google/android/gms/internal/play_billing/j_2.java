@@ -28,7 +28,7 @@ public final class j_2 {
                 .put("purchaseState", 0)
                 .put("purchaseToken", UUID.randomUUID().toString())
                 .put("acknowledged", false);
-        Purchase purchase = new Purchase(json.toString());
+        Purchase purchase = new Purchase(json.toString(), "");
         purchases.add(purchase);
         for (PurchasesUpdatedListener listener : new ArrayList<>(listeners)) {
             listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(purchase));
@@ -40,7 +40,7 @@ public final class j_2 {
         for (int i = 0; i < purchases.size(); i++) {
             Purchase purchase = purchases.get(i);
             if (purchase.getPurchaseToken().equals(token)) {
-                purchases.set(i, new Purchase(new JSONObject(purchase.getOriginalJson()).put("acknowledged", true).toString()));
+                purchases.set(i, new Purchase(new JSONObject(purchase.getOriginalJson()).put("acknowledged", true).toString(), ""));
                 return true;
             }
         }
