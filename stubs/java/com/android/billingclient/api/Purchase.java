@@ -21,10 +21,6 @@ public final class Purchase {
         this.signature = signature;
     }
 
-    public Purchase(String originalJson) throws JSONException {
-        this(originalJson, "");
-    }
-
     public String getOriginalJson() {
         return originalJson;
     }
