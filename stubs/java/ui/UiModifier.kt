@@ -16,3 +16,7 @@ open class ModifierCompanion : a0.l_2() {
 object Alignments {
     @JvmField val start = a0.b_2.G
 }
+
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: Any?, modifier: a0.o_2) = a0.a_2.d(composer, modifier)
+}

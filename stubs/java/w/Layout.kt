@@ -23,3 +23,21 @@ object l_2 {
     @JvmField val g = Arrangement.SpaceBetween
     @JvmField val h = Arrangement.SpaceAround
 }
+
+/** Box's measure policy (e: alignment, propagateMinConstraints). Other name: layout.BoxKt. */
+object q_2 {
+    @JvmStatic fun e(alignment: a0.g_2, propagateMinConstraints: Boolean): x0.H =
+        androidx.compose.ui.node.BoxPolicy(alignment as androidx.compose.ui.Alignment, propagateMinConstraints)
+}
+
+/** Column's measure policy (a: vertical arrangement, horizontal alignment). Other name: layout.ColumnKt. */
+object u_2 {
+    @JvmStatic fun a(arrangement: d_2, alignment: a0.e_2, composer: Any?, changed: Int): androidx.compose.foundation.layout.LinearPolicy =
+        androidx.compose.foundation.layout.LinearPolicy(false, arrangement, alignment)
+}
+
+/** Row's measure policy (a: horizontal arrangement, vertical alignment). Other name: layout.RowKt. */
+object V_2 {
+    @JvmStatic fun a(arrangement: d_2, alignment: a0.f_2, composer: Any?, changed: Int): androidx.compose.foundation.layout.LinearPolicy =
+        androidx.compose.foundation.layout.LinearPolicy(true, arrangement, alignment)
+}

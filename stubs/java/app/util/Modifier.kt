@@ -15,3 +15,7 @@ object Alignment {
     @JvmField val TOP = a0.b_2.D
     @JvmField val TOP_START = a0.b_2.u
 }
+
+object ComposedModifierKt {
+    @JvmStatic fun materialize(composer: Any?, modifier: a0.o_2) = a0.a_2.d(composer, modifier)
+}
