@@ -98,7 +98,7 @@ class FlowSuspendLambda : FlowCollector<Any?> {
                 val list = topLevel as List<LayerEntity>
                 for (l in list) {
                     val item = try {
-                        val bitmap = (this.state as ImageEditorViewModel).imageRepository.getBitmap(l.id)
+                        val bitmap = (this.state as ImageEditorViewModel).imageRepository.getBitmap(l.imageId)
                         LayersWithSelectionBitmap(l, bitmap)
                     } catch (e: Exception) {
                         Log.e("Layers", "Error loading selection bitmap in layer editor", e)

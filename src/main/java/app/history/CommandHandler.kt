@@ -44,6 +44,12 @@ class CommandHandler(@ApplicationContext context: Context) {
         updateStates()
     }
 
+    suspend fun execute(command: app.actions.SuspendAction) = execute(object : SuspendAction {
+        override suspend fun prepare() = command.execute()
+
+        override suspend fun execute() = command()
+    })
+
     suspend fun redo() {
         if (redoStack.isEmpty()) {
             updateStates(); return
@@ -60,6 +66,7 @@ class CommandHandler(@ApplicationContext context: Context) {
             // are cleared.
             undoStack.clear()
             redoStack.clear()
+            updateStates()
             return
         }
         undoStack.addFirst(command)
@@ -78,6 +85,7 @@ class CommandHandler(@ApplicationContext context: Context) {
             Log.e("CommandHandler", "Error undoing command", e)
             undoStack.clear()
             redoStack.clear()
+            updateStates()
             return
         }
         redoStack.addFirst(command)

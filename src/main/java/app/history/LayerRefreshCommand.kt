@@ -3,7 +3,6 @@ package app.history
 import app.imageload.DeleteLayerJob
 import app.imageload.ProjectManager
 import app.imageload.SizeProbeContinuation
-import app.imageload.UriLoadContinuation
 import app.images.BitmapWrapper
 import app.images.ImageRepository
 import app.images.LayerRepository
@@ -49,16 +48,12 @@ class LayerRefreshCommand(
         val imageRepo = imageRepositoryProvider.get()
         val layerRepo = layerRepoProvider.get()
         // Without a loaded project there is nothing to add to, so the command is not recorded.
-        val currentRecord = projectService.currentProject.state.value ?: return false
-        version = projectService.currentProject.state.value?.version ?: return false
+        val currentRecord = projectService.currentProject.value ?: return false
+        version = projectService.currentProject.value?.id ?: return false
         // Both fields are set only after a successful prepare, so this branch runs on redo.
         val layerId = if (layer != null && thumbnail != null) {
             withContext(Dispatchers.IO) {
-                UriLoadContinuation(
-                    layer = layer!!,
-                    thumbnail = thumbnail!!,
-                    projectManager = projectService
-                )()
+                projectService.restoreLayer(layer!!, thumbnail!!)
             }
         } else {
             val name = "Layer ${layerIndex}"

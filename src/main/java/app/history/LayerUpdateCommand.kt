@@ -38,7 +38,7 @@ class LayerUpdateCommand(
                 this.oldLayer = oldLayer
                 // An unchanged layer returns false, so the handler does not record a no-op.
                 if (oldLayer == updatedLayer) return false
-                repo.deleteLayer(updatedLayer.copy())
+                repo.update(updatedLayer.copy())
             }
         }
         return true
@@ -54,7 +54,7 @@ class LayerUpdateCommand(
 
             else -> {
                 // restore the previous layer state
-                repo.deleteLayer(oldLayer.copy())
+                repo.update(oldLayer.copy())
             }
         }
     }

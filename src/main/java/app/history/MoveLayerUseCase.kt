@@ -40,12 +40,12 @@ class MoveLayerUseCase(
 
         // Swaps positions: the layer at 2 goes to 3 and the one at 3 goes to 2. The two writes are
         // separate, so a failure between them leaves both at the same position.
-        repository.deleteLayer(
+        repository.update(
             layerToMoveUp.copy(
                 position = layerToMoveUp.position + 1
             )
         )
-        repository.deleteLayer(
+        repository.update(
             upperLayer.copy(
                 position = upperLayer.position - 1
             )
@@ -64,13 +64,13 @@ class MoveLayerUseCase(
             layerToMoveDown.projectId
         ).first() ?: return false
 
-        repository.deleteLayer(
+        repository.update(
             layerToMoveDown.copy(
                 position = layerToMoveDown.position - 1
             )
         )
 
-        repository.deleteLayer(
+        repository.update(
             lowerLayer.copy(
                 position = lowerLayer.position + 1
             )

@@ -36,3 +36,7 @@ suspend fun deleteLayerJob(
         Log.e("Project", "Error deleting layer", cause)
     }
 }
+
+class DeleteLayerJob(private val layer: LayerEntity, private val projectManager: ProjectManager) {
+    suspend operator fun invoke() = deleteLayerJob(projectManager, layer)
+}

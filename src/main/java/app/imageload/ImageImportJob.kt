@@ -187,3 +187,12 @@ suspend fun imageImportJob(
     manager.openProject(newProjectId)
     return newProjectId
 }
+
+class ImageImportJob(
+    private val projectService: ProjectManager,
+    private val context: Context,
+    private val req: ImportRequest,
+    private val projectId: String,
+) {
+    suspend fun run() = imageImportJob(projectService, context, req, projectId)
+}

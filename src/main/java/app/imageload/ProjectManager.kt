@@ -8,7 +8,11 @@ import images.ImageRepository
 import app.images.LayerRepository
 import app.images.ProjectDao
 import model.ProjectEntity
+import androidx.compose.ui.graphics.ImageBitmap
+import app.bitmap.BitmapWrapper
+import app.model.LayerEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,17 +29,19 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
 class ProjectManager(
-    private val appContext: Context,
+    val appContext: Context,
     appScope: CoroutineScope,
-    private val projectRepository: ProjectDao,
-    private val layerRepository: LayerRepository,
-    private val imageRepository: ImageRepository,
-    private val bitmapLoader: ImageSaver,
+    val projectRepository: ProjectDao,
+    val layerRepository: LayerRepository,
+    val imageRepository: ImageRepository,
+    val bitmapLoader: ImageSaver,
     private val commandHandler: CommandHandler
 ) {
     private val currentProjectState = MutableStateFlow<ProjectEntity?>(null)
 
     val currentProject = currentProjectState.asStateFlow()
+    val imageSaver get() = bitmapLoader
+    val saveTarget get() = appContext
 
     val layers = currentProject
         .flatMapLatest { project ->
@@ -116,9 +122,22 @@ class ProjectManager(
         // Loading runs on the IO dispatcher before the project is published, so collectors of
         // currentProject never see a project whose bitmaps are still loading.
         withContext(Dispatchers.IO) {
-            bitmapLoader.load(appContext, result)
+            updateSizesJob(this, result)
         }
 
         currentProjectState.value = result.project
+    }
+
+    suspend fun deleteLayer(layer: LayerEntity) = deleteLayerJob(this, layer)
+
+    /**
+     * Puts a deleted layer back with its mask; a layer that was active is the active one again.
+     */
+    suspend fun restoreLayer(layer: LayerEntity, mask: ImageBitmap): Long {
+        val id = coroutineScope { UriLoadContinuation(this@ProjectManager, layer, mask as BitmapWrapper)(this) as Long }
+        if (layer.isActive) {
+            layerRepository.moveLayer(id, layer.projectId)
+        }
+        return id
     }
 }

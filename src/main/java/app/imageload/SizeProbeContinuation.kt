@@ -7,6 +7,7 @@ import app.model.BitmapSpec
 import app.model.LayerEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class SizeProbeContinuation(
     private val source: ProjectManager,
@@ -48,4 +49,9 @@ class SizeProbeContinuation(
         // Returns the id that the layer repository gives the inserted layer.
         return repo2.insertLayer(entity)
     }
+
+    suspend operator fun invoke(): Long = coroutineScope { invoke(this) }
 }
+
+suspend fun sizeProbe(source: ProjectManager, width: Int, height: Int, projectId: Long, isActive: Boolean, name: String, index: Int) =
+    SizeProbeContinuation(source, width, height, projectId, isActive, name, index)()

@@ -14,6 +14,6 @@ class BitmapExportJob(
     suspend operator fun invoke() {
         val image = repository.findImage(imageId)
         val bitmap = repository.getBitmap(imageId).asAndroidBitmap()
-        repository.bitmapLoader.writeBitmap(context, bitmap, image.name, image.uri)
+        repository.bitmapLoader.writeBitmap(context, bitmap, image.mimeType, image.uri)
     }
 }

@@ -96,6 +96,16 @@ class ImageRepository(
         return id
     }
 
+    /**
+     * Puts an edited selection mask in the cache in place of the image's bitmap.
+     */
+    fun updateSelection(id: Long, bitmap: ImageBitmap) {
+        bitmapCache.cache[id] = bitmap
+        bitmapCache.invalidations.tryEmit(id)
+    }
+
+    suspend fun exportBitmap(id: Long, context: Context?) = BitmapExportJob(this, id, context ?: this.context)()
+
     suspend fun preload(id: Long) {
         val spec = findImage(id)
         loadBitmap(id, spec)

@@ -24,13 +24,18 @@ class LayerRepository(private val dao: LayerDao) {
     }
 
     /**
-     * Only the active flag is changed here. Other fields of the passed layer are not written.
+     * Makes the layer the project's active one and writes its other fields.
      */
     suspend fun updateLayer(layer: Layer) {
-        moveLayer(layer.id, layer.projectId)
+        dao.setInactive(layer.projectId)
+        dao.update(layer.copy(isActive = true))
     }
 
-    suspend fun deleteLayer(layer: Layer) {
+    suspend fun update(layer: Layer) {
+        dao.update(layer)
+    }
+
+    suspend fun delete(layer: Layer) {
         dao.delete(layer)
     }
 }
