@@ -9,6 +9,7 @@ import app.bitmap.BitmapConverter
 import app.draw.LayerPainter
 import app.filter.ToneCurveFilter
 import app.geometry.CurvePoint
+import app.di.HsvColor
 import app.graphics.BitmapCopies
 import app.sorting.IndexedComparator
 import app.util.Sizes
@@ -103,3 +104,5 @@ class LayerRenderer(
         return BitmapWrapper(bitmap!!)
     }
 }
+
+private fun HsvColor.resolve() = toColorLong()

@@ -122,7 +122,7 @@ class ProjectManager(
         // Loading runs on the IO dispatcher before the project is published, so collectors of
         // currentProject never see a project whose bitmaps are still loading.
         withContext(Dispatchers.IO) {
-            updateSizesJob(this, result)
+            updateSizesJob(this@ProjectManager, result)
         }
 
         currentProjectState.value = result.project

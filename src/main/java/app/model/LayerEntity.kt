@@ -1,5 +1,8 @@
 package app.model
 
+import app.bitmap.ComposeStrings
+import app.di.HsvColor
+
 /**
  * A row of the layers table: a selection mask (an image row) of a project with the colour, levels
  * and blend mode it is painted with.
@@ -24,4 +27,10 @@ data class LayerEntity(
     val visible get() = isVisible
     val blackPoint get() = levelMin
     val whitePoint get() = levelMax
+    val color get() = HsvColor(hue, saturation, value)
+
+    fun paintStyle() = color
+
+    /** The blend mode as Compose numbers it. */
+    fun paintMode() = ComposeStrings.modeOf(blendMode)
 }
