@@ -1,14 +1,15 @@
 package app.draw
 
-import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.Shader
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toAndroidBlendMode
 
 /**
  * Paints a layer: the image, tinted with the layer's colour in its blend mode, where the selection mask
@@ -32,7 +33,7 @@ object LayerPainter {
         native.drawBitmap(mask.asAndroidBitmap(), null, area, null)
         native.drawBitmap(image.asAndroidBitmap(), null, area, Paint().apply {
             xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-            colorFilter = BlendModeColorFilter((color ushr 32).toInt(), BlendMode.values()[blendMode])
+            colorFilter = BlendModeColorFilter((color ushr 32).toInt(), BlendMode(blendMode).toAndroidBlendMode())
         })
         if (shader != null) {
             native.drawRect(area, Paint().apply {
