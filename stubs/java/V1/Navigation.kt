@@ -1,11 +1,22 @@
 // Stand-in for AndroidX Navigation (not served) under its R8 names: C_2 NavHostController (a back stack of routes kept
 // in snapshot state; n = navigate$default, o = popBackStack), G the NavOptionsBuilder (b launchSingleTop, d popUpToId,
-// e popUpToRoute, f inclusive, g saveState), F NavOptions, h_2 NavBackStackEntry. Other name: navigation.NavController.
+// e popUpToRoute, f inclusive, g saveState), F NavOptions, h_2 NavBackStackEntry (a view-model store owner). Other name: navigation.NavController.
 package V1
 
 import androidx.compose.runtime.mutableStateListOf
 
-class h_2(val route: String)
+/** A back stack entry: its route, and the store of the view models made in its destination (cleared when popped). */
+class h_2(val route: String) : androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+    /** The owner around the NavHost: its factory (Hilt's under the activity) and extras serve the entry. */
+    var parent: androidx.lifecycle.ViewModelStoreOwner? = null
+    private val store = androidx.lifecycle.ViewModelStore()
+
+    override fun getViewModelStore() = store
+    override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.W_2 =
+        (parent as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    override fun getDefaultViewModelCreationExtras(): A3.o_2 =
+        (parent as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: S1.a_2.v
+}
 
 class G {
     @JvmField var b = false
@@ -28,7 +39,7 @@ open class C_2 {
             val i = backStack.indexOfLast { it.route == options.popUpToRoute }
             if (i >= 0) {
                 val keep = if (options.inclusive) i else i + 1
-                while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                while (backStack.size > keep) backStack.removeAt(backStack.size - 1).viewModelStore.clear()
             }
         }
         if (options?.launchSingleTop == true && backStack.lastOrNull()?.route == route) return
@@ -38,7 +49,7 @@ open class C_2 {
     /** Pops the top entry; false when only the start destination is left. */
     fun o(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         return true
     }
 

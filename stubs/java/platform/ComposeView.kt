@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 open class ComposeView(context: Context) : View(context), NodeOwner {
     val root = LayoutNode().also { it.owner = this }
-    override val density = Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+    override val density: Density = S0.UiDensity(Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale))
     private var content: ((Composer, Int) -> Unit)? = null
     private var composition: Composition? = null
     private var recomposer: Recomposer? = null
@@ -215,7 +215,7 @@ open class ComposeView(context: Context) : View(context), NodeOwner {
         for ((node, _) in overlays().asReversed()) {
             val o = node.positionInRoot()
             node.hitTest(x - o.x, y - o.y, out, o)
-            if (out.isNotEmpty() || node.overlay!!.scrim != 0) {
+            if (out.isNotEmpty() || node.overlay!!.dismissOnOutside) {
                 if (out.isEmpty() && !android.graphics.Rect(o.x, o.y, o.x + node.width, o.y + node.height).contains(x, y)) {
                     node.overlay!!.onDismissRequest()
                 }
@@ -243,7 +243,15 @@ open class ComposeView(context: Context) : View(context), NodeOwner {
     class NodeInfo(val node: LayoutNode, val semantics: Semantics, val bounds: android.graphics.Rect, val depth: Int) {
         val text get() = semantics.text
         val testTag get() = semantics.testTag
-        fun click() = semantics.onClick?.invoke() ?: error("not clickable: $this")
+        /** Clicks the node, or the nearest clickable node that holds it (a button's label). */
+        fun click() {
+            var n: LayoutNode? = node
+            while (n != null) {
+                n.semantics().onClick?.let { it(); return }
+                n = n.parent
+            }
+            error("not clickable: $this")
+        }
         override fun toString() = buildString {
             append("  ".repeat(depth))
             semantics.text?.let { append("text '").append(it).append("' ") }

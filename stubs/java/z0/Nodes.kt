@@ -30,3 +30,12 @@ object j_2 {
 object k_2 {
     @JvmField val t = Any()
 }
+
+/** The scope of drawWithContent under its R8 name: u the draw scope, its v the draw context (f: the canvas), a drawContent. */
+abstract class F_2(canvas: android.graphics.Canvas, size: androidx.compose.ui.geometry.Size, density: androidx.compose.ui.unit.Density) :
+    androidx.compose.ui.graphics.drawscope.CanvasDrawScope(canvas, size, density) {
+    @JvmField val u: F_2 = this
+    @JvmField val v = androidx.compose.ui.graphics.drawscope.DrawContext(androidx.compose.ui.graphics.drawscope.DrawCanvas(canvas), size)
+    abstract fun drawContent()
+    fun a() = drawContent()
+}

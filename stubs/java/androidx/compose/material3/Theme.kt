@@ -14,13 +14,25 @@ import androidx.compose.ui.unit.sp
 class ColorScheme(colors: LongArray) : material.ColorScheme(colors) {
     val primary get() = Color(a.toULong())
     val onPrimary get() = Color(b.toULong())
+    val secondary get() = Color(f.toULong())
+    val primaryContainer get() = Color(c.toULong())
+    val onPrimaryContainer get() = Color(d.toULong())
     val secondaryContainer get() = Color(h.toULong())
+    val onSecondaryContainer get() = Color(i.toULong())
     val background get() = Color(n.toULong())
     val onBackground get() = Color(o.toULong())
     val surface get() = Color(p.toULong())
     val onSurface get() = Color(q.toULong())
     val onSurfaceVariant get() = Color(s.toULong())
+    val inversePrimary get() = Color(e.toULong())
+    val inverseSurface get() = Color(u.toULong())
+    val inverseOnSurface get() = Color(v.toULong())
     val error get() = Color(w.toULong())
+    val onError get() = Color(x.toULong())
+    val outline get() = Color(A.toULong())
+    val outlineVariant get() = Color(B.toULong())
+    val surfaceContainer get() = Color(E.toULong())
+    val surfaceContainerLow get() = Color(H.toULong())
     val scrim get() = Color(C.toULong())
     val surfaceContainerHigh get() = Color(F.toULong())
     val surfaceContainerHighest get() = Color(G.toULong())
@@ -32,7 +44,10 @@ class Typography(styles: Array<TextStyle>) : material.ContentStyle(styles) {
     val titleMedium get() = h
     val bodyLarge get() = j
     val bodyMedium get() = k
+    val titleSmall get() = i
+    val bodySmall get() = l
     val labelLarge get() = m
+    val labelSmall get() = o
 }
 
 private fun scheme(vararg argb: Long) = ColorScheme(LongArray(argb.size) { Color(argb[it].toInt()).value.toLong() })

@@ -32,7 +32,7 @@ fun Layout(modifier: Modifier, measurePolicy: MeasurePolicy, content: @Composabl
     )
 }
 
-interface BoxScope {
+interface BoxScope : b_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this then ParentDataModifier { it.align = alignment }
     fun Modifier.matchParentSize(): Modifier = this then ParentDataModifier { it.matchParentSize = true }
 }

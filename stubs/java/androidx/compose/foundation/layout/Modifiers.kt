@@ -33,7 +33,7 @@ class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : 
 }
 
 /** Padding values (Scaffold's inner padding, contentPadding). */
-open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : w.P_2, layout.PaddingValues {
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : w.P_2, w.Q_2, layout.PaddingValues {
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom
     fun calculateLeftPadding(layoutDirection: LayoutDirection) = start

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation layout's modifier functions under their R8 names (dp values come as floats):
 // a_2 padding (i all, k start/top/end/bottom, l the same with a defaults mask, h PaddingValues, g offset { }),
 // c_2 size (a/b/c fillMaxWidth/Height/Size, c height, f size, i width, h widthIn, k wrapContentHeight),
-// b_2.a the BoxScope.
+// b_2 the BoxScope (a align, b matchParentSize; field a the instance), HorizontalAlignElement ColumnScope.align.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,7 +19,8 @@ object a_2 {
         k(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
     @JvmStatic fun h(modifier: a0.o_2, values: w.P_2): Modifier = m(modifier).padding(values as PaddingValues)
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun g(modifier: a0.o_2, offset: Q7.c_2): Modifier = m(modifier).offset { (offset.h(this as Density) as androidx.compose.ui.unit.IntOffset) }
+    @JvmStatic fun g(modifier: a0.o_2, offset: Q7.c_2): Modifier =
+        m(modifier).offset { (offset.h(this as? S0.b_2 ?: S0.UiDensity(this)) as S0.g_2).a.let { IntOffset((it shr 32).toInt(), it.toInt()) } }
 }
 
 object c_2 {
@@ -34,6 +35,17 @@ object c_2 {
     @JvmStatic fun k(modifier: a0.o_2): Modifier = m(modifier).wrapContentHeight()
 }
 
-object b_2 {
-    @JvmField val a = BoxScopeInstance
+/** BoxScope (a align, b matchParentSize) and its instance (field a). */
+interface b_2 {
+    fun a(modifier: a0.o_2, alignment: a0.g_2): Modifier = m(modifier).then(ParentDataModifier { it.align = alignment })
+    fun b(): Modifier = Modifier.then(ParentDataModifier { it.matchParentSize = true })
+
+    companion object {
+        @JvmField val a: b_2 = BoxScopeInstance
+    }
+}
+
+/** ColumnScope.align(alignment) */
+class HorizontalAlignElement(val alignment: a0.b_2) : androidx.compose.ui.node.ParentDataElement {
+    override fun applyParentData(data: androidx.compose.ui.node.ParentData) { data.align = alignment }
 }

@@ -18,6 +18,14 @@ open class RoundedCornerShape internal constructor(private val radius: Dp, priva
 }
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, -1)
+
+/** Corners of their own sizes (top start, top end, bottom end, bottom start). */
+fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): Shape = object : Shape {
+    override fun path(size: Size, density: Density) = Path().apply {
+        val r = with(density) { listOf(topStart, topEnd, bottomEnd, bottomStart).map { it.toPx() } }
+        addRoundRect(RectF(0f, 0f, size.width, size.height), floatArrayOf(r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3]), Path.Direction.CW)
+    }
+}
 fun RoundedCornerShape(percent: Int) = RoundedCornerShape(0.dp, percent)
 
 val CircleShape = RoundedCornerShape(50)

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Fills a shape: a colour, or a shader sized to the area it fills. */
-abstract class Brush {
+abstract class Brush : h0.H, graphics.Brush {
     abstract fun applyTo(size: Size, p: Paint, alpha: Float)
 
     companion object {
@@ -32,7 +32,7 @@ abstract class Brush {
     }
 }
 
-class SolidColor(val value: Color) : Brush() {
+open class SolidColor(val value: Color) : Brush() {
     override fun applyTo(size: Size, p: Paint, alpha: Float) {
         p.shader = null
         p.color = value.copy(alpha = value.alpha * alpha).toArgb()
@@ -143,7 +143,7 @@ object RectangleShape : Shape {
 }
 
 /** Pixels of an ImageBitmap, read at [x, y]. */
-class PixelMap(val buffer: IntArray, val width: Int, val height: Int) {
+open class PixelMap(val buffer: IntArray, val width: Int, val height: Int) {
     operator fun get(x: Int, y: Int): Color = Color(buffer[y * width + x])
 }
 

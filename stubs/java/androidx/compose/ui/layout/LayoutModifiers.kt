@@ -12,6 +12,14 @@ import androidx.compose.ui.unit.IntSize
 class LayoutCoordinates(val size: IntSize, val positionInRoot: Offset) : x0.r_2 {
     fun localToRoot(relative: Offset) = positionInRoot + relative
     fun positionInRoot() = positionInRoot
+    override fun w() = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+    override fun z(relative: Long): Long = localToRoot(Offset(Float.fromBits((relative shr 32).toInt()), Float.fromBits(relative.toInt())))
+        .let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
+}
+
+/** onGloballyPositioned under its R8 name. */
+object a_2 {
+    @JvmStatic fun d(modifier: a0.o_2, onPositioned: Q7.c_2): Modifier = (modifier as Modifier).onGloballyPositioned { onPositioned.h(it) }
 }
 
 private class SizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : PlacedElement {

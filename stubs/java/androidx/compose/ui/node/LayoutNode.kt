@@ -62,7 +62,7 @@ class ParentData {
     var matchParentSize = false
 }
 
-class Semantics {
+class Semantics : F0.j_2 {
     var text: String? = null
     var testTag: String? = null
     var contentDescription: String? = null
@@ -70,6 +70,8 @@ class Semantics {
     var onLongClick: (() -> Unit)? = null
     var disabled = false
     var selected: Boolean? = null
+    /** Sets a slider's value (true when it took it). */
+    var setProgress: ((Float) -> Boolean)? = null
 }
 
 /** How a node lays its children out. */
@@ -90,11 +92,13 @@ interface Overlay {
     fun position(window: IntSize, own: IntSize, anchor: android.graphics.Rect): IntOffset
     val scrim: Int get() = 0
     val fillWindow: Boolean get() = false
+    /** Whether a tap outside asks for dismissal (and goes no further). */
+    val dismissOnOutside: Boolean get() = scrim != 0
     fun onDismissRequest() {}
 }
 
 class NodeDrawScope(canvas: Canvas, size: Size, density: Density, private val content: () -> Unit) :
-    CanvasDrawScope(canvas, size, density), ContentDrawScope {
+    z0.F_2(canvas, size, density), ContentDrawScope {
     override fun drawContent() = content()
 }
 

@@ -21,12 +21,14 @@ import androidx.compose.ui.unit.LayoutDirection
 
 sealed class DrawStyle
 object Fill : DrawStyle()
-class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: Int = 0, val join: Int = 0, val pathEffect: android.graphics.PathEffect? = null) : DrawStyle()
+open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: Int = 0, val join: Int = 0, val pathEffect: android.graphics.PathEffect? = null) : DrawStyle()
 
 /** The compose Canvas: its android canvas. */
 class DrawCanvas(val nativeCanvas: android.graphics.Canvas)
 
-class DrawContext(val canvas: DrawCanvas, val size: Size)
+class DrawContext(val canvas: DrawCanvas, val size: Size) {
+    fun f() = h0.t_2(canvas.nativeCanvas)
+}
 
 open class CanvasDrawScope(val canvas: android.graphics.Canvas, override val size: Size, densityOf: Density) :
     DrawScope, Density by densityOf {
@@ -35,9 +37,9 @@ open class CanvasDrawScope(val canvas: android.graphics.Canvas, override val siz
 }
 
 interface DrawScope : Density, j0.d_2 {
-    val size: Size
-    val layoutDirection: LayoutDirection
-    val drawContext: DrawContext
+    override val size: Size
+    override val layoutDirection: LayoutDirection
+    override val drawContext: DrawContext
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
 
     private val nativeCanvas get() = drawContext.canvas.nativeCanvas

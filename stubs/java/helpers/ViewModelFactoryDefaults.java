@@ -1,0 +1,8 @@
+// Stand-in name for hilt-navigation-compose's createHiltViewModelFactory (see androidx.lifecycle.viewmodel.compose).
+package helpers;
+
+public final class ViewModelFactoryDefaults {
+    public static R6.f_2 create(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelsKt.factoryOf(owner);
+    }
+}

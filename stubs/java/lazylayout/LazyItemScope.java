@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's LazyItemScope (see x.ItemScope, z.ItemScope).
+package lazylayout;
+
+public interface LazyItemScope {
+}

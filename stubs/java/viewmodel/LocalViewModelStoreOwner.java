@@ -1,0 +1,8 @@
+// Stand-in name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (see androidx.lifecycle.viewmodel.compose).
+package viewmodel;
+
+public final class LocalViewModelStoreOwner {
+    public static androidx.lifecycle.a0_2 getCurrent(runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.owner(composer);
+    }
+}
