@@ -57,11 +57,14 @@ import kotlin.math.max
 import ui.PathViewModel
 import ui.SnackbarPathAction
 import ui.SnackbarPathHandler
+import ui.onTap
+import ui.startPath
 
 // Reference size against which the magnifier zoom is computed.
 val PreviewBaseSize = 100.dp
 
 @Composable
+@JvmName("PreviewLayout")
 fun PreviewLayout(
     bitmapWrapper: ImageBitmap?,
     currentLayer: ImageBitmap,
@@ -200,7 +203,7 @@ fun PreviewLayout(
                     },
                     onDragEnd = {
                         isDrawing.value = false
-                        viewModel.endPath(canvasAlphaDraw, snackbarPathAction)
+                        snackbarPathAction.endPath(canvasAlphaDraw)
                     },
                     onDrag = { change, _ ->
                         touchPosition.value = change.position
@@ -223,7 +226,7 @@ fun PreviewLayout(
                             // the outline keeps contrasting while drawing.
                             pickedColor.value = pixels[x, y]
                         }
-                        viewModel.addPoint(bitmapOffset)
+                        snackbarPathAction.addPoint(bitmapOffset, bitmapStrokeWidth.value)
                     }
                 )
             }

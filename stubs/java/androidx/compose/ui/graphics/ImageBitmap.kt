@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 interface ImageBitmap {
     val width: Int
     val height: Int
+
+    companion object
 }
 
 fun Bitmap.asImageBitmap(): app.bitmap.BitmapWrapper = h0.g_2(this)
