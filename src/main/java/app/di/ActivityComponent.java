@@ -1,6 +1,12 @@
 package app.di;
 
+import collect.FixedMap;
+
 import components.ComponentMarker;
+
+import inject.ClassKeyMap;
+
+import java.util.Map;
 
 import vmfactory.ViewModelComponent;
 
@@ -25,7 +31,7 @@ public final class ActivityComponent implements ViewModelComponent, ComponentMar
    * retainedComponent is accepted but not stored here.
    */
   public ActivityComponent(AppComponent singletonComponent,
-      RetainedComponent retainedComponent) {
+      ApplicationModule retainedComponent) {
     this.singletonComponent = singletonComponent;
     // Ids 0 to 4 select the branch in SwitchingProvider.get, so the order here must stay in step
     // with that switch.
@@ -34,5 +40,19 @@ public final class ActivityComponent implements ViewModelComponent, ComponentMar
     billingViewModelProvider = new SwitchingProvider(singletonComponent, this, 2);
     imageEditorViewModelProvider = new SwitchingProvider(singletonComponent, this, 3);
     loadingViewModelProvider = new SwitchingProvider(singletonComponent, this, 4);
+  }
+
+  /**
+   * The providers of the five view models by class name, as HiltViewModelFactory reads them.
+   */
+  @Override
+  public final Map getHiltViewModelMap() {
+    Object[] keysAndValues = {
+        "app.editor.SelectionViewModel", selectionViewModelProvider,
+        "app.editor.HelpViewModel", helpViewModelProvider,
+        "app.editor.BillingViewModel", billingViewModelProvider,
+        "app.editor.ImageEditorViewModel", imageEditorViewModelProvider,
+        "app.editor.LoadingViewModel", loadingViewModelProvider};
+    return new ClassKeyMap(FixedMap.create(5, keysAndValues, null));
   }
 }

@@ -43,8 +43,8 @@ public final class ActivityContextListener implements ContextListener {
                 ((MainActivityInjector) activity.generatedComponent());
         final AppComponent appComponent = entryPoint.appModule;
 
-        activity.settings = (Settings) appComponent.settingsProvider.get();
-        activity.colorStore = (ColorStore) appComponent.colorStoreProvider.get();
+        activity.settings = (Settings) appComponent.purchaseRepository.get();
+        activity.preferences = (ColorStore) appComponent.preferencesRepository.get();
 
         // A new Guard is created for each injection rather than taken from a provider.
         activity.guard = new Guard();

@@ -50,6 +50,26 @@ public final class AppComponent implements S6.c_2, U6.a_2, ApplicationInjector {
    public final V6.c_2 colorReplaceOperation;
    public final V6.c_2 imageLoadWorker;
    public final V6.c_2 helpDialogSeeder;
+   // The same providers under the names that SwitchingProvider and ActivityContextListener read.
+   public final SettingsModule miscModule;
+   public final V6.c_2 projectServiceProvider;
+   public final V6.c_2 layerRendererProvider;
+   public final V6.c_2 imageRepositoryProvider;
+   public final V6.c_2 commandHandlerProvider;
+   public final V6.c_2 layerRepoProvider;
+   public final V6.c_2 configurationProvider;
+   public final V6.c_2 imageSaverProvider;
+   public final V6.c_2 fileStoreProvider;
+   public final V6.c_2 decoderProvider;
+   public final V6.c_2 encoderProvider;
+   public final V6.c_2 cacheProvider;
+   public final V6.c_2 exporterProvider;
+   public final V6.c_2 rendererProvider;
+   public final V6.c_2 resizerProvider;
+   public final V6.c_2 layerDataProvider;
+   public final V6.c_2 helpDialogSeederProvider;
+   public final V6.c_2 reviewFlowProvider;
+   private AppDatabase database;
 
    public AppComponent(SettingsModule settingsProvider, I1.l_2 contextModule, ServiceModule networkModule, AppModule clientModule, ServiceModule dataStoreModule, AppModule databaseModule) {
       this.clientModule = clientModule;
@@ -87,19 +107,47 @@ public final class AppComponent implements S6.c_2, U6.a_2, ApplicationInjector {
       this.colorReplaceOperation = ScopedProviders.create(this, 25);
       this.imageLoadWorker = ScopedProviders.create(this, 26);
       this.helpDialogSeeder = ScopedProviders.create(this, 27);
+      this.miscModule = settingsProvider;
+      this.projectServiceProvider = projectManager;
+      this.layerRendererProvider = layerRenderer;
+      this.imageRepositoryProvider = imageRepository;
+      this.commandHandlerProvider = commandHandler;
+      this.layerRepoProvider = layerRepository;
+      this.configurationProvider = sessionStore;
+      this.imageSaverProvider = imageSaver;
+      this.fileStoreProvider = extraFillOperation;
+      this.decoderProvider = floodFillOperation;
+      this.encoderProvider = areaFillOperation;
+      this.cacheProvider = basicFillOperation;
+      this.exporterProvider = alternateFillOperation;
+      this.rendererProvider = borderFillOperation;
+      this.resizerProvider = colorReplaceOperation;
+      this.layerDataProvider = imageLoadWorker;
+      this.helpDialogSeederProvider = helpDialogSeeder;
+      this.reviewFlowProvider = imageExporter;
    }
 
    /**
-    * Builds the database file "recolor_database" on each call, with builder flags l off and m_3
-    * on.
+    * A new activity-retained component over this one.
     */
-   public final AppDatabase createDatabase() {
+   @Override
+   public final ApplicationModule retainedComponent() {
+      return new ApplicationModule(this);
+   }
+
+   /**
+    * Builds the database file "recolor_database" on the first call, with builder flags l off and m_3
+    * on; every later call returns that database.
+    */
+   public final synchronized AppDatabase createDatabase() {
+      if (database != null) return database;
       Context context = this.contextModule.a;
       P_2.b(context);
       this.databaseModule.getClass();
       g2.r_2 builder = g2.g_2.b(context, AppDatabase.class, "recolor_database");
       builder.l = false;
       builder.m_3 = true;
-      return (AppDatabase)builder.b();
+      database = (AppDatabase)builder.b();
+      return database;
    }
 }

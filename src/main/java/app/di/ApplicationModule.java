@@ -13,4 +13,12 @@ public final class ApplicationModule implements S6.a_2, S6.e_2, U6.a_2 {
       this.component = component;
       this.lifecycleProvider = V6.a_2.a(new P5.a_2());
    }
+
+   /**
+    * A new activity component for the given activity over this retained component.
+    */
+   @Override
+   public final MainComponent activityComponent(android.app.Activity activity) {
+      return new MainComponent(this.component, this, (BaseInjectActivity) activity);
+   }
 }

@@ -85,16 +85,16 @@ public abstract class BaseInjectActivity extends HostActivity
         MainComponent entryPoint = (MainComponent) (ActivityEntryPoint) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         // View model class names, each mapped to true
         Object[] keys = new Object[10];
-        keys[0] = "C7.A";
+        keys[0] = "app.editor.SelectionViewModel";
         Boolean present = Boolean.TRUE;
         keys[1] = present;
-        keys[2] = "C7.G";
+        keys[2] = "app.editor.HelpViewModel";
         keys[3] = present;
-        keys[4] = "C7.I";
+        keys[4] = "app.editor.BillingViewModel";
         keys[5] = present;
-        keys[6] = "C7.S";
+        keys[6] = "app.editor.ImageEditorViewModel";
         keys[7] = present;
-        keys[8] = "C7.X";
+        keys[8] = "app.editor.LoadingViewModel";
         keys[9] = present;
         FixedMap keyMap = FixedMap.create(5, keys, null);
         ClassKeyMap classKeys = new ClassKeyMap(keyMap);

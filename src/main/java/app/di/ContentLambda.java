@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposeContent2 {
                                     // any other owner gets empty extras.
                                     CreationData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
 
-                                    final U_2 viewModel = ViewModelLookup.viewModel(G.class, owner, factory, extras, composer3);
+                                    final U_2 viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer3);
 
                                         composer3.endGroup(false);
 

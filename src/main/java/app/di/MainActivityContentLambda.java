@@ -1,6 +1,6 @@
 package app.di;
 
-import C7.ViewModelAction;
+import app.editor.ViewModelAction;
 
 import composition.ComposeRuntime;
 import composition.Composer;

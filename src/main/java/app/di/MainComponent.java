@@ -8,6 +8,10 @@ public final class MainComponent implements R6.a_2, R6.g_2, U6.a_2, ActivityInje
    public final ApplicationModule activityModule;
    public final BaseInjectActivity daggerComponent;
    public final V6.c_2 eventSenderProvider;
+   // The retained component and the event sender under the names that BaseInjectActivity and
+   // ActivityContextListener read.
+   public final ApplicationModule retainedComponent;
+   public final V6.c_2 umpRequestorProvider;
 
    public MainComponent(AppComponent appModule, ApplicationModule activityModule, BaseInjectActivity daggerComponent) {
       this.appModule = appModule;
@@ -16,5 +20,7 @@ public final class MainComponent implements R6.a_2, R6.g_2, U6.a_2, ActivityInje
       // The factory is passed this while the constructor is still running; it only stores the
       // reference and reads it later, in get().
       this.eventSenderProvider = V6.a_2.a(new EventSenderProvider(appModule, this));
+      this.retainedComponent = activityModule;
+      this.umpRequestorProvider = eventSenderProvider;
    }
 }

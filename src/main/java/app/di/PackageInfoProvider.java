@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-public final class PackageInfoProvider {
+public final class PackageInfoProvider implements EditorPreferences {
    public final Context context;
 
    /**

@@ -182,8 +182,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             return A_2.b(I2_2.c(A_2.d(), H.a));
          case 11:
             {
-               // Each of these cases calls createDatabase, which builds a fresh database through
-               // the builder; the DAO wiring relies on this.
+               // Each of these cases takes its DAO from the one database that createDatabase builds.
                AppDatabase database = component.createDatabase();
                component.databaseModule.getClass();
                ProjectDao projectDao = database.projectDao();

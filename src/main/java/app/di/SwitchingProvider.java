@@ -60,7 +60,7 @@ public final class SwitchingProvider implements Provider {
         // Passed as the provider itself, not resolved, so A decides when and whether to fetch the
         // layer repository.
         Provider layerRepoProvider = singletonComponent.layerRepoProvider;
-        Settings settings = (Settings) singletonComponent.settingsProvider.get();
+        Settings settings = (Settings) singletonComponent.purchaseRepository.get();
         Context context = singletonComponent.contextModule.context;
         Checks.checkNotNull(context);
         // Only touches miscModule so that a null module fails here with a NullPointerException
@@ -97,7 +97,7 @@ public final class SwitchingProvider implements Provider {
       case 2: {
         ProjectService projectService = (ProjectService) singletonComponent.projectServiceProvider.get();
         ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
-        Settings settings = (Settings) singletonComponent.settingsProvider.get();
+        Settings settings = (Settings) singletonComponent.purchaseRepository.get();
         singletonComponent.miscModule.getClass();
         IntOption option = new IntOption(13);
         return new I(projectService, imageRepository, settings, option);

@@ -4,7 +4,7 @@ import app.billing.BillingRepository;
 import app.imageload.ProjectManager;
 import app.images.ImageRepository;
 
-public final class BillingViewModel extends androidx.lifecycle.U_2 {
+public class BillingViewModel extends androidx.lifecycle.U_2 {
     public final Q5.b_2 billingClient;
     public final e8.i billingState;
     public final ProjectManager projectService;
@@ -24,7 +24,7 @@ public final class BillingViewModel extends androidx.lifecycle.U_2 {
         this.billingClient = billingClient;
         // All three states are taken once at construction; later changes arrive through these
         // observed flows, not by re-reading the repositories.
-        this.projectState = projectManager.projectRepository.observeProjects();
+        this.projectState = new e8.FlowAdapter(projectManager.getProjectRepository().observeAll());
         this.purchaseState = billingRepository.observePurchaseState();
         this.billingState = billingRepository.observeBillingState();
     }

@@ -5,7 +5,7 @@ import app.images.ImageRepository;
 import app.images.LayerRepository;
 import app.imageload.ProjectManager;
 
-public final class ImageEditorViewModel extends androidx.lifecycle.U_2 {
+public class ImageEditorViewModel extends androidx.lifecycle.U_2 {
     public final V6.c_2 imageRepositoryProvider;
     public final V6.c_2 projectServiceProvider;
     public final V6.c_2 layerRepoProvider;
@@ -31,7 +31,7 @@ public final class ImageEditorViewModel extends androidx.lifecycle.U_2 {
         this.imageRepository = (ImageRepository) imageRepositoryProvider.get();
         ProjectManager projectService = (ProjectManager) projectServiceProvider.get();
         this.layerRepository = (LayerRepository) layerRepoProvider.get();
-        this.currentProject = projectService.currentProject;
+        this.currentProject = new e8.FlowAdapter(projectService.getCurrentProject());
         // The state flow is derived from the current project, so it updates whenever the project
         // changes.
         this.stateFlow = e8.X_2.s(currentProject, new FlowCollectCoroutine(1, null, this));

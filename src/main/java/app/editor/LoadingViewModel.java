@@ -5,7 +5,7 @@ import e8.k0_2;
 import e8.c0_2;
 import e8.a0_2;
 
-public final class LoadingViewModel extends androidx.lifecycle.U_2 {
+public class LoadingViewModel extends androidx.lifecycle.U_2 {
     public final ProjectManager projectService;
     public final k0_2 isLoading;
 
@@ -17,7 +17,7 @@ public final class LoadingViewModel extends androidx.lifecycle.U_2 {
 
         U1.a_2 scope = androidx.lifecycle.N_2.k(this);
         c0_2 result = a0_2.b;
-        e8.S_2 project = projectManager.currentProject;
+        e8.S_2 project = new e8.FlowAdapter(projectManager.getCurrentProject());
         ResetLoadingCoroutine listener = new ResetLoadingCoroutine(this, null);
         // Shares the current project as a state flow within the view model's scope.
         e8.S_2 mapped = e8.X_2.r(project, scope, result, null);

@@ -36,7 +36,7 @@ class ProjectManager(
     val imageRepository: ImageRepository,
     val bitmapLoader: ImageSaver,
     private val commandHandler: CommandHandler
-) {
+) : project.ProjectService {
     private val currentProjectState = MutableStateFlow<ProjectEntity?>(null)
 
     val currentProject = currentProjectState.asStateFlow()

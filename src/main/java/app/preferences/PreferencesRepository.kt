@@ -8,12 +8,12 @@ import talvovo.android.proto.Settings
  * The app's settings in its DataStore: the start counter behind the rating prompt and whether the
  * first help tips were shown.
  */
-class PreferencesRepository(private val dataStore: D1.h_2<Settings>) {
+class PreferencesRepository(private val dataStore: D1.h_2<Settings>) : colors.ColorStore {
     val settings: Flow<Settings> = dataStore.data
 
     val ratingsCounter: Flow<Int> = settings.map { it.ratingsCounter }
 
-    suspend fun incrementRatingsCounter() {
+    override suspend fun incrementRatingsCounter() {
         dataStore.updateData { it.toBuilder().setRatingsCounter(it.ratingsCounter + 1).build() }
     }
 

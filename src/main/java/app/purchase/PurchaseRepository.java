@@ -6,10 +6,12 @@ import e8.FlowAdapter;
 
 /** The billing repository over the billing data source: the state of the pro product. */
 public final class PurchaseRepository implements settings.Settings {
+    private final BillingClientManager billing;
     private final e8.i purchaseState;
     private final e8.i billingState;
 
     public PurchaseRepository(BillingClientManager billing) {
+        this.billing = billing;
         this.purchaseState = new FlowAdapter(billing.productState(BillingService.PRO_VERSION));
         this.billingState = new FlowAdapter(billing.isPurchased(BillingService.PRO_VERSION));
     }
@@ -22,5 +24,10 @@ public final class PurchaseRepository implements settings.Settings {
     @Override
     public e8.i observeBillingState() {
         return billingState;
+    }
+
+    @Override
+    public void refreshPurchases() {
+        billing.resume();
     }
 }

@@ -10,6 +10,7 @@ import app.editor.MappedFlow;
 import tasks.ConsentRunnable;
 
 import review.ConsentUpdateCallback;
+import review.ReviewFlow;
 import review.ReviewFlowHolder;
 
 import preferences.ConsentPreferences;
@@ -90,15 +91,15 @@ import ads.UmpRequestor;
  * content; injected fields must be set before onCreate reads them.
  */
 public final class MainActivity extends BaseInjectActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int stableFlags;
     public AppSettings settings;
     public Guard guard;
     public UmpRequestor umpRequestor;
-    public ReviewFlowHolder reviewFlow;
+    public ReviewFlow reviewFlow;
     public ConsentPreferences preferences;
 
     static {
-        DEFAULT_FLAGS = 0;
+        stableFlags = 0;
         // Loaded once per class load, before any instance is created.
         System.loadLibrary("recolor");
     }

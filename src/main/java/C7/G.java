@@ -1,0 +1,13 @@
+package C7;
+
+import app.editor.HelpViewModel;
+import app.images.HelpDialogSeeder;
+
+/**
+ * The help view model as the view-model component builds it (see app.editor.HelpViewModel).
+ */
+public final class G extends HelpViewModel {
+    public G(HelpDialogSeeder helpDialogSeeder) {
+        super(helpDialogSeeder);
+    }
+}

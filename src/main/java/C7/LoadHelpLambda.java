@@ -1,0 +1,54 @@
+package C7;
+
+import continuation.Continuation;
+
+import functions.ComposeContent2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import runtime.Unit;
+
+import support.ResultChecks;
+
+import suspend.SuspendBlock;
+
+/**
+ * Seeds the help tips' rows (one per dialog that has none yet) in the help view model's scope.
+ */
+public final class LoadHelpLambda extends SuspendBlock implements ComposeContent2 {
+    public final G viewModel;
+    public int label;
+
+    public LoadHelpLambda(G viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadHelpLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LoadHelpLambda(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                label = 1;
+                Object outcome = viewModel.helpRepository.seedHelpDialogs(this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The activity injector that MainComponent implements (see MainActivityInjector).
+ */
+public interface ActivityInjector extends MainActivityInjector {
+}

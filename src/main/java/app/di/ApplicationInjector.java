@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The injector of MainApplication, which AppComponent implements (see main.AppComponent).
+ */
+public interface ApplicationInjector extends main.AppComponent {
+}

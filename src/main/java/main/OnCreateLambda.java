@@ -1,0 +1,63 @@
+package main;
+
+import continuation.Continuation;
+
+import functions.ComposeContent2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import preferences.ConsentPreferences;
+
+import runtime.Unit;
+
+import support.ResultChecks;
+
+import suspend.SuspendBlock;
+
+import talvovo.android.recolor.MainActivity;
+
+/**
+ * Counts this start of the app in its settings (the start counter behind the review request).
+ */
+public final class OnCreateLambda extends SuspendBlock implements ComposeContent2 {
+    public final MainActivity activity;
+    public int label;
+
+    public OnCreateLambda(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnCreateLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new OnCreateLambda(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                ConsentPreferences preferences = activity.preferences;
+                if (preferences == null) {
+                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    throw null;
+                }
+                label = 1;
+                Object outcome = preferences.incrementRatingsCounter(this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

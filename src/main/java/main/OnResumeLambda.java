@@ -1,0 +1,49 @@
+package main;
+
+import continuation.Continuation;
+
+import functions.ComposeContent2;
+
+import runtime.Unit;
+
+import settings.AppSettings;
+
+import support.ResultChecks;
+
+import suspend.SuspendBlock;
+
+import talvovo.android.recolor.MainActivity;
+
+/**
+ * Refreshes the user's purchases when the activity comes back.
+ */
+public final class OnResumeLambda extends SuspendBlock implements ComposeContent2 {
+    public final MainActivity activity;
+
+    public OnResumeLambda(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnResumeLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new OnResumeLambda(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        AppSettings settings = activity.settings;
+        if (settings == null) {
+            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("settings");
+            throw null;
+        }
+        settings.refreshPurchases();
+        return Unit.INSTANCE;
+    }
+}
