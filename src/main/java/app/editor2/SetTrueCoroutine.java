@@ -7,8 +7,8 @@ public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
     public final O.X_2 $state;
 
     public SetTrueCoroutine(O.X_2 state, H7.d_2 completion) {
-        this.$state = state;
         super(2, completion);
+        this.$state = state;
     }
 
     @Override

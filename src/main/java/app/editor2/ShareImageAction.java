@@ -9,9 +9,9 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     public final Context $context;
 
     public ShareImageAction(Context context, Uri uri, H7.d_2 completion) {
+        super(2, completion);
         this.$context = context;
         this.$uri = uri;
-        super(2, completion);
     }
 
     @Override
