@@ -10,4 +10,9 @@ public final class G extends HelpViewModel {
     public G(HelpDialogSeeder helpDialogSeeder) {
         super(helpDialogSeeder);
     }
+
+    /** showDialog under the name the editor's files call it. */
+    public final void e(B_2 dialogName) {
+        showDialog((app.editor.DialogName) dialogName);
+    }
 }

@@ -6,10 +6,10 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
     public final C7.B_2 $item;
 
     public ApplyIfEnabledCoroutine(boolean enabled, C7.G viewModel, C7.B_2 item, H7.d_2 completion) {
+        super(2, completion);
         this.$enabled = enabled;
         this.$viewModel = viewModel;
         this.$item = item;
-        super(2, completion);
     }
 
     @Override
