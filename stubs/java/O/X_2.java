@@ -2,9 +2,4 @@
 package O;
 
 public interface X_2 extends C_2, androidx.compose.runtime.MutableState<Object> {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
 }

@@ -99,7 +99,7 @@ class FlowSuspendLambda : FlowCollector<Any?> {
                 for (l in list) {
                     val item = try {
                         val bitmap = (this.state as ImageEditorViewModel).imageRepository.getBitmap(l.imageId)
-                        LayersWithSelectionBitmap(l, bitmap)
+                        LayersWithSelectionBitmap(l, bitmap as h0.g_2)
                     } catch (e: Exception) {
                         Log.e("Layers", "Error loading selection bitmap in layer editor", e)
                         null

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.data.LayerEntity
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -8,3 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 interface LayerListViewModel {
     val previewBitmapExists: StateFlow<Boolean>
 }
+
+/**
+ * Where a layer's selection mask is kept, as label 0 reads it: the layers table keeps no file path, the
+ * mask is the image row of this id.
+ */
+val LayerEntity.path get() = selectionMaskImageId
