@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
+// Stand-in name for kotlin.jvm.functions.Function0 (extends functions.Function0, so that an Action passes for both).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Function0 {
 }

@@ -112,7 +112,7 @@ public final class ContentLambda implements ComposeContent2 {
                     Composer composer32 = composer2;
                     // The Surface color comes from the current theme palette; 12582912 and 123 are
                     // the changed flags and default mask handed to Surface.
-                    Surfaces.Surface(null, null , ((Palette) composer32.consume(ColorLocals.LOCAL_SCHEME)).surfaceColor, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(-1168711997, new ContentLambda(mainActivity, 0), composer32), composer32, 12582912, 123);
+                    Surfaces.Surface(null, null , ((Palette) composer32.consume(ColorLocals.LOCAL_SCHEME)).surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(-1168711997, new ContentLambda(mainActivity, 0), composer32), composer32, 12582912, 123);
                 }
                     return unit;
 
@@ -125,7 +125,7 @@ public final class ContentLambda implements ComposeContent2 {
                 } else {
 
                     Composer composer33 = composer3;
-                    AppTheme.Theme(false, false, LambdaFactory.composableLambda(295964392, new ContentLambda(mainActivity, 1), composer33), composer33, 384);
+                    AppTheme.Theme(false, false, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(295964392, new ContentLambda(mainActivity, 1), composer33), composer33, 384);
                 }
                     return unit;
 
