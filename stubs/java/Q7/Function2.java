@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2.
 package Q7;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

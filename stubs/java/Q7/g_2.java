@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function4, with the invoke that the decompiled files call `l`.
 package Q7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

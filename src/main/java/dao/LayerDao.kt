@@ -93,6 +93,20 @@ class LayerDao(@JvmField val database: AppDatabase_Impl) {
         g_2.c(database, DeleteByIdCallable(this, projectId, 0))
     }
 
+    /** Makes the layer the project's only active one and writes its fields, in one transaction. */
+    suspend fun activate(layer: LayerEntity) {
+        g_2.c(database, java.util.concurrent.Callable {
+            database.beginTransaction()
+            try {
+                DeleteByIdCallable(this, layer.projectId, 0).call()
+                LayerCrudCallable(this, layer.copy(isActive = true), 1).call()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
+
     suspend fun setActive(id: Long) {
         g_2.c(database, DeleteByIdCallable(this, id, 1))
     }

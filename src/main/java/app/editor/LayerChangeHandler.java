@@ -41,15 +41,12 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
         colorState.l(null, hsvColor);
 
         // With no layer the range spans the full 0 to 1 interval.
-        W7.a_2 range = layerEntity != null ? new W7.a_2(layerEntity.rangeStart, layerEntity.rangeEnd) : new W7.a_2(0.0F, 1.0F);
+        W7.a_2 range = layerEntity != null ? new W7.a_2(layerEntity.getLevelMin(), layerEntity.getLevelMax()) : new W7.a_2(0.0F, 1.0F);
         k0_2 rangeState = this.viewModel.strengthFlow;
         rangeState.l(null, range);
 
         // Mode 27 is the fallback when no layer is selected.
-        h0.m_2 mode = new h0.m_2(layerEntity != null ? layerEntity.getMode() : 27);
-
-        k0_2 modeState = this.viewModel.rotationState;
-        modeState.l(null, mode);
+        this.viewModel.setMode(layerEntity != null ? layerEntity.paintMode() : 27);
         return D7.o_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.editor
 
 class PageIndexUpdater(
     private val store: SelectionViewModel,
-    private val index: h0.m_2,
+    private val index: androidx.compose.ui.graphics.BlendMode,
 ) {
     suspend operator fun invoke() {
         // With no layer selected nothing is committed.
-        val page = store.selectedLayer.value?.copy(version = index)
+        val page = store.selectedLayer.value?.copy(blendMode = app.bitmap.ComposeStrings.nameOf(index.value))
             ?: return
 
         store.commitLayer(page)

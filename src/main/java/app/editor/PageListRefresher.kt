@@ -15,12 +15,12 @@ class PageListRefresher(
             return
         }
 
-        val currentPage = controller.selectionFlow.value
+        val currentPage = controller.selectedLayer.value?.id
         val result = mutableListOf<PreviewItem>()
         for (p in allPages) {
             // The selected page is left out of its own preview list.
             if (currentPage != null && p.id == currentPage) continue
-            if (p.favorite) {
+            if (p.isVisible) {
                 val bmp = controller.imageRepository.getBitmap(p.imageId)
                 val mask = controller.maskState.value
 

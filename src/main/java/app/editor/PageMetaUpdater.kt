@@ -1,18 +1,18 @@
 package app.editor
 
-import app.layers.LayerProperties
+import app.di.HsvColor
 
 class PageMetaUpdater(
     private val store: SelectionViewModel,
-    private val meta: LayerProperties
+    private val meta: HsvColor
 ) {
     suspend operator fun invoke() {
-        // Only name, description and tags are replaced; other fields keep the selected layer's
+        // Only hue, saturation and value are replaced; other fields keep the selected layer's
         // values.
         val page = store.selectedLayer.value?.copy(
-            name = meta.name,
-            description = meta.description,
-            tags = meta.tags
+            hue = meta.hue,
+            saturation = meta.saturation,
+            value = meta.value
         ) ?: return
 
         store.commitLayer(page);

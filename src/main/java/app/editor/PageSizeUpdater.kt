@@ -5,8 +5,8 @@ class PageSizeUpdater(
     private val sz: ClosedFloatingPointRange<Float>
 ) {
     suspend operator fun invoke() {
-        // The range start becomes the width and its end the height.
-        val page = store.selectedLayer.value?.copy(width = sz.start, height = sz.endInclusive)
+        // The range start becomes the black point and its end the white point.
+        val page = store.selectedLayer.value?.copy(levelMin = sz.start, levelMax = sz.endInclusive)
             ?: return
 
         store.commitLayer(page);

@@ -32,7 +32,7 @@ public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
         k4.r_2.c(obj);
         h0.g_2 selectionBitmap = (h0.g_2) this.bitmap;
         // The bitmap is forwarded as received, with no null check here.
-        this.viewModel.editedBitmapState.i(selectionBitmap);
+        this.viewModel.editedBitmapState.setValue(selectionBitmap);
         return D7.o_2.a;
     }
 }

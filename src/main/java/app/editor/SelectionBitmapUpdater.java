@@ -30,15 +30,15 @@ public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
     public final Object p(Object obj) {
         k4.r_2.c(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
-        k0_2 maskState = selectionViewModel.maskState;
+        k0_2 maskState = selectionViewModel.overlayBitmap;
         k0_2 rangeState = selectionViewModel.strengthFlow;
         // The range is read at run time, so the latest start and end are used rather than the
         // value that triggered the rebuild.
         float start = ((W7.a_2) rangeState.getValue()).a;
         float end = ((W7.a_2) rangeState.getValue()).b;
-        h0.g_2 bitmap = (h0.g_2) ((k0_2) selectionViewModel.segmentationStatus.u).getValue();
+        h0.g_2 bitmap = (h0.g_2) selectionViewModel.getProjectService().getTemplate().getValue();
         // With no segmentation bitmap the mask is cleared to null.
-        maskState.i(bitmap == null ? null : selectionViewModel.blendingService.createMask(bitmap, start, end));
+        maskState.i(bitmap == null ? null : selectionViewModel.getBlendingService().applyToneCurve(bitmap, start, end));
         return D7.o_2.a;
     }
 }

@@ -3,14 +3,15 @@ package app.editor
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.AndroidViewModel
@@ -29,6 +30,7 @@ import app.imageLoader.BitmapLoader
 import app.imageload.ImageSegmentationService
 import app.imageload.LayerRenderer
 import app.imageload.ProjectManager
+import app.imageload.SubjectSegmentationService
 import app.images.ImageRepository
 import app.images.LayerRepository
 import app.model.Layer
@@ -37,7 +39,8 @@ import com.google.android.gms.internal.ads.G4
 import com.google.android.gms.internal.measurement.I1_2
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.segmentation.subject.Subject
-import h0.w_2
+import e8.X_2
+import e8.k0_2
 import javax.inject.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,11 +82,11 @@ class SelectionViewModel(
      * mask and v as the working mask.
      */
     var pendingCommand: G4? = null
-    var activeTool: EditorTool? = null
+    val activeTool: EditorTool? get() = selectedTool
 
     val layerItems = MutableStateFlow(emptyList<Any?>())
     val project = projectService.project
-    val layers = projectService.layers
+    @JvmField val layers = projectService.layers
     val activeLayerState = projectService.activeLayer
     /**
      * transformLatest drops the work for an older project value as soon as a newer one arrives.
@@ -94,16 +97,16 @@ class SelectionViewModel(
     val maskState = MutableStateFlow<ImageBitmap?>(null)
     val maskStateFlow = maskState.asStateFlow()
     val eventStream = projectService.events
-    val exportResultState = MutableStateFlow<Any?>(null)
+    @JvmField val exportResultState = MutableStateFlow<Any?>(null)
     val canUndo = commandHandler.canUndo
     val canRedo = commandHandler.canRedo
     val penDrawState = mutableStateOf(EraserType.Rubber)
-    val isEnabledState = mutableStateOf(true)
+    @JvmField val isEnabledState = mutableStateOf(true)
     val purchaseState = billingRepository.purchaseState()
     val productState = billingRepository.productState()
     val rotationState = MutableStateFlow(BlendMode.Color)
-    val strengthFlow = MutableStateFlow(HsvColor.DEFAULT)
-    val intensityRange = MutableStateFlow(0f..1f)
+    @JvmField val overlayState: k0_2 = X_2.c(HsvColor.DEFAULT)
+    @JvmField val strengthFlow: k0_2 = X_2.c(W7.a_2(0f, 1f))
     val brushSize = mutableStateOf(50f)
     val magicStickState = magicStick.state()
     val magicPenState = magicPen.state()
@@ -118,11 +121,34 @@ class SelectionViewModel(
      * Only the current value is read here, so later changes to selectedTool are not observed by
      * Compose.
      */
-    var selectedTool: EditorTool = mutableStateOf(penTool).value
+    @JvmField var selectedTool: EditorTool = mutableStateOf(penTool).value
     val controlsVisible = mutableStateOf(true)
     val itemsState = mutableStateOf(emptyList<Any?>())
-    val editedBitmapState = mutableStateOf<ImageBitmap?>(null)
+    @JvmField val editedBitmapState = mutableStateOf<ImageBitmap?>(null)
     val currentEdit = mutableStateOf<Subject?>(null)
+
+    // The same states under the names the other editor files read them by.
+    @JvmField val adLoader = interstitialPresenter
+    @JvmField val segmentationService: SubjectSegmentationService = imageSegmentationService
+    @JvmField val brushShapeState = penDrawState
+    @JvmField val tapTool: EditorTool = magicStick
+    @JvmField val magicPenTool: EditorTool = magicPen
+    @JvmField val quickSelectionTool: EditorTool = penTool
+    @JvmField val defaultTool: EditorTool = emptyPaintTool
+    @JvmField val sliderState = magicStickState.tolerance
+    @JvmField val featherState = magicPenState.tolerance
+    @JvmField val thresholdState = magicPenState.threshold
+    @JvmField val sizeState = brushSize
+    @JvmField val opacityState = mutableStateOf(1f)
+    @JvmField val isCommitting = mutableStateOf(false)
+    @JvmField val overlayBitmap: k0_2 = X_2.c(null)
+    @JvmField val previewFlow = O.e0_2.of(emptyList<Any?>(), null)
+    @JvmField val images = previewFlow
+    @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
+    val previewBitmapExists = derivedStateOf { editedBitmapState.value != null }
+    val selectedLayer = activeLayerState
+    val maskFlow = layerItems
+    val undoStack = projectService.history
 
     init {
         // Each collector runs in viewModelScope and stops when the view model is cleared.
@@ -131,10 +157,10 @@ class SelectionViewModel(
         CollectingFlow(rotationState, BlendModeCollector(this, null)).launchIn(viewModelScope)
         // distinctUntilChanged keeps equal mapped strengths from reaching the collector twice in a
         // row.
-        val strengthChanges = CollectingFlow(strengthFlow, StrengthMapper(2, null)).distinctUntilChanged()
+        val strengthChanges = CollectingFlow(overlayState, StrengthMapper(2, null)).distinctUntilChanged()
         CollectingFlow(strengthChanges, StrengthCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
-        val rangeChanges = CollectingFlow(intensityRange, RangeMapper(this, null)).distinctUntilChanged()
+        val rangeChanges = CollectingFlow(strengthFlow, RangeMapper(this, null)).distinctUntilChanged()
         CollectingFlow(rangeChanges, RangeCollector(this, null)).launchIn(viewModelScope)
         // Null project updates are dropped and repeats skipped before the collector sees them.
         val projectChanges = CollectingFlow(projectUpdates, 0, this).filterNotNull().distinctUntilChanged()
@@ -142,10 +168,13 @@ class SelectionViewModel(
     }
 
     val lazyState = lazy(SelectionCallback(this, 0))
-    val isEraserEnabled = mutableStateOf(false)
-    val statusMessage = mutableStateOf<Any?>(null)
+    @JvmField val isEraserEnabled = mutableStateOf(false)
+    @JvmField val statusMessage = mutableStateOf<Any?>(null)
     val segmentationStatus = mutableStateOf(SegmentationState.Idle)
     val segmentationModuleState = imageSegmentationService.moduleState
+    @JvmField val errorMessage = statusMessage
+    @JvmField val segmentationState = segmentationStatus
+    @JvmField val installState = segmentationModuleState
 
     /**
      * The command is recorded in history before the repository write, so undo can reach this layer
@@ -156,9 +185,14 @@ class SelectionViewModel(
         layerRepoProvider.get().updateLayer(layer)
     }
 
+    suspend fun commitLayer(layer: Layer) = executeCommand(layer)
+
     fun setRotation(blendMode: BlendMode) {
         rotationState.value = blendMode
     }
+
+    /** Sets the blend mode by its number. */
+    fun setMode(mode: Int) = setRotation(BlendMode(mode))
 
     fun getBrushSize(): Float = brushSize.value
 
@@ -178,11 +212,17 @@ class SelectionViewModel(
     /**
      * Switching tools discards any open transaction without rolling its mask back.
      */
+    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
+
     fun setActiveTool(tool: EditorTool) {
         selectedTool = tool
         isEraserEnabled.value = false
         pendingCommand = null
     }
+
+    fun recomputeMask() = renderPreview()
+
+    fun renderPreview(subject: Subject) = applyEdit(subject)
 
     // Re-applies the last point tool to a fresh copy of the mask, undoing a committed step first.
     fun renderPreview() {
@@ -235,14 +275,14 @@ class SelectionViewModel(
             // ARGB_8888 keeps the full color of the subject drawn over the fill.
             val copy = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
             result = copy.asImageBitmap()
-            val canvas = Canvas(result)
+            val canvas = Canvas(copy)
             val bounds = Rect(Offset.Zero, Size(source.width.toFloat(), source.height.toFloat()))
             val paint = Paint()
-            paint.color = w_2.g
-            canvas.drawRect(bounds, paint)
-            canvas.drawImage(
-                subject.bitmap!!.asImageBitmap(),
-                Offset(subject.startX.toFloat(), subject.startY.toFloat()),
+            paint.color = android.graphics.Color.TRANSPARENT
+            canvas.drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint)
+            canvas.drawBitmap(
+                subject.bitmap!!,
+                subject.startX.toFloat(), subject.startY.toFloat(),
                 Paint()
             )
         } else {
@@ -290,6 +330,18 @@ class SelectionViewModel(
             maskState.value = restored
         }
     }
+
+    /** The AI cut's subject joins the selection of the active layer. */
+    fun applySelection() {
+        val subject = editedBitmapState.value ?: return
+        val mask = beginEdit() ?: return
+        android.graphics.Canvas(mask.asAndroidBitmap()).drawBitmap(subject.asAndroidBitmap(), 0f, 0f, null)
+        commitTransaction()
+    }
+
+    fun resetSelection() = initSegmentation()
+
+    fun startSegmentation() = runSegmentation()
 
     fun runSegmentation() {
         // The status turns to in-progress even when there is no source image and the method

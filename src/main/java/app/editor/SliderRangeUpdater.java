@@ -32,10 +32,10 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
     public final Object p(Object obj) {
         k4.r_2.c(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
-        k0_2 maskState = selectionViewModel.maskState;
-        h0.g_2 bitmap = (h0.g_2) ((k0_2) selectionViewModel.segmentationStatus.u).getValue();
+        k0_2 maskState = selectionViewModel.overlayBitmap;
+        h0.g_2 bitmap = (h0.g_2) selectionViewModel.getProjectService().getTemplate().getValue();
         // A null bitmap clears the mask instead of creating one.
-        maskState.i(bitmap == null ? null : selectionViewModel.blendingService.createMask(bitmap, this.range.a, this.range.b));
+        maskState.i(bitmap == null ? null : selectionViewModel.getBlendingService().applyToneCurve(bitmap, this.range.a, this.range.b));
         return D7.o_2.a;
     }
 }

@@ -92,6 +92,11 @@ class CommandHandler(@ApplicationContext context: Context) {
         updateStates()
     }
 
+    /** The history, the most recent step first, and the refresh of canUndo and canRedo after it is changed. */
+    val commands get() = undoStack
+
+    fun updateState() = updateStates()
+
     private fun updateStates() {
         canUndoState.value = undoStack.isNotEmpty()
         canRedoState.value = redoStack.isNotEmpty()

@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
@@ -93,6 +95,21 @@ class ProjectManager(
             projectRepository.getProjectWithLayers(it.uid)
         }
     }.stateIn(appScope, SharingStarted.WhileSubscribed(), null)
+
+    /** The editor's view of the open project: its active layer, photo and tone-curve template. */
+    val project get() = currentProject
+    val history get() = layers
+    // While another layer is being made active, a project has none for a moment: that is not passed on.
+    val activeLayer = currentProject
+        .flatMapLatest { project -> project?.let { layerRepository.observeActiveLayer(it.uid).filterNotNull() } ?: flowOf(null) }
+        .stateIn(appScope, SharingStarted.Eagerly, null)
+    val image = currentProject.mapLatest { project -> project?.let { imageRepository.getBitmap(it.baseImageId) } }
+        .stateIn(appScope, SharingStarted.Eagerly, null)
+    val template = currentProject.mapLatest { project -> project?.let { imageRepository.getBitmap(it.templateImageId) } }
+        .stateIn(appScope, SharingStarted.Eagerly, null)
+
+    /** Ids of the images whose bitmaps were stored, and the active layer's mask whenever another layer becomes active. */
+    val events = merge(activeLayer.mapNotNull { it?.imageId }.distinctUntilChanged(), imageRepository.updates)
 
     suspend fun deleteProject(id: Long) {
         try {

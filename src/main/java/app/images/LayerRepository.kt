@@ -26,10 +26,7 @@ class LayerRepository(private val dao: LayerDao) {
     /**
      * Makes the layer the project's active one and writes its other fields.
      */
-    suspend fun updateLayer(layer: Layer) {
-        dao.setInactive(layer.projectId)
-        dao.update(layer.copy(isActive = true))
-    }
+    suspend fun updateLayer(layer: Layer) = dao.activate(layer)
 
     suspend fun update(layer: Layer) {
         dao.update(layer)

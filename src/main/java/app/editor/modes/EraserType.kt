@@ -1,0 +1,3 @@
+package app.editor.modes
+
+typealias EraserType = brushes.BrushShape

@@ -1,0 +1,5 @@
+package app.editor.tools;
+
+/** A selection tool of the editor (see tools.PaintTool). */
+public interface EditorTool extends app.tools.Tool {
+}

@@ -1,0 +1,210 @@
+package app.editor
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Path
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import app.ads.InterstitialPresenter
+import app.billing.BillingClientManager
+import app.billing.RetryDelayer
+import app.fill.AreaFillOperation
+import app.fill.BasicFillOperation
+import app.fill.BorderFillOperation
+import app.fill.ColorReplaceOperation
+import app.fill.FloodFillOperation
+import app.history.CommandHandler
+import app.image.BitmapCache
+import app.image.ImageSaver
+import app.imageload.ImageLoadWorker
+import app.imageload.LayerRenderer
+import app.imageload.ProjectManager
+import app.imageload.imageImportJob
+import app.images.ImageRepository
+import app.images.LayerRepository
+import app.images.ProjectRepository
+import app.importing.ImportRequest
+import app.purchase.PurchaseRepository
+import androidx.lifecycle.viewModelScope
+import brushes.BrushShape
+import editor.ShowSnackbarCoroutine
+import kotlinx.coroutines.launch
+import com.google.android.gms.internal.play_billing.j_2
+import g2.g_2
+import graphics.PathImpl
+import java.io.File
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import talvovo.android.recolor.database.AppDatabase
+import talvovo.android.recolor.util.QueueLinearFloodFiller2
+
+@RunWith(RobolectricTestRunner::class)
+class SelectionViewModelTest {
+    companion object {
+        init {
+            System.loadLibrary("recolor")
+            System.loadLibrary("NativeImageProcessor")
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
+    private val saver = ImageSaver()
+    private val repository = ImageRepository(context, database.imageDao(), saver, BitmapCache())
+    private val layers = LayerRepository(database.layerDao())
+    private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
+    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layers, repository, saver, CommandHandler(context))
+
+    /** Joined as the app's DI component joins them (tools 18-25, segmentation service 26). */
+    private fun viewModel(): SelectionViewModel {
+        val filler = QueueLinearFloodFiller2()
+        val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
+        return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layers }, billing, null,
+            object : InterstitialPresenter(context) {}, null, Provider { repository }, saver,
+            BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
+            BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
+    }
+
+    /** A 40x30 photo of the given pixels, imported and opened as a project. */
+    private fun openPhoto(pixel: (Int, Int) -> Int) {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, pixel(x, y))
+        val file = File(context.cacheDir, "photo.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun SelectionViewModel.ready() = apply { await { maskState.value != null && sourceBitmapState.value != null } }
+
+    private fun point(x: Int, y: Int) = (x.toFloat().toRawBits().toLong() shl 32) or (y.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    private fun alpha(mask: ImageBitmap?, x: Int, y: Int) = Color.alpha(mask!!.asAndroidBitmap().getPixel(x, y))
+
+    private fun SelectionViewModel.mask(x: Int, y: Int) = alpha(maskState.value, x, y)
+
+    private fun SelectionViewModel.stored(x: Int, y: Int) = alpha(runBlocking { repository.getBitmap(activeLayerState.value!!.imageId) }, x, y)
+
+    /** A gesture begins as the canvas handlers begin it. */
+    private fun SelectionViewModel.begin() = viewModelScope.launch(block = ShowSnackbarCoroutine(this, null, null))
+
+    /** A drag along a row, as the canvas gestures drive the selected tool, then the commit. */
+    private fun SelectionViewModel.drag(y: Int, from: Int, to: Int, width: Float, commit: Boolean = true) {
+        begin()
+        val image = sourceBitmapState.value!!
+        val path = PathImpl(Path().apply { moveTo(from.toFloat(), y.toFloat()) })
+        selectedTool.startStroke(maskState.value!!, image, path, width)
+        selectedTool.continueStroke(maskState.value!!, image, point(from, y), width)
+        path.path.lineTo(to.toFloat(), y.toFloat())
+        selectedTool.continueStroke(maskState.value!!, image, point(to, y), width)
+        selectedTool.endStroke(maskState.value!!, image, point(to, y))
+        if (commit) commit()
+    }
+
+    /** Commits the edit and waits until it is stored. */
+    private fun SelectionViewModel.commit() {
+        commitTransaction()
+        await { !isCommitting.value }
+    }
+
+    private fun SelectionViewModel.tap(x: Int, y: Int) {
+        begin()
+        selectedTool.tap(maskState.value!!, sourceBitmapState.value!!, point(x, y))
+        commit()
+    }
+
+    @Test
+    fun penStrokeIsStoredAndUndoRedoRestoreIt() {
+        openPhoto { _, _ -> Color.GRAY }
+        val vm = viewModel().ready()
+
+        vm.drag(10, 5, 30, 4f)
+        assertEquals(listOf(255, 255, 0), listOf(vm.stored(20, 10), vm.mask(20, 10), vm.mask(20, 20)))
+        ViewModelAction(vm, 4).c()
+        await { vm.mask(20, 10) == 0 }
+        assertEquals(0, vm.stored(20, 10))
+        ViewModelAction(vm, 5).c()
+        await { vm.mask(20, 10) == 255 }
+        assertEquals(255, vm.stored(20, 10))
+    }
+
+    @Test
+    fun magicStickFillsTheRegionWithinTheTolerance() {
+        // Left: grey; middle: a grey 20 lighter; right: white.
+        openPhoto { x, _ -> if (x < 15) Color.rgb(100, 100, 100) else if (x < 30) Color.rgb(120, 120, 120) else Color.WHITE }
+        val vm = viewModel().ready()
+        vm.setActiveTool(vm.tapTool)
+
+        ViewModelCallback(vm, 7).h(10f)
+        vm.tap(5, 5)
+        assertEquals(listOf(255, 255, 0, 0), listOf(vm.stored(14, 29), vm.mask(14, 29), vm.mask(15, 0), vm.mask(35, 5)))
+        ViewModelCallback(vm, 7).h(30f)
+        vm.tap(5, 5)
+        assertEquals(listOf(255, 0), listOf(vm.stored(20, 5), vm.mask(35, 5)))
+    }
+
+    @Test
+    fun eachEraserModeClears() {
+        openPhoto { x, _ -> if (x < 20) Color.DKGRAY else Color.LTGRAY }
+        val vm = viewModel().ready()
+        vm.drag(15, 0, 39, 40f)
+        assertEquals(listOf(255, 255), listOf(vm.stored(0, 0), vm.stored(39, 29)))
+
+        vm.setMode(BrushShape.Rubber)
+        vm.drag(2, 0, 39, 2f)
+        assertEquals(listOf(0, 255), listOf(vm.stored(20, 2), vm.stored(20, 10)))
+        vm.setMode(BrushShape.MagicStick)
+        vm.tap(30, 20)
+        assertEquals(listOf(0, 255), listOf(vm.stored(39, 29), vm.stored(10, 20)))
+        vm.setMode(BrushShape.MagicPen)
+        vm.drag(20, 10, 10, 8f)
+        // Only under the brush: the rest of the left half stays selected.
+        assertEquals(listOf(0, 255), listOf(vm.stored(10, 20), vm.stored(10, 10)))
+    }
+
+    @Test
+    fun cancelledStrokeLeavesTheMaskAsItWas() {
+        openPhoto { _, _ -> Color.GRAY }
+        val vm = viewModel().ready()
+
+        vm.drag(10, 5, 30, 4f, commit = false)
+        vm.rollbackTransaction()
+        assertEquals(0, vm.mask(20, 10))
+        vm.drag(20, 5, 30, 4f)
+        assertEquals(listOf(255, 0, 0), listOf(vm.stored(20, 20), vm.stored(20, 10), vm.mask(20, 10)))
+    }
+
+    @Test
+    fun segmentationFindsADrawnShape() {
+        openPhoto { x, y -> if (x in 10..19 && y in 5..14) Color.RED else Color.WHITE }
+        val vm = viewModel().ready()
+
+        vm.initSegmentation()
+        await { vm.segmentationStatus.value != SegmentationState.Idle && vm.segmentationStatus.value != SegmentationState.SegmentationInProgress }
+        assertEquals(SegmentationState.SegmentationFinished, vm.segmentationStatus.value)
+        val subject = (vm.previewFlow.value as List<*>).single() as com.google.mlkit.vision.segmentation.subject.Subject
+        assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
+        val edited = vm.editedBitmapState.value!!.asAndroidBitmap()
+        assertEquals(listOf(Color.RED, Color.TRANSPARENT), listOf(edited.getPixel(15, 10), edited.getPixel(25, 10)))
+    }
+}
