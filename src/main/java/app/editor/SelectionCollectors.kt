@@ -15,23 +15,12 @@ import app.model.ImageRecord
 import com.google.android.gms.internal.ads.G4
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 
 // The view models' flow bodies and tasks. Their last constructor argument is the continuation slot
 // of the lambda classes they stand for; they take none.
 
-/** project -> its layers, for SelectionViewModel (label 0) or ImageEditorViewModel (label 1). */
-class FlowCollectCoroutine(private val label: Int, completion: Continuation<*>?, private val viewModel: Any) :
-    suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, project: Any?) {
-        val id = (project as ImageRecord?)?.uid ?: return
-        val layers = if (label == 0) (viewModel as SelectionViewModel).layerRepoProvider.get() else (viewModel as ImageEditorViewModel).layerRepository
-        collector.emitAll(layers.observeLayers(id))
-    }
-}
-
+typealias CollectingFlow = StateCollector
 typealias ProjectTransform = FlowCollectCoroutine
 typealias ActiveLayerCollector = LayerChangeHandler
 typealias StrengthMapper = ColorChangeCollector

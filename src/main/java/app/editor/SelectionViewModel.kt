@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -46,7 +45,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
@@ -75,7 +77,7 @@ class SelectionViewModel(
     val magicStickEraser: StatefulTool,
     val magicPenEraser: StatefulTool,
     val imageSegmentationService: ImageSegmentationService
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), LayerListViewModel {
 
     /**
      * Open mask transaction; u is set on commit and cleared on rollback, w is read as the starting
@@ -128,7 +130,7 @@ class SelectionViewModel(
     val currentEdit = mutableStateOf<Subject?>(null)
 
     // The same states under the names the other editor files read them by.
-    @JvmField val adLoader = interstitialPresenter
+    @JvmField val adLoader = interstitialPresenter as app.events.SessionStore
     @JvmField val segmentationService: SubjectSegmentationService = imageSegmentationService
     @JvmField val brushShapeState = penDrawState
     @JvmField val tapTool: EditorTool = magicStick
@@ -145,7 +147,7 @@ class SelectionViewModel(
     @JvmField val previewFlow = O.e0_2.of(emptyList<Any?>(), null)
     @JvmField val images = previewFlow
     @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
-    val previewBitmapExists = derivedStateOf { editedBitmapState.value != null }
+    override val previewBitmapExists = maskState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val selectedLayer = activeLayerState
     val maskFlow = layerItems
     val undoStack = projectService.history

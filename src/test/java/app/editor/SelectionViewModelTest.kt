@@ -7,7 +7,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
-import app.ads.InterstitialPresenter
+import app.config.EventConfig
+import app.events.SessionStore
 import app.billing.BillingClientManager
 import app.billing.RetryDelayer
 import app.fill.AreaFillOperation
@@ -71,7 +72,7 @@ class SelectionViewModelTest {
         val filler = QueueLinearFloodFiller2()
         val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
         return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layers }, billing, null,
-            object : InterstitialPresenter(context) {}, null, Provider { repository }, saver,
+            SessionStore(context, EventConfig(13)), null, Provider { repository }, saver,
             BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
             BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
     }
