@@ -17,7 +17,8 @@ public final class StateCollector implements flow.Flow {
     public final int kind;
     public final Object owner;
 
-    public StateCollector(Flow upstream, Function2 action) {
+    /** action: a Function2 (value, continuation), as decompiled lambdas and Kotlin suspend lambdas are. */
+    public StateCollector(Flow upstream, Object action) {
         this(upstream, 10, action);
     }
 
