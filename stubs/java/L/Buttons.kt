@@ -3,6 +3,8 @@
 // f HorizontalDivider), L_2 ButtonDefaults (a ContentPadding, a(scheme) the button colours), K_2 ButtonColors (a copy),
 // W_2 CardElevation, M0_2 (b FloatingActionButton, a ExtendedFloatingActionButton), S0_2 Icon (a painter, b vector),
 // G Badge. Where a call passes no defaults mask (R8 folded it into the function), zero, null and false mean the default.
+@file:JvmName("s1_2")
+
 package L
 
 import androidx.compose.foundation.background
@@ -88,98 +90,97 @@ internal fun ButtonBox(onClick: () -> Unit, modifier: Modifier, enabled: Boolean
     }
 }
 
-object s1_2 {
-    /** Button */
-    @JvmStatic @Composable
-    fun b(onClick: () -> Unit, modifier: a0.o_2? = null, enabled: Boolean = true, shape: Any? = null, colors: K_2? = null,
-          elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-          content: @Composable RowScope.() -> Unit) =
-        ButtonBox(onClick, mod(modifier), enabled, shape(shape, CircleShape), colors ?: L_2.a(MaterialTheme.colorScheme), null,
-            (contentPadding as? PaddingValues) ?: L_2.a as PaddingValues, content)
+// s1_2: top-level, so that they take the composer arguments of the Java files (no object receiver among their parameters).
+/** Button */
+@Composable
+fun b(onClick: () -> Any?, modifier: a0.o_2? = null, enabled: Boolean = true, shape: Any? = null, colors: K_2? = null,
+      elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+      content: Any?) =
+    ButtonBox({ onClick() }, mod(modifier), enabled, shape(shape, CircleShape), colors ?: L_2.a(MaterialTheme.colorScheme), null,
+        (contentPadding as? PaddingValues) ?: L_2.a as PaddingValues) { slot(content, this) }
 
-    /** TextButton */
-    @JvmStatic @Composable
-    fun l(onClick: () -> Unit, modifier: a0.o_2? = null, enabled: Boolean = true, shape: Any? = null, colors: K_2? = null,
-          elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-          content: @Composable RowScope.() -> Unit) =
-        ButtonBox(onClick, mod(modifier), enabled, shape(shape, CircleShape), colors ?: L_2.text(MaterialTheme.colorScheme), null,
-            (contentPadding as? PaddingValues) ?: PaddingValues(12.dp, 8.dp, 12.dp, 8.dp), content)
+/** TextButton */
+@Composable
+fun l(onClick: () -> Any?, modifier: a0.o_2? = null, enabled: Boolean = true, shape: Any? = null, colors: K_2? = null,
+      elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+      content: Any?) =
+    ButtonBox({ onClick() }, mod(modifier), enabled, shape(shape, CircleShape), colors ?: L_2.text(MaterialTheme.colorScheme), null,
+        (contentPadding as? PaddingValues) ?: PaddingValues(12.dp, 8.dp, 12.dp, 8.dp)) { slot(content, this) }
 
-    /** OutlinedButton */
-    @JvmStatic @Composable
-    fun i(onClick: () -> Unit, modifier: a0.o_2?, enabled: Boolean, shape: Any?, colors: K_2?, elevation: Any?, border: Any?,
-          contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) =
-        ButtonBox(onClick, mod(modifier), true, CircleShape, L_2.text(MaterialTheme.colorScheme), MaterialTheme.colorScheme.outline,
-            L_2.a as PaddingValues, content)
+/** OutlinedButton */
+@Composable
+fun i(onClick: () -> Any?, modifier: a0.o_2?, enabled: Boolean, shape: Any?, colors: K_2?, elevation: Any?, border: Any?,
+      contentPadding: Any?, interactionSource: Any?, content: Any?) =
+    ButtonBox({ onClick() }, mod(modifier), true, CircleShape, L_2.text(MaterialTheme.colorScheme), MaterialTheme.colorScheme.outline,
+        L_2.a as PaddingValues) { slot(content, this) }
 
-    /** IconButton */
-    @JvmStatic @Composable
-    fun g(onClick: () -> Unit, modifier: a0.o_2? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
-          content: @Composable () -> Unit) {
-        val tint = if (enabled) LocalContentColor.current else LocalContentColor.current.copy(alpha = 0.38f)
-        Box(mod(modifier).size(48.dp).clip(CircleShape).clickable(enabled, onClick = onClick), contentAlignment = Alignment.Center) {
-            WithContent(tint, content = content)
-        }
+/** IconButton */
+@Composable
+fun g(onClick: () -> Any?, modifier: a0.o_2? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
+      content: Any?) {
+    val tint = if (enabled) LocalContentColor.current else LocalContentColor.current.copy(alpha = 0.38f)
+    Box(mod(modifier).size(48.dp).clip(CircleShape).clickable(enabled) { onClick() }, contentAlignment = Alignment.Center) {
+        WithContent(tint) { slot(content) }
     }
+}
 
-    /** IconToggleButton: a checked one shows its icon in the primary colour. */
-    @JvmStatic @Composable
-    fun e(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: a0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-          shape: Any?, content: @Composable () -> Unit) {
-        val tint = if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
-        Box(mod(modifier).size(48.dp).clip(CircleShape).clickable { onCheckedChange(!checked) }
-            .semantics { selected = checked }, contentAlignment = Alignment.Center) {
-            WithContent(tint, content = content)
-        }
+/** IconToggleButton: a checked one shows its icon in the primary colour. */
+@Composable
+fun e(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: a0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+      shape: Any?, content: Any?) {
+    val tint = if (checked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+    Box(mod(modifier).size(48.dp).clip(CircleShape).clickable { onCheckedChange(!checked) }
+        .semantics { selected = checked }, contentAlignment = Alignment.Center) {
+        WithContent(tint) { slot(content) }
     }
+}
 
-    /** Card */
-    @JvmStatic @Composable
-    fun c(modifier: a0.o_2? = null, shape: Any? = null, colors: Any? = null, elevation: W_2? = null, border: Any? = null,
-          content: @Composable ColumnScope.() -> Unit) {
-        val s = shape(shape, RoundedCornerShape(12.dp))
-        val container = MaterialTheme.colorScheme.surfaceContainerHighest
-        var m = mod(modifier).clip(s).background(container, s)
-        (border as? t.v_2)?.let { m = m.border(it.a.dp, it.b as androidx.compose.ui.graphics.Brush, s) }
-        Column(m) { WithContent(MaterialTheme.colorScheme.onSurface) { content() } }
-    }
+/** Card */
+@Composable
+fun c(modifier: a0.o_2? = null, shape: Any? = null, colors: Any? = null, elevation: W_2? = null, border: Any? = null,
+      content: Any?) {
+    val s = shape(shape, RoundedCornerShape(12.dp))
+    val container = MaterialTheme.colorScheme.surfaceContainerHighest
+    var m = mod(modifier).clip(s).background(container, s)
+    (border as? t.v_2)?.let { m = m.border(it.a.dp, it.b as androidx.compose.ui.graphics.Brush, s) }
+    Column(m) { WithContent(MaterialTheme.colorScheme.onSurface) { slot(content, this@Column) } }
+}
 
-    /** CardDefaults.cardElevation() */
-    @JvmStatic fun m(): W_2 = W_2(1.dp)
+/** CardDefaults.cardElevation() */
+fun m(): W_2 = W_2(1.dp)
 
-    /** SnackbarHost: shows the host state's current snackbar. */
-    @JvmStatic @Composable
-    fun k(hostState: P3_2, modifier: a0.o_2?, snackbar: Any?) = SnackbarHostBox(hostState, mod(modifier))
+/** SnackbarHost: shows the host state's current snackbar. */
+@Composable
+fun k(hostState: P3_2, modifier: a0.o_2?, snackbar: Any?) = SnackbarHostBox(hostState, mod(modifier))
 
-    /** HorizontalDivider */
-    @JvmStatic @Composable
-    fun f(modifier: a0.o_2?, thickness: Float, color: Long) {
-        Box(mod(modifier).fillMaxWidth().height(if (thickness > 0f) thickness.dp else 1.dp)
-            .background(color(color, MaterialTheme.colorScheme.outlineVariant)))
-    }
+/** HorizontalDivider */
+@Composable
+fun f(modifier: a0.o_2?, thickness: Float, color: Long) {
+    Box(mod(modifier).fillMaxWidth().height(if (thickness > 0f) thickness.dp else 1.dp)
+        .background(color(color, MaterialTheme.colorScheme.outlineVariant)))
 }
 
 object M0_2 {
     /** FloatingActionButton */
     @JvmStatic @Composable
-    fun b(onClick: () -> Unit, modifier: a0.o_2? = null, shape: Any? = null, containerColor: Long = 0L, contentColor: Long = 0L,
-          elevation: Any? = null, interactionSource: Any? = null, content: @Composable () -> Unit) {
+    fun b(onClick: () -> Any?, modifier: a0.o_2? = null, shape: Any? = null, containerColor: Long = 0L, contentColor: Long = 0L,
+          elevation: Any? = null, interactionSource: Any? = null, content: Any?) {
         val s = shape(shape, RoundedCornerShape(16.dp))
         Box(mod(modifier).size(56.dp).clip(s).background(color(containerColor, MaterialTheme.colorScheme.primaryContainer), s)
-            .clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-            WithContent(color(contentColor, MaterialTheme.colorScheme.onPrimaryContainer), content = content)
+            .clickable { onClick() }, contentAlignment = Alignment.Center) {
+            WithContent(color(contentColor, MaterialTheme.colorScheme.onPrimaryContainer)) { slot(content) }
         }
     }
 
     /** ExtendedFloatingActionButton */
     @JvmStatic @Composable
-    fun a(onClick: () -> Unit, modifier: a0.o_2?, expanded: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
-          elevation: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit) {
+    fun a(onClick: () -> Any?, modifier: a0.o_2?, expanded: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
+          elevation: Any?, interactionSource: Any?, content: Any?) {
         val s = shape(shape, RoundedCornerShape(16.dp))
         Row(mod(modifier).sizeIn(minWidth = 56.dp, minHeight = 56.dp).clip(s).background(color(containerColor, MaterialTheme.colorScheme.primaryContainer), s)
-            .clickable(onClick = onClick).padding(16.dp, 0.dp, 20.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+            .clickable { onClick() }.padding(16.dp, 0.dp, 20.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
             WithContent(color(contentColor, MaterialTheme.colorScheme.onPrimaryContainer), MaterialTheme.typography.labelLarge) {
-                content()
+                slot(content, this@Row)
             }
         }
     }
@@ -203,10 +204,10 @@ object S0_2 {
 object G {
     /** Badge: a small error-coloured pill. */
     @JvmStatic @Composable
-    fun a(modifier: a0.o_2?, containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) {
+    fun a(modifier: a0.o_2?, containerColor: Long, contentColor: Long, content: Any?) {
         Row(mod(modifier).sizeIn(minWidth = 6.dp, minHeight = 6.dp).clip(CircleShape).background(color(containerColor, MaterialTheme.colorScheme.error))
             .padding(4.dp, 0.dp, 4.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
-            WithContent(color(contentColor, MaterialTheme.colorScheme.onError), MaterialTheme.typography.labelSmall) { content() }
+            WithContent(color(contentColor, MaterialTheme.colorScheme.onError), MaterialTheme.typography.labelSmall) { slot(content, this@Row) }
         }
     }
 }

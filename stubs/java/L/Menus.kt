@@ -39,9 +39,9 @@ import androidx.compose.ui.window.OverlayLayout
 object s_2 {
     /** DropdownMenu: while expanded, a column of items below the node that holds it; a tap outside or back dismisses it. */
     @JvmStatic @Composable
-    fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: a0.o_2? = null, offset: Long = 0L, scrollState: Any? = null,
+    fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: a0.o_2? = null, offset: Long = 0L, scrollState: Any? = null,
           properties: Any? = null, shape: Any? = null, containerColor: Long = 0x10L, tonalElevation: Float = 0f,
-          shadowElevation: Float = 0f, border: Any? = null, content: @Composable ColumnScope.() -> Unit) {
+          shadowElevation: Float = 0f, border: Any? = null, content: Any?) {
         if (!expanded) return
         val dismiss = rememberUpdatedState(onDismissRequest)
         BackHandler { dismiss.value() }
@@ -53,24 +53,24 @@ object s_2 {
                 return IntOffset(x, y)
             }
             override val dismissOnOutside get() = true
-            override fun onDismissRequest() = dismiss.value()
+            override fun onDismissRequest() { dismiss.value() }
         }) {
             Column(mod(modifier).sizeIn(minWidth = 112.dp).clip(s).background(color(containerColor, MaterialTheme.colorScheme.surfaceContainer), s)
                 .padding(0.dp, 8.dp, 0.dp, 8.dp)) {
-                WithContent(MaterialTheme.colorScheme.onSurface) { content() }
+                WithContent(MaterialTheme.colorScheme.onSurface) { slot(content, this@Column) }
             }
         }
     }
 
     /** DropdownMenuItem */
     @JvmStatic @Composable
-    fun b(text: @Composable () -> Unit, onClick: () -> Unit, modifier: a0.o_2?, leadingIcon: (@Composable () -> Unit)?,
-          trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?) {
-        Row(mod(modifier).fillMaxWidth().height(48.dp).clickable(onClick = onClick).padding(12.dp, 0.dp, 12.dp, 0.dp),
+    fun b(text: Any?, onClick: () -> Any?, modifier: a0.o_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+          contentPadding: Any?, interactionSource: Any?) {
+        Row(mod(modifier).fillMaxWidth().height(48.dp).clickable { onClick() }.padding(12.dp, 0.dp, 12.dp, 0.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            leadingIcon?.let { Box(Modifier.padding(0.dp, 0.dp, 12.dp, 0.dp)) { WithContent(MaterialTheme.colorScheme.onSurfaceVariant, content = it) } }
-            Box(Modifier.weight(1f)) { WithContent(MaterialTheme.colorScheme.onSurface, MaterialTheme.typography.labelLarge, text) }
-            trailingIcon?.let { Box(Modifier.padding(12.dp, 0.dp, 0.dp, 0.dp)) { WithContent(MaterialTheme.colorScheme.onSurfaceVariant, content = it) } }
+            leadingIcon?.let { Box(Modifier.padding(0.dp, 0.dp, 12.dp, 0.dp)) { WithContent(MaterialTheme.colorScheme.onSurfaceVariant) { slot(it) } } }
+            Box(Modifier.weight(1f)) { WithContent(MaterialTheme.colorScheme.onSurface, MaterialTheme.typography.labelLarge) { slot(text) } }
+            trailingIcon?.let { Box(Modifier.padding(12.dp, 0.dp, 0.dp, 0.dp)) { WithContent(MaterialTheme.colorScheme.onSurfaceVariant) { slot(it) } } }
         }
     }
 }
@@ -95,9 +95,9 @@ object X1_2 {
 
     /** ModalBottomSheet: a sheet along the bottom of the window over a scrim; a tap outside or back dismisses it. */
     @JvmStatic @Composable
-    fun a(onDismissRequest: () -> Unit, modifier: a0.o_2?, sheetState: X2_2?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
-          contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: (@Composable () -> Unit)?, contentWindowInsets: Any?,
-          properties: Any?, content: @Composable ColumnScope.() -> Unit) {
+    fun a(onDismissRequest: () -> Any?, modifier: a0.o_2?, sheetState: X2_2?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
+          contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?,
+          content: Any?) {
         val dismiss = rememberUpdatedState(onDismissRequest)
         BackHandler { dismiss.value() }
         val scrim = Color(scrimColor.toULong())
@@ -107,13 +107,13 @@ object X1_2 {
                 IntOffset((window.width - own.width) / 2, window.height - own.height)
             override val scrim get() = scrim.toArgb()
             override val dismissOnOutside get() = true
-            override fun onDismissRequest() = dismiss.value()
+            override fun onDismissRequest() { dismiss.value() }
         }) {
             Column(mod(modifier).fillMaxWidth().clip(s).background(color(containerColor, MaterialTheme.colorScheme.surfaceContainerLow), s),
                 horizontalAlignment = Alignment.CenterHorizontally) {
-                if (dragHandle != null) dragHandle() else Box(Modifier.padding(0.dp, 22.dp, 0.dp, 22.dp).size(32.dp, 4.dp)
+                if (dragHandle != null) slot(dragHandle) else Box(Modifier.padding(0.dp, 22.dp, 0.dp, 22.dp).size(32.dp, 4.dp)
                     .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f), RoundedCornerShape(2.dp)))
-                Column(Modifier.fillMaxWidth()) { WithContent(color(contentColor, MaterialTheme.colorScheme.onSurface)) { content() } }
+                Column(Modifier.fillMaxWidth()) { WithContent(color(contentColor, MaterialTheme.colorScheme.onSurface)) { slot(content, this@Column) } }
             }
         }
     }
@@ -138,8 +138,8 @@ object q2_2 {
 object P2_2 {
     /** SingleChoiceSegmentedButtonRow: the segmented buttons side by side. */
     @JvmStatic @Composable
-    fun b(modifier: a0.o_2?, space: Float, content: @Composable RowScope.() -> Unit) {
-        Row(mod(modifier).height(40.dp), verticalAlignment = Alignment.CenterVertically) { content() }
+    fun b(modifier: a0.o_2?, space: Float, content: Any?) {
+        Row(mod(modifier).height(40.dp), verticalAlignment = Alignment.CenterVertically) { slot(content, this) }
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-ins for Material3's screen structure under their R8 names (not served), on the UI layer: B_2 (a Scaffold, b
-// TopAppBar), P3_2 SnackbarHostState (a the current snackbar, c showSnackbar) with Y3_2 SnackbarResult, l2_2 NavigationBar,
+// TopAppBar: B_2.kt), P3_2 SnackbarHostState (a the current snackbar, c showSnackbar) with Y3_2 SnackbarResult, l2_2 NavigationBar,
 // l4_2 Tab, d1_2 ListItem. The Scaffold puts the bars at the top and bottom, the FAB and snackbar above the bottom bar,
 // and gives the content the bars' heights as its padding. Other names: material.Scaffolds, material.SnackbarHostState.
 package L
@@ -93,32 +93,6 @@ internal fun ScaffoldBox(modifier: Modifier, topBar: @Composable () -> Unit, bot
     }
 }
 
-object B_2 {
-    /** Scaffold */
-    @JvmStatic @Composable
-    fun a(modifier: a0.o_2? = null, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-          snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 2,
-          containerColor: Long = 0x10L, contentColor: Long = 0x10L, contentWindowInsets: Any? = null,
-          content: @Composable (PaddingValues) -> Unit) =
-        ScaffoldBox(mod(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-            contentColor, content)
-
-    /** TopAppBar: navigation icon, title and actions in a 64 dp row. */
-    @JvmStatic @Composable
-    fun b(title: @Composable () -> Unit, modifier: a0.o_2? = null, navigationIcon: @Composable () -> Unit = {},
-          actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Float = 64f, windowInsets: Any? = null, colors: Any? = null) {
-        val scheme = MaterialTheme.colorScheme
-        Row(mod(modifier).fillMaxWidth().height(if (expandedHeight > 0f) expandedHeight.dp else 64.dp).background(scheme.surface)
-            .padding(4.dp, 0.dp, 4.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
-            WithContent(scheme.onSurface) { navigationIcon() }
-            Box(Modifier.weight(1f).padding(12.dp, 0.dp, 12.dp, 0.dp)) {
-                WithContent(scheme.onSurface, MaterialTheme.typography.titleLarge) { title() }
-            }
-            WithContent(scheme.onSurfaceVariant) { RowScopeInstance.actions() }
-        }
-    }
-}
-
 /** SnackbarResult (ordinal 1: the action was pressed). */
 enum class Y3_2 { Dismissed, ActionPerformed }
 
@@ -178,10 +152,10 @@ object l2_2 {
     /** NavigationBar */
     @JvmStatic @Composable
     fun a(modifier: a0.o_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
-          content: @Composable RowScope.() -> Unit) {
+          content: Any?) {
         Row(mod(modifier).fillMaxWidth().height(80.dp).background(color(containerColor, MaterialTheme.colorScheme.surfaceContainer)),
             verticalAlignment = Alignment.CenterVertically) {
-            WithContent(color(contentColor, MaterialTheme.colorScheme.onSurface)) { content() }
+            WithContent(color(contentColor, MaterialTheme.colorScheme.onSurface)) { slot(content, this@Row) }
         }
     }
 }
@@ -189,16 +163,16 @@ object l2_2 {
 object l4_2 {
     /** Tab: icon and/or text, clickable, in the selected or unselected content colour. */
     @JvmStatic @Composable
-    fun b(selected: Boolean, onClick: () -> Unit, modifier: a0.o_2?, enabled: Boolean, text: (@Composable () -> Unit)?,
-          icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?) {
+    fun b(selected: Boolean, onClick: () -> Any?, modifier: a0.o_2?, enabled: Boolean, text: Any?, icon: Any?,
+          selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?) {
         val c = if (selected) color(selectedContentColor, MaterialTheme.colorScheme.primary)
         else color(unselectedContentColor, MaterialTheme.colorScheme.onSurfaceVariant)
-        Column(mod(modifier).sizeIn(minHeight = 48.dp).clickable(onClick = onClick).semantics { this.selected = selected }
+        Column(mod(modifier).sizeIn(minHeight = 48.dp).clickable { onClick() }.semantics { this.selected = selected }
             .padding(16.dp, 0.dp, 16.dp, 0.dp), horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
             WithContent(c, MaterialTheme.typography.titleSmall) {
-                icon?.invoke()
-                text?.invoke()
+                slot(icon)
+                slot(text)
             }
         }
     }
@@ -207,19 +181,19 @@ object l4_2 {
 object d1_2 {
     /** ListItem: leading, the texts (overline, headline, supporting) and trailing in a row. */
     @JvmStatic @Composable
-    fun a(headlineContent: @Composable () -> Unit, modifier: a0.o_2? = null, overlineContent: (@Composable () -> Unit)? = null,
-          supportingContent: (@Composable () -> Unit)? = null, leadingContent: (@Composable () -> Unit)? = null,
-          trailingContent: (@Composable () -> Unit)? = null, colors: Any? = null, tonalElevation: Float = 0f, shadowElevation: Float = 0f) {
+    fun a(headlineContent: Any?, modifier: a0.o_2? = null, overlineContent: Any? = null, supportingContent: Any? = null,
+          leadingContent: Any? = null, trailingContent: Any? = null, colors: Any? = null, tonalElevation: Float = 0f,
+          shadowElevation: Float = 0f) {
         val scheme = MaterialTheme.colorScheme
         Row(mod(modifier).fillMaxWidth().sizeIn(minHeight = 56.dp).background(scheme.surface).padding(16.dp, 8.dp, 24.dp, 8.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            leadingContent?.let { Box(Modifier.padding(0.dp, 0.dp, 16.dp, 0.dp)) { WithContent(scheme.onSurfaceVariant, content = it) } }
+            leadingContent?.let { Box(Modifier.padding(0.dp, 0.dp, 16.dp, 0.dp)) { WithContent(scheme.onSurfaceVariant) { slot(it) } } }
             Column(Modifier.weight(1f)) {
-                overlineContent?.let { WithContent(scheme.onSurfaceVariant, MaterialTheme.typography.labelSmall, it) }
-                WithContent(scheme.onSurface, MaterialTheme.typography.bodyLarge, headlineContent)
-                supportingContent?.let { WithContent(scheme.onSurfaceVariant, MaterialTheme.typography.bodyMedium, it) }
+                overlineContent?.let { WithContent(scheme.onSurfaceVariant, MaterialTheme.typography.labelSmall) { slot(it) } }
+                WithContent(scheme.onSurface, MaterialTheme.typography.bodyLarge) { slot(headlineContent) }
+                supportingContent?.let { WithContent(scheme.onSurfaceVariant, MaterialTheme.typography.bodyMedium) { slot(it) } }
             }
-            trailingContent?.let { Box(Modifier.padding(16.dp, 0.dp, 0.dp, 0.dp)) { WithContent(scheme.onSurfaceVariant, content = it) } }
+            trailingContent?.let { Box(Modifier.padding(16.dp, 0.dp, 0.dp, 0.dp)) { WithContent(scheme.onSurfaceVariant) { slot(it) } } }
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's BiasAlignment and the Alignment constants under their R8 names (declaration order:
 // u TopStart .. C BottomEnd, D Top, E CenterVertically, F Bottom, G Start, H CenterHorizontally, I End). A bias of -1
-// puts the box at the start/top, 0 in the centre, 1 at the end/bottom. Other names: app.util.Alignment, ui.Alignments.
+// puts the box at the start/top, 0 in the centre, 1 at the end/bottom. Other names: app.util.Alignment, ui.Alignments, ui.ElementModifier.
 package a0
 
 import androidx.compose.ui.Alignment
@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
-open class b_2(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical {
+open class b_2(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical, ui.ElementModifier {
     private fun place(size: Int, space: Int, bias: Float) = ((space - size) / 2f * (1 + bias)).roundToInt()
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =

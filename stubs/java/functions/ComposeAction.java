@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0.
+// Stand-in name for kotlin.jvm.functions.Function0 (see functions.Function0).
 package functions;
 
-public interface ComposeAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeAction extends Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in names for Material3's AlertDialog (alertDialog: title, text and the buttons in a dialog), Scaffold (see
-// L.B_2) and SnackbarHostState (see L.P3_2).
+// Stand-in names for Material3's AlertDialog (alertDialog: title, text and the buttons in a dialog), Scaffold
+// (Scaffolds.kt) and SnackbarHostState (see L.P3_2).
 package material
 
 import androidx.compose.foundation.background
@@ -26,41 +26,30 @@ import androidx.compose.ui.window.Dialog
 
 object AlertDialogs {
     @JvmStatic @Composable
-    fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: a0.o_2? = null,
-                    dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
-                    title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Any? = null,
+    fun alertDialog(onDismissRequest: () -> Any?, confirmButton: Any?, modifier: a0.o_2? = null, dismissButton: Any? = null,
+                    icon: Any? = null, title: Any? = null, text: Any? = null, shape: Any? = null,
                     containerColor: Long = 0x10L, iconContentColor: Long = 0x10L, titleContentColor: Long = 0x10L,
                     textContentColor: Long = 0x10L, tonalElevation: Float = 0f, properties: Any? = null) {
         val scheme = MaterialTheme.colorScheme
         fun c(packed: Long, default: Color) = Color(packed.toULong()).let { if (it.isSpecified) it else default }
-        @Composable fun slot(color: Color, style: TextStyle, content: @Composable () -> Unit) =
-            CompositionLocalProvider(LocalContentColor provides color, LocalTextStyle provides style, content = content)
+        @Composable fun slot(color: Color, style: TextStyle, content: Any?) =
+            CompositionLocalProvider(LocalContentColor provides color, LocalTextStyle provides style) { L.slot(content) }
         val s = (shape as? androidx.compose.ui.graphics.Shape) ?: RoundedCornerShape(28.dp)
-        Dialog(onDismissRequest) {
+        Dialog({ onDismissRequest() }) {
             Column(((modifier ?: Modifier) as Modifier).widthIn(280.dp, 560.dp).clip(s).background(c(containerColor, scheme.surfaceContainerHigh), s)
                 .padding(24.dp)) {
                 icon?.let { Box(Modifier.padding(0.dp, 0.dp, 0.dp, 16.dp)) { slot(c(iconContentColor, scheme.secondary), MaterialTheme.typography.bodyMedium, it) } }
                 title?.let { Box(Modifier.padding(0.dp, 0.dp, 0.dp, 16.dp)) { slot(c(titleContentColor, scheme.onSurface), MaterialTheme.typography.headlineSmall, it) } }
                 text?.let { Box(Modifier.padding(0.dp, 0.dp, 0.dp, 24.dp)) { slot(c(textContentColor, scheme.onSurfaceVariant), MaterialTheme.typography.bodyMedium, it) } }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    slot(scheme.primary, MaterialTheme.typography.labelLarge) {
-                        dismissButton?.invoke()
-                        confirmButton()
+                    CompositionLocalProvider(LocalContentColor provides scheme.primary, LocalTextStyle provides MaterialTheme.typography.labelLarge) {
+                        L.slot(dismissButton)
+                        L.slot(confirmButton)
                     }
                 }
             }
         }
     }
-}
-
-object Scaffolds {
-    @JvmStatic @Composable
-    fun scaffold(modifier: a0.o_2? = null, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-                 snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
-                 floatingActionButtonPosition: Int = 2, containerColor: Long = 0x10L, contentColor: Long = 0x10L,
-                 contentWindowInsets: Any? = null, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) =
-        L.B_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-            contentWindowInsets, content)
 }
 
 open class SnackbarHostState : L.P3_2()

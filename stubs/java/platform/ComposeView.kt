@@ -192,7 +192,8 @@ open class ComposeView(context: Context) : View(context), NodeOwner {
                 (action == MotionEvent.ACTION_POINTER_UP && event.actionIndex == i))
             val pos = Offset(event.getX(i), event.getY(i))
             val prev = previous[id] ?: Triple(pos, false, event.eventTime)
-            changes.add(PointerInputChange(PointerId(id.toLong()), event.eventTime, pos, !up, prev.third, prev.first, prev.second))
+            changes.add(PointerInputChange(PointerId(id.toLong()), event.eventTime, pos, !up, prev.third, prev.first, prev.second)
+                .also { if (action == MotionEvent.ACTION_CANCEL) it.consume() })
             if (up) previous.remove(id) else previous[id] = Triple(pos, true, event.eventTime)
         }
         val type = when (action) {

@@ -6,6 +6,11 @@ public final class RuntimeKt extends O.d_2 {
         return u(flow, initial, context, composer, changed, defaults);
     }
 
+    /** StateFlow.collectAsState() */
+    public static O.e0_2 collectAsState(Object flow, Composer composer, int changed) {
+        return v(flow, composer, changed);
+    }
+
     public static O.e0_2 mutableStateOf(Object value, Object policy) {
         return K(value, policy);
     }

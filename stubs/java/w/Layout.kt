@@ -7,8 +7,8 @@ package w
 import androidx.compose.foundation.layout.Arrangement
 
 interface d_2
-interface w_2
-interface W_2
+interface w_2 : columns.ColumnPolicy, layout.ColumnMeasurePolicy
+interface W_2 : layout.RowMeasurePolicy
 /** RowScope; a = Modifier.weight(1f, fill) */
 interface X_2 {
     fun a(modifier: a0.o_2, fill: Boolean): androidx.compose.ui.Modifier =
@@ -18,15 +18,21 @@ interface x_2
 interface P_2
 interface Q_2
 
-object l_2 {
-    @JvmField val a = Arrangement.Start
-    @JvmField val b = Arrangement.End
-    @JvmField val c = Arrangement.Top
-    @JvmField val d = Arrangement.Bottom
-    @JvmField val e = Arrangement.Center
-    @JvmField val f = Arrangement.SpaceEvenly
-    @JvmField val g = Arrangement.SpaceBetween
-    @JvmField val h = Arrangement.SpaceAround
+/** The Arrangement constants, typed by their R8 name as the files hold them. */
+class l_2 private constructor(private val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical {
+    override val spacing get() = arrangement.spacing
+    override fun arrange(density: androidx.compose.ui.unit.Density, total: Int, sizes: IntArray) = arrangement.arrange(density, total, sizes)
+
+    companion object {
+        @JvmField val a = l_2(Arrangement.Start)
+        @JvmField val b = l_2(Arrangement.End)
+        @JvmField val c = l_2(Arrangement.Top)
+        @JvmField val d = l_2(Arrangement.Bottom)
+        @JvmField val e = l_2(Arrangement.Center)
+        @JvmField val f = l_2(Arrangement.SpaceEvenly)
+        @JvmField val g = l_2(Arrangement.SpaceBetween)
+        @JvmField val h = l_2(Arrangement.SpaceAround)
+    }
 }
 
 /** Box's measure policy (e: alignment, propagateMinConstraints). Other name: layout.BoxKt. */
@@ -47,7 +53,9 @@ object V_2 {
         androidx.compose.foundation.layout.LinearPolicy(true, arrangement, alignment)
 }
 
-/** RowScopeInstance */
-object Y_2 {
-    @JvmField val a: X_2 = androidx.compose.foundation.layout.RowScopeInstance
+/** RowScopeInstance, typed by its R8 name as the files hold it (a; its weight is X_2's). */
+class Y_2 private constructor() : X_2 {
+    companion object {
+        @JvmField val a = Y_2()
+    }
 }

@@ -12,8 +12,8 @@ class PopupSettings(mask: Int, focusable: Boolean) : PopupProperties(focusable)
 
 object Popups {
     @JvmStatic @Composable
-    fun popup(alignment: Any? = null, offset: Long = 0L, onDismissRequest: (() -> Unit)? = null, properties: PopupSettings? = null,
-              content: @Composable () -> Unit) =
-        Popup((alignment as? Alignment) ?: Alignment.TopStart, IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest,
-            properties ?: PopupProperties(), content)
+    fun popup(alignment: Any? = null, offset: Long = 0L, onDismissRequest: (() -> Any?)? = null, properties: PopupSettings? = null,
+              content: Any?) =
+        Popup((alignment as? Alignment) ?: Alignment.TopStart, IntOffset((offset shr 32).toInt(), offset.toInt()),
+            onDismissRequest?.let { f -> { f(); Unit } }, properties ?: PopupProperties()) { L.slot(content) }
 }

@@ -2,7 +2,7 @@
 // packed longs), M_2 (ContentScale) with i (a Crop, c Fit).
 package x0
 
-interface H
+interface H : measure.MeasurePolicy
 interface r_2 {
     fun w(): Long
     fun z(relative: Long): Long

@@ -7,8 +7,12 @@ import app.images.HelpDialogSeeder;
  * The help view model as the view-model component builds it (see app.editor.HelpViewModel).
  */
 public final class G extends HelpViewModel {
+    /** The help tips' rows under the name the help tip reads them by. */
+    public final repository.HelpDialogRepository helpDialogRepository;
+
     public G(HelpDialogSeeder helpDialogSeeder) {
         super(helpDialogSeeder);
+        this.helpDialogRepository = helpDialogSeeder;
     }
 
     /** showDialog under the name the editor's files call it. */

@@ -26,7 +26,7 @@ public final class StateUpdateAction implements ComposeContent2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        O.o_2 composer = (O.o_2) obj;
         switch (variant) {
             case 0:
                 // Setting bit 0 of the changed flags forces recomposition of the called screen

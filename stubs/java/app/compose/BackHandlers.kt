@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 
 object BackHandlers {
     @JvmStatic @Composable
-    fun register(enabled: Boolean, onBack: () -> Unit) = BackHandler(true, onBack)
+    fun register(enabled: Boolean, onBack: () -> Any?) = BackHandler(true) { onBack() }
 }
 
 object LaunchHandler {
     @JvmStatic @Composable
-    fun handle(enabled: Boolean, onBack: () -> Unit) = BackHandler(true, onBack)
+    fun handle(enabled: Boolean, onBack: () -> Any?) = BackHandler(true) { onBack() }
 }

@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
 		composer.S(-1079620565);
 		Object snackbarSlot = composer.I();
 		if (snackbarSlot == empty) {
-			snackbarSlot = new L.P3_2();
+			snackbarSlot = new material.SnackbarHostState();
 			composer.c0(snackbarSlot);
 		}
 		L.P3_2 snackbarHostState = (L.P3_2) snackbarSlot;

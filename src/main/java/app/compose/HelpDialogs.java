@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.editor.DialogName;
 import app.editor.HelpViewModel;
 import app.editor2.ApplyIfEnabledCoroutine;
-import app.editor2.HelpDialogRestart;
+import app.editor2.SettingsToggleRow;
 import app.editor2.TitledHelpContent;
 import composable.ComposableLambdas;
 import dao.HelpDialogDao;
@@ -143,7 +143,7 @@ public abstract class HelpDialogs {
             ViewModel viewModel = ViewModels.get(HelpViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            HelpViewModel helpViewModel = (HelpViewModel) viewModel;
+            C7.G helpViewModel = (C7.G) viewModel;
             composer.startReplaceGroup(-1987891279);
             Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
@@ -211,14 +211,14 @@ public abstract class HelpDialogs {
             composer.end(false);
             if ((Boolean) showDialogHelp.getValue()) {
                 Popups.popup(null, 0L, null, new PopupSettings(14, false),
-                        ComposableLambdas.composableLambda(1878317704, new TitledHelpContent(name, showTitle, size, elevation, color, modifier, offset, title, helpText, helpViewModel, resolvedNextDialog, helpPolicy), composer), composer, 27648, 7);
+                        ComposableLambdas.composableLambda(1878317704, new SettingsToggleRow(name, showTitle, size, elevation, color, modifier, offset, title, helpText, helpViewModel, resolvedNextDialog, helpPolicy), composer), composer, 27648, 7);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved values, so a recomposition starts from the
             // defaults already applied.
-            restartScope.block = new HelpDialogRestart(name, title, helpText, initiallyShown, offset, elevation, modifier, showTitle, markAsSeen, resolvedNextDialog, size, color, changed, changed1, defaults);
+            restartScope.block = new TitledHelpContent(name, title, helpText, initiallyShown, offset, elevation, modifier, showTitle, markAsSeen, resolvedNextDialog, size, color, changed, changed1, defaults);
         }
     }
 }

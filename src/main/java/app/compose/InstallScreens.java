@@ -246,7 +246,7 @@ public abstract class InstallScreens {
                 // The selected image gets a highlighted background
                 long itemColor = item.equals((ImageResult) viewModel.selectedImage.getValue()) ? ((L.a0_2) composer.k(L.c0_2.a)).h : h0.w_2.g;
                 composer.q(false);
-                q6.a_2 shape = h0.r_2.a;
+                Object shape = h0.r_2.a;
                 l4.e7_2.b(imageBitmap, contentDescription,
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(l4.b7_2.a(androidx.compose.foundation.a_2.a(itemModifier,
                         itemColor, shape), 1, ((L.a0_2) composer.k(L.c0_2.a)).s, shape), 85), new ItemClickAction(viewModel, 4, item), 7), null, composer, 248);
@@ -255,7 +255,7 @@ public abstract class InstallScreens {
             a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, outerPadding);
             ViewModelAction onClick = new ViewModelAction(viewModel, 14);
             W.a_2 buttonContent = ButtonComposables.actionContent;
-            L.s1_2.i(onClick, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
+            L.s1_2.i(onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416);
             composer.q(true);
             // The first q(true) closes the row node, and this call closes the non-empty branch's
             // group; the empty branch below balances the same way.
@@ -302,7 +302,7 @@ public abstract class InstallScreens {
         }
         O.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(viewModel, changed, 7);
+            scope.d = new RestartCallback(viewModel, changed, 7);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class InstallScreens {
         // Keyed on the current install state, so the coroutine is cancelled and relaunched every
         // time that state changes; the segmentation value it captures is the one read at that
         // recomposition.
-        O.d_2.e(composer, new InstallStateCoroutine(value, selectionViewModel, installState, null), currentInstallState);
+        O.d_2.e(composer, new InstallStateCoroutine(value, selectionViewModel, (runtime.MutableState) installState, null), currentInstallState);
         DialogName dialogName = DialogName.AI_CUT_TOOL;
         String title = k4.k_2.b(2131755474, composer);
         String message = k4.k_2.b(2131755418, composer);
@@ -412,7 +412,7 @@ public abstract class InstallScreens {
         // Registers how to re-run this screen when only its scope is invalidated, passing the
         // original changed flags through.
         if (scope != null) {
-            scope.d = new ActionLambda(selectionViewModel, changed, 6);
+            scope.d = new RestartCallback(selectionViewModel, changed, 6);
         }
     }
 }

@@ -42,6 +42,11 @@ public final class HsvColor {
                 ((Number) Ranges.coerceIn(value, new FloatRange(0.0F, 1.0F))).floatValue());
     }
 
+    /** The packed colour under the name the colour sliders and the canvas call it. */
+    public final long toColor() {
+        return toColorLong();
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

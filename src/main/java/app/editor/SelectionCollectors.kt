@@ -107,8 +107,8 @@ class CommitSelectionTask(private val viewModel: SelectionViewModel, private val
 class SaveImageTask(
     private val viewModel: SelectionViewModel,
     private val context: Context,
-    private val listener: ((Any?) -> Unit)?,
-    private val callback: (() -> Unit)?,
+    private val listener: ((Any?) -> Any?)?,
+    private val callback: (() -> Any?)?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

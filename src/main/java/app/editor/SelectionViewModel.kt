@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -33,6 +34,7 @@ import app.imageload.SubjectSegmentationService
 import app.images.ImageRepository
 import app.images.LayerRepository
 import app.model.Layer
+import app.pipeline.PreviewItem
 import app.monetization.BillingRepository
 import com.google.android.gms.internal.ads.G4
 import com.google.android.gms.internal.measurement.I1_2
@@ -77,7 +79,7 @@ class SelectionViewModel(
     val magicStickEraser: StatefulTool,
     val magicPenEraser: StatefulTool,
     val imageSegmentationService: ImageSegmentationService
-) : AndroidViewModel(application), LayerListViewModel {
+) : AndroidViewModel(application), LayerListViewModel, C7.A_2 {
 
     /**
      * Open mask transaction; u is set on commit and cleared on rollback, w is read as the starting
@@ -88,7 +90,9 @@ class SelectionViewModel(
 
     val layerItems = MutableStateFlow(emptyList<Any?>())
     val project = projectService.project
-    @JvmField val layers = projectService.layers
+    /** The other layers beside the one being edited, as the canvas draws them. */
+    @JvmField val layers = layerItems.map { items -> items.map { (it as PreviewItem).let { p -> LayersWithSelectionBitmap(p.page, p.bitmap as h0.g_2) } } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val activeLayerState = projectService.activeLayer
     /**
      * transformLatest drops the work for an older project value as soon as a newer one arrives.
@@ -148,7 +152,7 @@ class SelectionViewModel(
     @JvmField val images = previewFlow
     @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
     override val previewBitmapExists = maskState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val selectedLayer = activeLayerState
+    @JvmField val selectedLayer = activeLayerState
     val maskFlow = layerItems
     val undoStack = projectService.history
 
@@ -177,6 +181,29 @@ class SelectionViewModel(
     @JvmField val errorMessage = statusMessage
     @JvmField val segmentationState = segmentationStatus
     @JvmField val installState = segmentationModuleState
+
+    // The same states under the names the editor screen's files read them by.
+    @JvmField val dialogVisible = purchaseState
+    /** The pro product's price for the pro dialog: the billing code keeps none. */
+    @JvmField val dialogMessage = MutableStateFlow<String?>(null)
+    @JvmField val editorState = overlayState
+    @JvmField val colorFlow = overlayState
+    @JvmField val selectedColor = overlayState
+    @JvmField val leadingState = canUndo
+    @JvmField val trailingState = canRedo
+    @JvmField val firstToggle = isEraserEnabled
+    @JvmField val loading = isEraserEnabled
+    @JvmField val secondToggle = isEnabledState
+    @JvmField val compareEnabled = isEnabledState
+    @JvmField val editedBitmap = editedBitmapState
+    @JvmField val selectedImage = currentEdit
+    @JvmField val sourceBitmap = e8.FlowAdapter(sourceBitmapState)
+    @JvmField val maskBitmap = e8.FlowAdapter(maskState)
+    @JvmField val drawMode = rotationState.map { graphics.Dimension(it.value) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(rotationState.value.value))
+    @JvmField val progress = snapshotFlow { penDrawState.value }.stateIn(viewModelScope, SharingStarted.Eagerly, penDrawState.value)
+
+    fun getScale(): Float = getBrushSize()
 
     /**
      * The command is recorded in history before the repository write, so undo can reach this layer
@@ -368,7 +395,7 @@ class SelectionViewModel(
         }
     }
 
-    fun saveImage(context: Context, listener: ((Any?) -> Unit)?, callback: (() -> Unit)?) {
+    fun saveImage(context: Context, listener: ((Any?) -> Any?)?, callback: (() -> Any?)?) {
         viewModelScope.launch(block = SaveImageTask(this, context, listener, callback, null))
     }
 

@@ -57,7 +57,6 @@ public final class ActionLambda implements Q7.a_2 {
                 pendingState.setValue(null);
                 return D7.o_2.a;
             case 3:
-                float maxDimension = ImagePreviewKt.MaxDimension;
                 ((O.X_2) this.value).setValue(Boolean.FALSE);
                 ((ActionLambda) this.target).c();
                 return D7.o_2.a;

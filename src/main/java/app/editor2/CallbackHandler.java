@@ -18,7 +18,7 @@ import app.project.ImportRequest;
 import java.time.LocalTime;
 
 // app.editor2.CallbackHandler
-public final class CallbackHandler implements Q7.c_2 {
+public class CallbackHandler implements Q7.c_2 {
 
     /**
      * 0 handles the eraser toggle, 1 the enabled toggle, and any other value a picked image Uri.

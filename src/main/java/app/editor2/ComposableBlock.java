@@ -16,7 +16,6 @@ import app.util.Modifier;
 import app.util.ModifierCompanion;
 import colorutils.ColorUtils;
 import composable.ComposeContent1;
-import core.Slot;
 import core.Unit;
 import coroutines.CoroutineScope;
 import ui.PathDrawAction;
@@ -32,7 +31,7 @@ import graphics.Colors;
 import graphics.Dimension;
 import graphics.GraphicsKt;
 import intrinsics.Intrinsics;
-import layers.LayerEntity;
+import app.model.LayerEntity;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -74,7 +73,7 @@ public final class ComposableBlock implements ComposeContent3 {
 	public final Object second;
 	public final Object third;
 
-	public ComposableBlock(Slot first, Slot second, Object third, int variant) {
+	public ComposableBlock(Object first, Object second, Object third, int variant) {
 		this.variant = variant;
 		this.first = first;
 		this.second = second;
@@ -267,7 +266,7 @@ public final class ComposableBlock implements ComposeContent3 {
 					MutableState previewState = (MutableState) remembered;
 					composer.endReplaceableGroup(false);
 					SelectionViewModel viewModel = (SelectionViewModel) this.first;
-					MutableState previewBitmapState = RuntimeKt.collectAsState(viewModel.previewBitmap, null, null, composer, 56, 2);
+					MutableState previewBitmapState = RuntimeKt.collectAsState(viewModel.maskBitmap, null, null, composer, 56, 2);
 					BitmapWrapper bitmap = (BitmapWrapper) viewModel.editedBitmap.getValue();
 					State overlayState = RuntimeKt.collectAsState(viewModel.overlayBitmap, null, null, composer, 56, 2);
 					State layersState = RuntimeKt.collectAsState(viewModel.layers, composer, 8);
@@ -291,7 +290,7 @@ public final class ComposableBlock implements ComposeContent3 {
 					if (bitmap != null && (BitmapWrapper) previewBitmapState.getValue() != null && (BitmapWrapper) overlayState.getValue() != null
 							&& (LayerEntity) selectedLayerState.getValue() != null) {
 						composer.startReplaceableGroup(631029766);
-						Flow previewFlow = viewModel.previewBitmap;
+						Flow previewFlow = viewModel.maskBitmap;
 						boolean pathKeyChanged = composer.changed(previewFlow);
 						Object rememberedPath = composer.rememberedValue();
 						// The path and drawing flag are reset whenever the preview flow instance
@@ -337,13 +336,13 @@ public final class ComposableBlock implements ComposeContent3 {
 						LayerEntity selectedLayer = (LayerEntity) selectedLayerState.getValue();
 						Intrinsics.checkNotNull(selectedLayer);
 						SnackbarHostState snackbarHostState = (SnackbarHostState) this.second;
-						SnackbarPathAction snackbarAction = new SnackbarPathAction(viewModel, bitmap, scope, snackbarHostState, previewBitmapState);
+						SnackbarPathAction snackbarAction = new SnackbarPathAction(viewModel, bitmap, (scopes.SnackbarScope) scope, snackbarHostState, previewBitmapState);
 						StateCallback callback = (StateCallback) this.third;
-						PathDrawAction drawAction = new PathDrawAction(callback, viewModel, bitmap, pathState, drawingState, scope, snackbarHostState, previewBitmapState);
+						PathDrawAction drawAction = new PathDrawAction(callback, viewModel, bitmap, pathState, drawingState, (scopes.SnackbarScope) scope, snackbarHostState, previewBitmapState);
 						PathInitAction initAction = new PathInitAction(viewModel, bitmap, drawingState, pathState, previewBitmapState);
 						SnackbarPathAction callbackAction = new SnackbarPathAction(callback, viewModel, bitmap, pathState, previewBitmapState);
 						ActionLambda actionLambda = new ActionLambda(callback, viewModel, 5);
-						ImagePreviewKt.PreviewLayout(previewValue, bitmap, previewBitmap, overlay, layers, selectedLayer.content, snackbarAction, drawAction, initAction, callbackAction, actionLambda, scale,
+						ImagePreviewKt.PreviewLayout(previewValue, bitmap, previewBitmap, overlay, layers, selectedLayer.getIndex(), snackbarAction, drawAction, initAction, callbackAction, actionLambda, scale,
 								compareEnabled, colorValue, mode, isLoading, composer, 299584, 0);
 						composer.endReplaceableGroup(false);
 					} else {

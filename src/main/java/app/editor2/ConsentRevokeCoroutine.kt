@@ -3,6 +3,7 @@ package app.editor2
 import L.P3_2
 
 import android.content.Context
+import talvovo.android.recolor.R
 
 internal suspend fun P3_2.consentRevoke(isRevoke: Boolean, context: Context) {
   a()?.a()

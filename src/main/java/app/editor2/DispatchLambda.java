@@ -86,7 +86,7 @@ public final class DispatchLambda implements ComposeContent2 {
          Composer composer = (Composer) composerArg;
          HsvColor color = (HsvColor) this.first;
          Intrinsics.checkNotNullParameter("$color", color);
-         ColorPickerKt.ColorPickerContent(color, (ViewModelCallback) this.second, (ViewModelCallback) this.third, (ViewModelCallback) this.fourth, (NoOpAction) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
+         ColorPickerKt.colorSliders(color, (ViewModelCallback) this.second, (ViewModelCallback) this.third, (ViewModelCallback) this.fourth, (NoOpAction) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       }

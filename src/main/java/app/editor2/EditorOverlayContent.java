@@ -49,7 +49,7 @@ public final class EditorOverlayContent implements Q7.e_2 {
             W.a_2 content = OverlayComposables.a;
             // The click action is ActionLambda kind 0: it turns the eraser off and sets
             // dialogVisible to true.
-            M0_2.a(new ActionLambda(this.viewModel, 0, this.dialogVisible), zoomModifier, sheetShown, null, color, contentColor, null, null, composer, 3126);
+            M0_2.a(new ActionLambda(this.viewModel, 0, this.dialogVisible), zoomModifier, sheetShown, null, color, contentColor, null, null, content, composer, 3126);
         }
         return D7.o_2.a;
     }

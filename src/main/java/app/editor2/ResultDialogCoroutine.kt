@@ -4,6 +4,7 @@ import L.P3_2
 import L.Y3_2
 
 import android.content.Context
+import talvovo.android.recolor.R
 import android.content.Intent
 import android.net.Uri
 

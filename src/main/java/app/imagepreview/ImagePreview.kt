@@ -205,6 +205,10 @@ fun PreviewLayout(
                         isDrawing.value = false
                         snackbarPathAction.endPath(canvasAlphaDraw)
                     },
+                    onDragCancel = {
+                        isDrawing.value = false
+                        drawState.c()
+                    },
                     onDrag = { change, _ ->
                         touchPosition.value = change.position
                         imagePosition.value = centerOffset(

@@ -30,4 +30,9 @@ public final class PurchaseRepository implements settings.Settings {
     public void refreshPurchases() {
         billing.resume();
     }
+
+    /** Play's purchase flow for the pro version. */
+    public void launchBillingFlow(android.app.Activity activity) {
+        billing.launchBillingFlow(activity, BillingService.PRO_VERSION);
+    }
 }

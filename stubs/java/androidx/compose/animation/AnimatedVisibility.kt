@@ -10,7 +10,7 @@ object VisibilityScope : r.r_2
 
 object a_2 {
     @JvmStatic @Composable
-    fun c(visible: Boolean, modifier: a0.o_2?, enter: Any?, exit: Any?, label: String?, content: @Composable r.r_2.() -> Unit) {
-        if (visible) Box((modifier ?: Modifier) as Modifier) { VisibilityScope.content() }
+    fun c(visible: Boolean, modifier: a0.o_2?, enter: Any?, exit: Any?, label: String?, content: Any?) {
+        if (visible) Box((modifier ?: Modifier) as Modifier) { L.slot(content, VisibilityScope) }
     }
 }

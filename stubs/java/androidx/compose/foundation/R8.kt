@@ -1,5 +1,5 @@
 // Stand-ins for Compose foundation's modifier functions under their R8 names: a_2.a background(color, shape),
-// a_2.d clickable(onClick) with a defaults mask.
+// a_2.d clickable(onClick) with a defaults mask, c_2 the combinedClickable element (onLongClick, onClick).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -14,3 +14,7 @@ object a_2 {
     @JvmStatic fun d(modifier: a0.o_2, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Modifier =
         (modifier as Modifier).clickable { onClick.invoke() }
 }
+
+class c_2(enabled: Boolean, interactionSource: Any?, indication: Any?, onClickLabel: Any?, onLongClick: kotlin.jvm.functions.Function0<*>?,
+          onDoubleClick: Any?, onClick: kotlin.jvm.functions.Function0<*>) :
+    Modifier by ClickableElement(enabled, { onClick.invoke() }, if (onLongClick != null) ({ onLongClick.invoke(); Unit }) else null)

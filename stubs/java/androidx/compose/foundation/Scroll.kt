@@ -72,3 +72,7 @@ private class ScrollElement(val state: ScrollState, val vertical: Boolean, val e
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then ScrollElement(state, false, enabled)
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then ScrollElement(state, true, enabled)
+
+/** The scroll modifier under its R8 name (state, reverse, fling, scrollable, vertical). */
+class g_2(state: t.s0_2, reverseScrolling: Boolean, flingBehavior: Any?, isScrollable: Boolean, isVertical: Boolean) :
+    Modifier by ScrollElement(state as ScrollState, isVertical, isScrollable)

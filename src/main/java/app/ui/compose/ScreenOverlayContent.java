@@ -83,7 +83,7 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 j_2.f("$navController", navController);
                 P3_2 snackbarHostState = (P3_2) this.third;
                 j_2.f("$snackbarHostState", snackbarHostState);
-                ComposeScreens.screen(viewModel, navController, snackbarHostState, composer, O.d_2.U(changedFlags | 1));
+                ComposeScreens.SnackbarScaffold(viewModel, navController, snackbarHostState, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
             case 2:
                 integer.getClass();

@@ -53,8 +53,11 @@ suspend fun PointerInputScope.detectDragGestures(
             }
             if (!c.pressed) {
                 if (dragging) {
-                    c.consume()
-                    onDragEnd()
+                    // A cancelled gesture's release comes consumed.
+                    if (c.isConsumed) onDragCancel() else {
+                        c.consume()
+                        onDragEnd()
+                    }
                 }
                 break
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 abstract class Painter : m0.b_2 {
     abstract val intrinsicSize: Size
+    override fun h() = (java.lang.Float.floatToRawIntBits(intrinsicSize.width).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(intrinsicSize.height).toLong() and 0xffffffffL)
     abstract fun CanvasDrawScope.draw(size: Size, alpha: Float, colorFilter: ColorFilter?)
 }
 

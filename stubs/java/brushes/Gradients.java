@@ -1,0 +1,8 @@
+// Stand-in name for Compose UI graphics' Brush.horizontalGradient(vararg colorStops) (see graphics.Brushes).
+package brushes;
+
+public final class Gradients {
+    public static graphics.Brush horizontal(tuples.ValuePair... stops) {
+        return graphics.Brushes.horizontal(stops);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's Column measure policy (see w.w_2, which extends it).
+package columns;
+
+public interface ColumnPolicy {
+}
