@@ -2,7 +2,6 @@ package app.editor
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Path
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.graphics.ImageBitmap
@@ -28,13 +27,14 @@ import app.images.LayerRepository
 import app.images.ProjectRepository
 import app.importing.ImportRequest
 import app.purchase.PurchaseRepository
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.geometry.Offset
 import brushes.BrushShape
-import editor.ShowSnackbarCoroutine
-import kotlinx.coroutines.launch
+import editoractions.PathInitAction
+import material.SnackbarHostState
+import ui.PathDrawAction
+import ui.SnackbarPathAction
 import com.google.android.gms.internal.play_billing.j_2
 import g2.g_2
-import graphics.PathImpl
 import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -106,32 +106,36 @@ class SelectionViewModelTest {
 
     private fun SelectionViewModel.stored(x: Int, y: Int) = alpha(runBlocking { repository.getBitmap(activeLayerState.value!!.imageId) }, x, y)
 
-    /** A gesture begins as the canvas handlers begin it. */
-    private fun SelectionViewModel.begin() = viewModelScope.launch(block = ShowSnackbarCoroutine(this, null, null))
+    private fun state(value: Any?) = O.e0_2.of(value, null)
 
-    /** A drag along a row, as the canvas gestures drive the selected tool, then the commit. */
-    private fun SelectionViewModel.drag(y: Int, from: Int, to: Int, width: Float, commit: Boolean = true) {
-        begin()
-        val image = sourceBitmapState.value!!
-        val path = PathImpl(Path().apply { moveTo(from.toFloat(), y.toFloat()) })
-        selectedTool.startStroke(maskState.value!!, image, path, width)
-        selectedTool.continueStroke(maskState.value!!, image, point(from, y), width)
-        path.path.lineTo(to.toFloat(), y.toFloat())
-        selectedTool.continueStroke(maskState.value!!, image, point(to, y), width)
-        selectedTool.endStroke(maskState.value!!, image, point(to, y))
-        if (commit) commit()
+    private val interaction = object : functions.StateCallback {
+        override fun invoke(p1: Any?) = Unit
     }
 
-    /** Commits the edit and waits until it is stored. */
-    private fun SelectionViewModel.commit() {
-        commitTransaction()
-        await { !isCommitting.value }
+    /**
+     * A drag along a row through the canvas's gesture handlers (start, moves, end and its commit),
+     * as the editor's canvas joins them to the view model.
+     */
+    private fun SelectionViewModel.drag(y: Int, from: Int, to: Int, width: Float, end: Boolean = true) {
+        val image = sourceBitmapState.value as graphics.BitmapWrapper
+        val mask = state(maskState.value)
+        val path = state(null)
+        val drawing = state(false)
+        PathDrawAction(interaction, this, image, path, drawing, scopes.SnackbarScope(Dispatchers.Main), SnackbarHostState(), mask)
+            .invoke(geometry.Offset(point(from, y)), null, width)
+        val moves = PathInitAction(this, image, drawing, path, mask)
+        for (x in if (from <= to) from..to else from downTo to) moves.addPoint(Offset(x.toFloat(), y.toFloat()), width)
+        if (end) {
+            moves.endPath(SnackbarPathAction(interaction, this, image, path, mask))
+            await { !isCommitting.value }
+        }
     }
 
+    /** A tap through the canvas's tap handler, which commits it. */
     private fun SelectionViewModel.tap(x: Int, y: Int) {
-        begin()
-        selectedTool.tap(maskState.value!!, sourceBitmapState.value!!, point(x, y))
-        commit()
+        SnackbarPathAction(this, sourceBitmapState.value as graphics.BitmapWrapper, scopes.SnackbarScope(Dispatchers.Main), SnackbarHostState(), state(maskState.value))
+            .invoke(geometry.Offset(point(x, y)), 0f)
+        await { !isCommitting.value }
     }
 
     @Test
@@ -188,7 +192,7 @@ class SelectionViewModelTest {
         openPhoto { _, _ -> Color.GRAY }
         val vm = viewModel().ready()
 
-        vm.drag(10, 5, 30, 4f, commit = false)
+        vm.drag(10, 5, 30, 4f, end = false)
         vm.rollbackTransaction()
         assertEquals(0, vm.mask(20, 10))
         vm.drag(20, 5, 30, 4f)
