@@ -164,6 +164,7 @@ class SelectionViewModel(
         CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
         val rangeChanges = CollectingFlow(strengthFlow, RangeMapper(this, null)).distinctUntilChanged()
         CollectingFlow(rangeChanges, RangeCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(projectService.template, SelectionBitmapUpdater(this, null)).launchIn(viewModelScope)
         // Null project updates are dropped and repeats skipped before the collector sees them.
         val projectChanges = CollectingFlow(projectUpdates, 0, this).filterNotNull().distinctUntilChanged()
         CollectingFlow(projectChanges, ProjectCollector(this, null)).launchIn(viewModelScope)

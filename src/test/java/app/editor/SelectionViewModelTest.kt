@@ -1,6 +1,7 @@
 package app.editor
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
@@ -39,6 +40,7 @@ import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,24 +65,24 @@ class SelectionViewModelTest {
     private val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
     private val saver = ImageSaver()
     private val repository = ImageRepository(context, database.imageDao(), saver, BitmapCache())
-    private val layers = LayerRepository(database.layerDao())
+    private val layerRepository = LayerRepository(database.layerDao())
     private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
-    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layers, repository, saver, CommandHandler(context))
+    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
 
     /** Joined as the app's DI component joins them (tools 18-25, segmentation service 26). */
     private fun viewModel(): SelectionViewModel {
         val filler = QueueLinearFloodFiller2()
         val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
-        return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layers }, billing, null,
+        return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layerRepository }, billing, null,
             SessionStore(context, EventConfig(13)), null, Provider { repository }, saver,
             BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
             BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
     }
 
-    /** A 40x30 photo of the given pixels, imported and opened as a project. */
-    private fun openPhoto(pixel: (Int, Int) -> Int) {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, pixel(x, y))
+    /** A photo of the given pixels (40x30 unless told), imported and opened as a project. */
+    private fun openPhoto(width: Int = 40, height: Int = 30, pixel: (Int, Int) -> Int) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, pixel(x, y))
         val file = File(context.cacheDir, "photo.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
@@ -211,5 +213,47 @@ class SelectionViewModelTest {
         assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
         val edited = vm.editedBitmapState.value!!.asAndroidBitmap()
         assertEquals(listOf(Color.RED, Color.TRANSPARENT), listOf(edited.getPixel(15, 10), edited.getPixel(25, 10)))
+    }
+
+    @Test
+    fun segmentationFailureIsReported() {
+        openPhoto(2, 2) { _, _ -> Color.WHITE }
+        val vm = viewModel().ready()
+
+        vm.initSegmentation()
+        await { vm.segmentationStatus.value == SegmentationState.SegmentationFailed }
+        assertTrue(vm.statusMessage.value != null)
+    }
+
+    private fun SelectionViewModel.layer() = runBlocking { layerRepository.observeLayer(activeLayerState.value!!.id).first()!! }
+
+    private fun SelectionViewModel.overlay() = (overlayBitmap.value as ImageBitmap).asAndroidBitmap().getPixel(20, 5)
+
+    @Test
+    fun colourLevelsAndBlendModeGoToTheLayer() {
+        openPhoto { x, _ -> Color.rgb(x * 6, x * 6, x * 6) }
+        val vm = viewModel().ready()
+        await { vm.overlayBitmap.value != null }
+        val overlay = vm.overlay()
+
+        ViewModelCallback(vm, 2).h(200f)
+        await { vm.layer().hue == 200f }
+        ViewModelCallback(vm, 5).h(W7.a_2(0.25f, 0.75f))
+        await { vm.layer().levelMin == 0.25f && vm.overlay() != overlay }
+        ViewModelAction(vm, 7).c()
+        await { vm.layer().blendMode == "Multiply" }
+        assertEquals(listOf(200f, 0.75f), listOf(vm.layer().hue, vm.layer().levelMax))
+    }
+
+    @Test
+    fun saveWritesTheRenderedProject() {
+        openPhoto { _, _ -> Color.GRAY }
+        val vm = viewModel().ready()
+
+        var saved: Any? = null
+        vm.saveImage(context, { saved = it }, null)
+        await { saved != null }
+        val image = context.contentResolver.openInputStream(saved as Uri).use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(40, 30, Color.GRAY), listOf(image.width, image.height, image.getPixel(5, 5)))
     }
 }
