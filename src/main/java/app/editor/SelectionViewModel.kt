@@ -148,7 +148,13 @@ class SelectionViewModel(
     @JvmField val images = previewFlow
     @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
     override val previewBitmapExists = maskState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val selectedLayer = activeLayerState
+    @JvmField val selectedLayer = activeLayerState
+    @JvmField val colorFlow = overlayState
+    @JvmField val selectedColor = overlayState
+    @JvmField val drawMode = rotationState
+    @JvmField val sourceBitmap: flow.Flow = e8.FlowAdapter(sourceBitmapState)
+    @JvmField val editedBitmap = editedBitmapState
+    @JvmField val selectedImage = currentEdit
     val maskFlow = layerItems
     val undoStack = projectService.history
 
@@ -212,11 +218,11 @@ class SelectionViewModel(
         }
     }
 
+    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
+
     /**
      * Switching tools discards any open transaction without rolling its mask back.
      */
-    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
-
     fun setActiveTool(tool: EditorTool) {
         selectedTool = tool
         isEraserEnabled.value = false
@@ -338,7 +344,7 @@ class SelectionViewModel(
     fun applySelection() {
         val subject = editedBitmapState.value ?: return
         val mask = beginEdit() ?: return
-        android.graphics.Canvas(mask.asAndroidBitmap()).drawBitmap(subject.asAndroidBitmap(), 0f, 0f, null)
+        Canvas(mask.asAndroidBitmap()).drawBitmap(subject.asAndroidBitmap(), 0f, 0f, null)
         commitTransaction()
     }
 

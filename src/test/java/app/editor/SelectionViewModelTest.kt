@@ -202,7 +202,7 @@ class SelectionViewModelTest {
     }
 
     @Test
-    fun segmentationFindsADrawnShape() {
+    fun segmentationFindsADrawnShapeAndItIsApplied() {
         openPhoto { x, y -> if (x in 10..19 && y in 5..14) Color.RED else Color.WHITE }
         val vm = viewModel().ready()
 
@@ -213,6 +213,10 @@ class SelectionViewModelTest {
         assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
         val edited = vm.editedBitmapState.value!!.asAndroidBitmap()
         assertEquals(listOf(Color.RED, Color.TRANSPARENT), listOf(edited.getPixel(15, 10), edited.getPixel(25, 10)))
+        // Applied, the subject is the selection.
+        ViewModelAction(vm, 15).c()
+        await { !vm.isCommitting.value }
+        assertEquals(listOf(255, 0), listOf(vm.stored(15, 10), vm.stored(25, 10)))
     }
 
     @Test
@@ -225,7 +229,9 @@ class SelectionViewModelTest {
         assertTrue(vm.statusMessage.value != null)
     }
 
+    /** The active layer as stored, once the view model sees it too. */
     private fun SelectionViewModel.layer() = runBlocking { layerRepository.observeLayer(activeLayerState.value!!.id).first()!! }
+        .takeIf { it == activeLayerState.value }
 
     private fun SelectionViewModel.overlay() = (overlayBitmap.value as ImageBitmap).asAndroidBitmap().getPixel(20, 5)
 
@@ -237,12 +243,12 @@ class SelectionViewModelTest {
         val overlay = vm.overlay()
 
         ViewModelCallback(vm, 2).h(200f)
-        await { vm.layer().hue == 200f }
+        await { vm.layer()?.hue == 200f }
         ViewModelCallback(vm, 5).h(W7.a_2(0.25f, 0.75f))
-        await { vm.layer().levelMin == 0.25f && vm.overlay() != overlay }
+        await { vm.layer()?.levelMin == 0.25f && vm.overlay() != overlay }
         ViewModelAction(vm, 7).c()
-        await { vm.layer().blendMode == "Multiply" }
-        assertEquals(listOf(200f, 0.75f), listOf(vm.layer().hue, vm.layer().levelMax))
+        await { vm.layer()?.blendMode == "Multiply" }
+        assertEquals(listOf(200f, 0.75f), listOf(vm.layer()?.hue, vm.layer()?.levelMax))
     }
 
     @Test
