@@ -186,12 +186,10 @@ open class SelectionViewModel(
     @JvmField val installState = segmentationModuleState
 
     /**
-     * The command is recorded in history before the repository write, so undo can reach this layer
-     * change.
+     * The command stores the layer and keeps the change in the history, so undo can reach it.
      */
     suspend fun executeCommand(layer: Layer) {
         commandHandler.execute(LayerUpdateCommand(layerRepoProvider, layer, 1))
-        layerRepoProvider.get().updateLayer(layer)
     }
 
     suspend fun commitLayer(layer: Layer) = executeCommand(layer)
