@@ -6,9 +6,9 @@ import app.images.LayerRepository;
 import app.imageload.ProjectManager;
 
 public class ImageEditorViewModel extends androidx.lifecycle.U_2 {
-    public final V6.c_2 imageRepositoryProvider;
-    public final V6.c_2 projectServiceProvider;
-    public final V6.c_2 layerRepoProvider;
+    public final javax.inject.Provider<ImageRepository> imageRepositoryProvider;
+    public final javax.inject.Provider<ProjectManager> projectServiceProvider;
+    public final javax.inject.Provider<LayerRepository> layerRepoProvider;
     public final CommandHandler commandHandler;
     public final ImageRepository imageRepository;
     public final LayerRepository layerRepository;

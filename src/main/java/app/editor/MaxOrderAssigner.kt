@@ -7,7 +7,7 @@ class MaxOrderAssigner(
     private val controller: ImageEditorViewModel
 ) {
     suspend operator fun invoke() {
-        val currentState = controller.stateFlow.first()
+        val currentState = controller.stateFlow.first() as List<LayerEntity>?
         // An empty or null state falls back to 1, so the first assigned index is 2; with indices 3
         // and 5 the new one is 6.
         val currentMaxIndex = currentState?.maxOf { it.index } ?: 1

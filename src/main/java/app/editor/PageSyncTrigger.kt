@@ -8,7 +8,7 @@ class PageSyncTrigger(
 ) {
     suspend operator fun invoke() {
         // Does nothing while no project is loaded.
-        if (controller.projectFlow.value != null) {
+        if (controller.currentProject.value != null) {
             controller.commandHandler.execute(LayerUpdateCommand(controller.layerRepoProvider, page, 0));
         }
     }

@@ -262,4 +262,25 @@ class SelectionViewModelTest {
         val image = context.contentResolver.openInputStream(saved as Uri).use { BitmapFactory.decodeStream(it) }
         assertEquals(listOf(40, 30, Color.GRAY), listOf(image.width, image.height, image.getPixel(5, 5)))
     }
+
+    @Test
+    fun layerEditorAddsTogglesMovesAndDeletesLayers() = runBlocking {
+        openPhoto { _, _ -> Color.GRAY }
+        val editor = ImageEditorViewModel(V6.c_2 { repository }, V6.c_2 { manager }, V6.c_2 { layerRepository }, CommandHandler(context))
+        val id = manager.currentProject.value!!.id
+        suspend fun layers() = layerRepository.observeLayers(id).first()
+
+        MaxOrderAssigner(editor)()
+        val (bottom, top) = layers()
+        assertEquals(listOf(0, 1), listOf(bottom.index, top.index))
+        PageFavoriteToggler(editor, top)()
+        assertEquals(false, layers()[1].isVisible)
+        PagePinEnabler(editor, top)()
+        assertEquals(listOf(top.id, bottom.id), layers().map { it.id })
+        PageSyncTrigger(editor, layers()[1])()
+        assertEquals(listOf(false, true), layers().map { it.isActive })
+        ExcessItemRemover(editor, layers()[0])()
+        ExcessItemRemover(editor, layers()[0])()
+        assertEquals(listOf(bottom.id), layers().map { it.id })
+    }
 }
