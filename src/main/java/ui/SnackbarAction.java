@@ -1,17 +1,20 @@
 package ui;
 
+import material.SnackbarHostState;
+import scopes.SnackbarScope;
+
 /**
- * The snackbar a gesture on the canvas starts with (kind 0 a tap, 1 a drag), in the screen's scope and snackbar host;
- * ShowSnackbarCoroutine takes it and opens the edit of the mask.
+ * The snackbar of a canvas gesture (variant 0 a tap, 1 a drag) as the gesture handlers hand it to the
+ * gesture-start coroutine: the scope and host to show it in.
  */
 public final class SnackbarAction {
-    public final scopes.SnackbarScope scope;
-    public final material.SnackbarHostState snackbarHostState;
-    public final int kind;
+    public final SnackbarScope scope;
+    public final SnackbarHostState hostState;
+    public final int variant;
 
-    public SnackbarAction(scopes.SnackbarScope scope, material.SnackbarHostState snackbarHostState, int kind) {
+    public SnackbarAction(SnackbarScope scope, SnackbarHostState hostState, int variant) {
         this.scope = scope;
-        this.snackbarHostState = snackbarHostState;
-        this.kind = kind;
+        this.hostState = hostState;
+        this.variant = variant;
     }
 }

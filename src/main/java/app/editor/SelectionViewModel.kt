@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * Holds the selection editor state: the mask being edited, the active tool, history and
  * segmentation results, all backed by the project service.
  */
-class SelectionViewModel(
+open class SelectionViewModel(
     application: Application,
     val projectService: ProjectManager,
     val blendingService: LayerRenderer,
@@ -153,6 +153,11 @@ class SelectionViewModel(
     @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
     override val previewBitmapExists = maskState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val selectedLayer = activeLayerState
+    @JvmField val colorFlow = overlayState
+    @JvmField val selectedColor = overlayState
+    @JvmField val sourceBitmap: flow.Flow = e8.FlowAdapter(sourceBitmapState)
+    @JvmField val editedBitmap = editedBitmapState
+    @JvmField val selectedImage = currentEdit
     val maskFlow = layerItems
     val undoStack = projectService.history
 
@@ -168,6 +173,7 @@ class SelectionViewModel(
         CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
         val rangeChanges = CollectingFlow(strengthFlow, RangeMapper(this, null)).distinctUntilChanged()
         CollectingFlow(rangeChanges, RangeCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(projectService.template, SelectionBitmapUpdater(this, null)).launchIn(viewModelScope)
         // Null project updates are dropped and repeats skipped before the collector sees them.
         val projectChanges = CollectingFlow(projectUpdates, 0, this).filterNotNull().distinctUntilChanged()
         CollectingFlow(projectChanges, ProjectCollector(this, null)).launchIn(viewModelScope)
@@ -187,17 +193,12 @@ class SelectionViewModel(
     /** The pro product's price for the pro dialog: the billing code keeps none. */
     @JvmField val dialogMessage = MutableStateFlow<String?>(null)
     @JvmField val editorState = overlayState
-    @JvmField val colorFlow = overlayState
-    @JvmField val selectedColor = overlayState
     @JvmField val leadingState = canUndo
     @JvmField val trailingState = canRedo
     @JvmField val firstToggle = isEraserEnabled
     @JvmField val loading = isEraserEnabled
     @JvmField val secondToggle = isEnabledState
     @JvmField val compareEnabled = isEnabledState
-    @JvmField val editedBitmap = editedBitmapState
-    @JvmField val selectedImage = currentEdit
-    @JvmField val sourceBitmap = e8.FlowAdapter(sourceBitmapState)
     @JvmField val maskBitmap = e8.FlowAdapter(maskState)
     @JvmField val drawMode = rotationState.map { graphics.Dimension(it.value) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(rotationState.value.value))
@@ -206,12 +207,10 @@ class SelectionViewModel(
     fun getScale(): Float = getBrushSize()
 
     /**
-     * The command is recorded in history before the repository write, so undo can reach this layer
-     * change.
+     * The command stores the layer and keeps the change in the history, so undo can reach it.
      */
     suspend fun executeCommand(layer: Layer) {
         commandHandler.execute(LayerUpdateCommand(layerRepoProvider, layer, 1))
-        layerRepoProvider.get().updateLayer(layer)
     }
 
     suspend fun commitLayer(layer: Layer) = executeCommand(layer)
@@ -238,11 +237,11 @@ class SelectionViewModel(
         }
     }
 
+    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
+
     /**
      * Switching tools discards any open transaction without rolling its mask back.
      */
-    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
-
     fun setActiveTool(tool: EditorTool) {
         selectedTool = tool
         isEraserEnabled.value = false
@@ -364,7 +363,7 @@ class SelectionViewModel(
     fun applySelection() {
         val subject = editedBitmapState.value ?: return
         val mask = beginEdit() ?: return
-        android.graphics.Canvas(mask.asAndroidBitmap()).drawBitmap(subject.asAndroidBitmap(), 0f, 0f, null)
+        Canvas(mask.asAndroidBitmap()).drawBitmap(subject.asAndroidBitmap(), 0f, 0f, null)
         commitTransaction()
     }
 

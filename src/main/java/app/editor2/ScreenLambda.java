@@ -23,6 +23,8 @@ import screens.TabComparator;
 import screens.TabSlot;
 import screens.TopBarActions;
 
+import talvovo.android.recolor.R;
+
 /**
  * One composable body shared by three call sites; kind picks the body and captured holds that
  * site's single captured value, whose type depends on kind (a state holder for 0, a V1.C_2 for 1,

@@ -1,8 +1,8 @@
 package app.editor
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.Path
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.graphics.ImageBitmap
@@ -28,17 +28,19 @@ import app.images.LayerRepository
 import app.images.ProjectRepository
 import app.importing.ImportRequest
 import app.purchase.PurchaseRepository
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.geometry.Offset
 import brushes.BrushShape
-import editor.ShowSnackbarCoroutine
-import kotlinx.coroutines.launch
+import editoractions.PathInitAction
+import material.SnackbarHostState
+import ui.PathDrawAction
+import ui.SnackbarPathAction
 import com.google.android.gms.internal.play_billing.j_2
 import g2.g_2
-import graphics.PathImpl
 import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,24 +65,24 @@ class SelectionViewModelTest {
     private val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
     private val saver = ImageSaver()
     private val repository = ImageRepository(context, database.imageDao(), saver, BitmapCache())
-    private val layers = LayerRepository(database.layerDao())
+    private val layerRepository = LayerRepository(database.layerDao())
     private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
-    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layers, repository, saver, CommandHandler(context))
+    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
 
     /** Joined as the app's DI component joins them (tools 18-25, segmentation service 26). */
     private fun viewModel(): SelectionViewModel {
         val filler = QueueLinearFloodFiller2()
         val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
-        return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layers }, billing, null,
+        return SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layerRepository }, billing, null,
             SessionStore(context, EventConfig(13)), null, Provider { repository }, saver,
             BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
             BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
     }
 
-    /** A 40x30 photo of the given pixels, imported and opened as a project. */
-    private fun openPhoto(pixel: (Int, Int) -> Int) {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, pixel(x, y))
+    /** A photo of the given pixels (40x30 unless told), imported and opened as a project. */
+    private fun openPhoto(width: Int = 40, height: Int = 30, pixel: (Int, Int) -> Int) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, pixel(x, y))
         val file = File(context.cacheDir, "photo.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
@@ -106,32 +108,36 @@ class SelectionViewModelTest {
 
     private fun SelectionViewModel.stored(x: Int, y: Int) = alpha(runBlocking { repository.getBitmap(activeLayerState.value!!.imageId) }, x, y)
 
-    /** A gesture begins as the canvas handlers begin it. */
-    private fun SelectionViewModel.begin() = viewModelScope.launch(block = ShowSnackbarCoroutine(this, null, null))
+    private fun state(value: Any?) = O.e0_2.of(value, null)
 
-    /** A drag along a row, as the canvas gestures drive the selected tool, then the commit. */
-    private fun SelectionViewModel.drag(y: Int, from: Int, to: Int, width: Float, commit: Boolean = true) {
-        begin()
-        val image = sourceBitmapState.value!!
-        val path = PathImpl(Path().apply { moveTo(from.toFloat(), y.toFloat()) })
-        selectedTool.startStroke(maskState.value!!, image, path, width)
-        selectedTool.continueStroke(maskState.value!!, image, point(from, y), width)
-        path.path.lineTo(to.toFloat(), y.toFloat())
-        selectedTool.continueStroke(maskState.value!!, image, point(to, y), width)
-        selectedTool.endStroke(maskState.value!!, image, point(to, y))
-        if (commit) commit()
+    private val interaction = object : functions.StateCallback {
+        override fun invoke(p1: Any?) = Unit
     }
 
-    /** Commits the edit and waits until it is stored. */
-    private fun SelectionViewModel.commit() {
-        commitTransaction()
-        await { !isCommitting.value }
+    /**
+     * A drag along a row through the canvas's gesture handlers (start, moves, end and its commit),
+     * as the editor's canvas joins them to the view model.
+     */
+    private fun SelectionViewModel.drag(y: Int, from: Int, to: Int, width: Float, end: Boolean = true) {
+        val image = sourceBitmapState.value as graphics.BitmapWrapper
+        val mask = state(maskState.value)
+        val path = state(null)
+        val drawing = state(false)
+        PathDrawAction(interaction, this, image, path, drawing, scopes.SnackbarScope(Dispatchers.Main), SnackbarHostState(), mask)
+            .invoke(geometry.Offset(point(from, y)), null, width)
+        val moves = PathInitAction(this, image, drawing, path, mask)
+        for (x in if (from <= to) from..to else from downTo to) moves.addPoint(Offset(x.toFloat(), y.toFloat()), width)
+        if (end) {
+            moves.endPath(SnackbarPathAction(interaction, this, image, path, mask))
+            await { !isCommitting.value }
+        }
     }
 
+    /** A tap through the canvas's tap handler, which commits it. */
     private fun SelectionViewModel.tap(x: Int, y: Int) {
-        begin()
-        selectedTool.tap(maskState.value!!, sourceBitmapState.value!!, point(x, y))
-        commit()
+        SnackbarPathAction(this, sourceBitmapState.value as graphics.BitmapWrapper, scopes.SnackbarScope(Dispatchers.Main), SnackbarHostState(), state(maskState.value))
+            .invoke(geometry.Offset(point(x, y)), 0f)
+        await { !isCommitting.value }
     }
 
     @Test
@@ -188,7 +194,7 @@ class SelectionViewModelTest {
         openPhoto { _, _ -> Color.GRAY }
         val vm = viewModel().ready()
 
-        vm.drag(10, 5, 30, 4f, commit = false)
+        vm.drag(10, 5, 30, 4f, end = false)
         vm.rollbackTransaction()
         assertEquals(0, vm.mask(20, 10))
         vm.drag(20, 5, 30, 4f)
@@ -196,7 +202,7 @@ class SelectionViewModelTest {
     }
 
     @Test
-    fun segmentationFindsADrawnShape() {
+    fun segmentationFindsADrawnShapeAndItIsApplied() {
         openPhoto { x, y -> if (x in 10..19 && y in 5..14) Color.RED else Color.WHITE }
         val vm = viewModel().ready()
 
@@ -207,5 +213,74 @@ class SelectionViewModelTest {
         assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
         val edited = vm.editedBitmapState.value!!.asAndroidBitmap()
         assertEquals(listOf(Color.RED, Color.TRANSPARENT), listOf(edited.getPixel(15, 10), edited.getPixel(25, 10)))
+        // Applied, the subject is the selection.
+        ViewModelAction(vm, 15).c()
+        await { !vm.isCommitting.value }
+        assertEquals(listOf(255, 0), listOf(vm.stored(15, 10), vm.stored(25, 10)))
+    }
+
+    @Test
+    fun segmentationFailureIsReported() {
+        openPhoto(2, 2) { _, _ -> Color.WHITE }
+        val vm = viewModel().ready()
+
+        vm.initSegmentation()
+        await { vm.segmentationStatus.value == SegmentationState.SegmentationFailed }
+        assertTrue(vm.statusMessage.value != null)
+    }
+
+    /** The active layer as stored, once the view model sees it too. */
+    private fun SelectionViewModel.layer() = runBlocking { layerRepository.observeLayer(activeLayerState.value!!.id).first()!! }
+        .takeIf { it == activeLayerState.value }
+
+    private fun SelectionViewModel.overlay() = (overlayBitmap.value as ImageBitmap).asAndroidBitmap().getPixel(20, 5)
+
+    @Test
+    fun colourLevelsAndBlendModeGoToTheLayer() {
+        openPhoto { x, _ -> Color.rgb(x * 6, x * 6, x * 6) }
+        val vm = viewModel().ready()
+        await { vm.overlayBitmap.value != null }
+        val overlay = vm.overlay()
+
+        ViewModelCallback(vm, 2).h(200f)
+        await { vm.layer()?.hue == 200f }
+        ViewModelCallback(vm, 5).h(W7.a_2(0.25f, 0.75f))
+        await { vm.layer()?.levelMin == 0.25f && vm.overlay() != overlay }
+        ViewModelAction(vm, 7).c()
+        await { vm.layer()?.blendMode == "Multiply" }
+        assertEquals(listOf(200f, 0.75f), listOf(vm.layer()?.hue, vm.layer()?.levelMax))
+    }
+
+    @Test
+    fun saveWritesTheRenderedProject() {
+        openPhoto { _, _ -> Color.GRAY }
+        val vm = viewModel().ready()
+
+        var saved: Any? = null
+        vm.saveImage(context, { saved = it }, null)
+        await { saved != null }
+        val image = context.contentResolver.openInputStream(saved as Uri).use { BitmapFactory.decodeStream(it) }
+        assertEquals(listOf(40, 30, Color.GRAY), listOf(image.width, image.height, image.getPixel(5, 5)))
+    }
+
+    @Test
+    fun layerEditorAddsTogglesMovesAndDeletesLayers() = runBlocking {
+        openPhoto { _, _ -> Color.GRAY }
+        val editor = ImageEditorViewModel(V6.c_2 { repository }, V6.c_2 { manager }, V6.c_2 { layerRepository }, CommandHandler(context))
+        val id = manager.currentProject.value!!.id
+        suspend fun layers() = layerRepository.observeLayers(id).first()
+
+        MaxOrderAssigner(editor)()
+        val (bottom, top) = layers()
+        assertEquals(listOf(0, 1), listOf(bottom.index, top.index))
+        PageFavoriteToggler(editor, top)()
+        assertEquals(false, layers()[1].isVisible)
+        PagePinEnabler(editor, top)()
+        assertEquals(listOf(top.id, bottom.id), layers().map { it.id })
+        PageSyncTrigger(editor, layers()[1])()
+        assertEquals(listOf(false, true), layers().map { it.isActive })
+        ExcessItemRemover(editor, layers()[0])()
+        ExcessItemRemover(editor, layers()[0])()
+        assertEquals(listOf(bottom.id), layers().map { it.id })
     }
 }
