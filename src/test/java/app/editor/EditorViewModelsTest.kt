@@ -29,6 +29,7 @@ import app.images.ProjectRepository
 import app.importing.ImportRequest
 import app.purchase.PurchaseRepository
 import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.N_2
 import brushes.BrushShape
 import editoractions.PathInitAction
 import material.SnackbarHostState
@@ -53,7 +54,7 @@ import talvovo.android.recolor.database.AppDatabase
 import talvovo.android.recolor.util.QueueLinearFloodFiller2
 
 @RunWith(RobolectricTestRunner::class)
-class SelectionViewModelTest {
+class EditorViewModelsTest {
     companion object {
         init {
             System.loadLibrary("recolor")
@@ -282,5 +283,21 @@ class SelectionViewModelTest {
         ExcessItemRemover(editor, layers()[0])()
         ExcessItemRemover(editor, layers()[0])()
         assertEquals(listOf(bottom.id), layers().map { it.id })
+    }
+
+    @Test
+    fun galleryImportsOpensAndDeletesProjects() {
+        val loading = LoadingViewModel(manager)
+        val gallery = BillingViewModel(manager, repository, PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer())), EventConfig(13))
+        val file = File(context.cacheDir, "photo.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        b8.A_2.t(N_2.k(loading), null, null, ContextCacheLoader(loading, context, app.model.ImportRequest(Uri.fromFile(file), "Project_1"), null), 3)
+        await { manager.currentProject.value != null && loading.isLoading.value == false }
+        val id = manager.currentProject.value!!.id
+        b8.A_2.t(N_2.k(loading), null, null, CacheClearer(loading, id, null), 3)
+        await { loading.isLoading.value == false }
+        b8.A_2.t(N_2.k(gallery), null, null, DelayedRepositoryCall(gallery, id, null), 3)
+        await { runBlocking { manager.projectRepository.getProjectStream(id).first() } == null }
     }
 }
