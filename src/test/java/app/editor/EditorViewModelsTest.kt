@@ -89,7 +89,7 @@ class EditorViewModelsTest {
         runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
     }
 
-    /** Runs the main looper until the condition holds. */
+    /** Runs the main looper until the condition holds, and the view model's collectors have caught up. */
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -97,6 +97,8 @@ class EditorViewModelsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun SelectionViewModel.ready() = apply { await { maskState.value != null && sourceBitmapState.value != null } }
