@@ -11,5 +11,5 @@ private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(composer: runtime.Composer, modifier: a0.o_2) =
-        (spacer as (Modifier, androidx.compose.runtime.Composer, Int) -> Unit)(modifier as Modifier, composer.real, 0)
+        (spacer as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier as Modifier, composer.real, 0)
 }

@@ -1,33 +1,20 @@
-// Stand-in name for kotlin.coroutines.EmptyCoroutineContext (u = the instance).
+// Stand-in name for kotlin.collections.EmptyList (u = the instance): the empty list that a state holds before its flow
+// gives the first list.
 package E7;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-public final class v_2 implements CoroutineContext {
+public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final v_2 u = new v_2();
 
     private v_2() {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
-        return null;
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return context;
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+    public int size() {
+        return 0;
     }
 }

@@ -15,28 +15,36 @@ import runtime.Composer;
 public class a_2 implements Q7.e_2, Q7.f_2, Q7.g_2, functions.ComposeContent2, functions.ComposeContent3,
         composable.ComposeContent1 {
     public final ComposableLambdaImpl impl;
+    private JavaBlock block;
 
     public a_2(int key, Object block, boolean tracked) {
-        impl = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new JavaBlock(block));
+        this.block = new JavaBlock(block);
+        impl = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     /** A new block for the same lambda (rememberComposableLambda). */
     public void update(Object block) {
-        impl.update(new JavaBlock(block));
+        JavaBlock next = new JavaBlock(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        impl.update(next);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return impl.invoke(Composer.unwrap(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return impl.invoke(p1, Composer.unwrap(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return impl.invoke(p1, p2, Composer.unwrap(composer), ((Number) changed).intValue());
     }
 
@@ -55,9 +63,18 @@ public class a_2 implements Q7.e_2, Q7.f_2, Q7.g_2, functions.ComposeContent2, f
         return invoke(p1, p2, composer, changed);
     }
 
-    /** The block given to the real lambda: calls the Java block with the wrapping composer. */
-    static final class JavaBlock implements Function2, Function3, Function4, Function5 {
+    /**
+     * The block given to the real lambda: calls the Java block with the wrapping composer. Its arity is the one it is
+     * invoked with (Kotlin checks it before a call; a class of several FunctionN would otherwise count as a Function2).
+     */
+    static final class JavaBlock implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         JavaBlock(Object block) {
             this.block = block;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, a ViewModelStore kept
 // across configuration changes and cleared when it is finally destroyed, default view-model creation
-// extras and factory, and the ContextAwareHelper (contextTracker) told of the context in onCreate.
+// extras and factory, the ContextAwareHelper (contextTracker) told of the context in onCreate, and the
+// activity results that its result launchers wait for (startForResult).
 package host;
 
 import android.app.Activity;
@@ -60,6 +61,23 @@ public class HostActivity extends Activity implements LifecycleOwner, androidx.l
 
     public A3.o_2 getCreationExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    private final java.util.HashMap<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> results = new java.util.HashMap<>();
+
+    /** Starts an activity for a result, which then goes to onResult (result code, data). */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = results.size() + 1;
+        while (results.containsKey(requestCode)) requestCode++;
+        results.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = results.remove(requestCode);
+        if (onResult != null) onResult.accept(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

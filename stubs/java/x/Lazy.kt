@@ -40,9 +40,10 @@ class g_2 {
 @Composable
 fun Items(intervals: Intervals, scope: Any) {
     for ((count, interval) in intervals.list) {
-        val block = interval.item as (Any?, Any?, Any?, Any?) -> Any?
+        // a W.a_2 (the files' item blocks) is called by its Java name: it is a Function2 to 4 in one
+        val block = interval.item as? Q7.g_2 ?: (interval.item as (Any?, Any?, Any?, Any?) -> Any?).let { f -> Q7.g_2 { a, b, c, d -> f(a, b, c, d) } }
         for (i in 0 until count) {
-            key(interval.key?.h(i) ?: i) { block(scope, i, runtime.Composer.wrap(currentComposer), 0) }
+            key(interval.key?.h(i) ?: i) { block.l(scope, i, runtime.Composer.wrap(currentComposer), 0) }
         }
     }
 }

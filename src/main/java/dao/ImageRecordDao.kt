@@ -76,7 +76,7 @@ open class ImageRecordDao : app.images.ProjectDao {
         }
     }
 
-    private fun project(cursor: Cursor) = ImageRecord(
+    private fun project(cursor: Cursor) = app.data.ImageRecord(
         cursor.getLong(cursor.getColumnIndexOrThrow("id")),
         cursor.getString(cursor.getColumnIndexOrThrow("name")),
         cursor.getLong(cursor.getColumnIndexOrThrow("base_image_id")),

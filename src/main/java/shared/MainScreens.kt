@@ -1,15 +1,23 @@
 package shared
 
+import android.app.Activity
 import androidx.compose.navigation.NavHost
 import androidx.compose.navigation.rememberNavController
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.hiltViewModel
 import app.editor.LoadingViewModel
 import app.editor2.ComposableDestination
 import app.editor2.EditorMode
+import app.editor2.SharedImageIntentHandler
 import app.editor2.ViewModelScreen
+import kotlinx.coroutines.CoroutineScope
 
-/** The app's screens: the gallery to start with, the editor, and the layer editor, by the routes the code navigates to. */
+/**
+ * The app's screens: the gallery to start with, the editor, and the layer editor, by the routes the code navigates to; an
+ * image shared to the app is imported and opened.
+ */
 object MainScreens {
     @JvmStatic
     @Composable
@@ -21,5 +29,9 @@ object MainScreens {
             composable(EditorMode.EDITOR.name, ComposableDestination(loading, nav, 1))
             composable(EditorMode.LAYER_EDITOR.name, ViewModelScreen(nav))
         }
+        val context = LocalContext.current
+        val intent = (context as? Activity)?.intent
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(intent, SharedImageIntentHandler(intent, loading, context, nav, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -89,8 +89,8 @@ public abstract class NavigationScreens {
         composer.end(false);
         Boolean falseBoolean = Boolean.FALSE;
         // Reads false until loadingFlow emits, and null until entryFlow emits.
-        MutableState isLoading = RuntimeHelpers.collectAsState(viewModel.loadingFlow, falseBoolean, null, composer, 56, 2);
-        MutableState loadedEntry = RuntimeHelpers.collectAsState(viewModel.entryFlow, null, null, composer, 56, 2);
+        MutableState isLoading = RuntimeHelpers.collectAsState(viewModel.billingState, falseBoolean, null, composer, 56, 2);
+        MutableState loadedEntry = RuntimeHelpers.collectAsState(viewModel.purchaseState, null, null, composer, 56, 2);
         composer.startReplaceGroup(1537348219);
         Object visibleState = composer.rememberedValue();
         if (visibleState == empty) {

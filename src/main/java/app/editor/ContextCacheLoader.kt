@@ -10,7 +10,13 @@ class ContextCacheLoader(
     private val viewModel: LoadingViewModel,
     private val context: Context,
     private val request: ImportRequest
-) {
+) : suspend (Any?) -> Unit {
+    /** The import coroutine as the gallery launches it. */
+    constructor(viewModel: LoadingViewModel, context: Context, request: ImportRequest, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, context, request)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The flag is set before the import starts and is not cleared in this method.
         viewModel.isLoading.value = true

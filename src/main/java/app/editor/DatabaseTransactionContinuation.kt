@@ -11,3 +11,9 @@ suspend fun databaseTransactionContinuation(owner: NamedEntityViewModel) {
     val dao = owner.repository.dao
     g_2.c(dao.database as AppDatabase_Impl, DatabaseCallable(6, dao))
 }
+
+/** The help dialog's reset coroutine: runs the body above for the view model. */
+class DatabaseTransactionContinuation(private val owner: NamedEntityViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = databaseTransactionContinuation(owner)
+}

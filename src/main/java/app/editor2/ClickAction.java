@@ -5,7 +5,7 @@ import app.editor.CacheClearer;
 import app.editor.LoadingViewModel;
 
 /** Click handler for a project item: selects it, or opens it in the editor. */
-public final class ClickAction implements Q7.a_2 {
+public class ClickAction implements Q7.a_2 {
     public final ImageRecord $item;
     public final Object state;
     public final int kind;

@@ -53,7 +53,7 @@ public final class ComposableDestination implements Function4 {
                         // the group structure balanced.
                         composer.q(false);
                         composer.q(false);
-                        NavigationScreens.BillingScreen((BillingViewModel) model, this.loadingViewModel, this.navController, composer, 584);
+                        NavigationScreens.NavigationScreen((BillingViewModel) model, this.loadingViewModel, (navigation.NavController) this.navController, composer, 584);
                         return Unit.INSTANCE;
                     }
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.w2_2;
 
 import app.compose.ComposeScreens;
 
-import data.Layer;
+import app.model.LayerEntity;
 
 import java.util.List;
 
@@ -96,8 +96,8 @@ public final class EditorToolbarContent implements Q7.e_2 {
                         O.d_2.R(composer, z0.j_2.d, modifier);
                         ImageEditorViewModel viewModel = (ImageEditorViewModel) this.second;
                         LayersWithSelectionBitmap selection = (LayersWithSelectionBitmap) this.first;
-                        // The first button is disabled while the selected layer is locked.
-                        s1_2.g(new LayerButtonAction(viewModel, selection, 1), null, !selection.layer.locked, null, null,
+                        // The first button is disabled for the active layer, which is always shown.
+                        s1_2.g(new LayerButtonAction(viewModel, selection, 1), null, !selection.layer.isActive(), null, null,
                                 W.f_2.b(-1680504898, new LayerIconContent(selection, 3), composer), composer, 196608, 26);
                         LayerButtonAction removeAction = new LayerButtonAction(viewModel, selection, 2);
                         Q0_2 layerList = (O.X_2) this.third;
@@ -106,17 +106,17 @@ public final class EditorToolbarContent implements Q7.e_2 {
                         s1_2.g(removeAction, null, ((List) layerList.getValue()).size() > 1, null, null,
                                 LayerIcons.removeIcon, composer, 196608, 26);
                         LayerButtonAction previousAction = new LayerButtonAction(viewModel, selection, 3);
-                        Layer layer = selection.layer;
+                        LayerEntity layer = selection.layer;
                         // Moving to the previous position needs index > 0. With index 0 the button
                         // is disabled.
-                        s1_2.g(previousAction, null, layer.index > 0, null, null, LayerIcons.previousIcon, composer,
+                        s1_2.g(previousAction, null, layer.getIndex() > 0, null, null, LayerIcons.previousIcon, composer,
                                 196608, 26);
                         LayerButtonAction nextAction = new LayerButtonAction(viewModel, selection, 4);
                         // With 3 layers lastIndex is 2, so a layer at index 2 cannot move further.
                         // With an empty list lastIndex is -1 and the button is disabled for any
                         // index.
                         int lastIndex = ((List) layerList.getValue()).size() - 1;
-                        s1_2.g(nextAction, null, layer.index < lastIndex, null, null, LayerIcons.nextIcon, composer,
+                        s1_2.g(nextAction, null, layer.getIndex() < lastIndex, null, null, LayerIcons.nextIcon, composer,
                                 196608, 26);
                         composer.q(true);
                     }

@@ -8,7 +8,7 @@ import app.editor.LoadingViewModel;
  * Restart block that re-invokes NavigationScreen with the captured arguments. $r8$classId picks
  * the case, and both cases currently make the same call.
  */
-public final class GalleryScreenRoute implements Q7.e_2 {
+public class GalleryScreenRoute implements Q7.e_2 {
     public final int $$changed;
     public final BillingViewModel $galleryViewModel;
     public final LoadingViewModel $loadingVm;
@@ -38,7 +38,7 @@ public final class GalleryScreenRoute implements Q7.e_2 {
                 R7.j_2.f("$navController", navController);
                 // Setting bit 1 in the changed flags forces the restarted call to treat itself as
                 // changed before U adjusts the value.
-                NavigationScreens.NavigationScreen(galleryViewModel, loadingVm, navController, composer, O.d_2.U(this.$$changed | 1));
+                NavigationScreens.NavigationScreen(galleryViewModel, loadingVm, (navigation.NavController) navController, composer, O.d_2.U(this.$$changed | 1));
                 return D7.o_2.a;
             default:
                 BillingViewModel billingViewModel = this.$galleryViewModel;
@@ -47,7 +47,7 @@ public final class GalleryScreenRoute implements Q7.e_2 {
                 R7.j_2.f("$loadingVm", loadingViewModel);
                 V1.C_2 controller = this.$navController;
                 R7.j_2.f("$navController", controller);
-                NavigationScreens.NavigationScreen(billingViewModel, loadingViewModel, controller, composer, O.d_2.U(this.$$changed | 1));
+                NavigationScreens.NavigationScreen(billingViewModel, loadingViewModel, (navigation.NavController) controller, composer, O.d_2.U(this.$$changed | 1));
                 return D7.o_2.a;
         }
     }

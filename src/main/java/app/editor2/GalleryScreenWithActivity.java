@@ -9,7 +9,7 @@ import app.editor.LoadingViewModel;
 /**
  * Restart block for NavigationContent, which also passes the captured activity.
  */
-public final class GalleryScreenWithActivity implements Q7.e_2 {
+public class GalleryScreenWithActivity implements Q7.e_2 {
     public final Activity $activity;
     public final int $$changed;
     public final BillingViewModel $galleryViewModel;
@@ -36,7 +36,7 @@ public final class GalleryScreenWithActivity implements Q7.e_2 {
         R7.j_2.f("$navController", navController);
         // The stored flags are ORed with 1 so that the restarted call re-executes rather than
         // skips.
-        NavigationScreens.NavigationContent(billingViewModel, loadingViewModel, navController, this.$activity, composer, O.d_2.U(this.$$changed | 1));
+        NavigationScreens.NavigationContent(billingViewModel, loadingViewModel, (navigation.NavController) navController, this.$activity, composer, O.d_2.U(this.$$changed | 1));
         return D7.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.editor.HelpViewModel;
 import app.editor.SelectionViewModel;
 
 // app.editor2.LaunchEffectAction
-public final class LaunchEffectAction implements Q7.a_2 {
+public final class LaunchEffectAction implements DialogMessage {
 
     /**
      * 0 and 1 save the image with different success handlers; 2 dismisses help and runs the help

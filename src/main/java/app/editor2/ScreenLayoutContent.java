@@ -17,7 +17,7 @@ import functions.ComposeAction;
 import functions.ComposeContent3;
 import intrinsics.Intrinsics;
 import layout.PaddingValues;
-import lazy.LazyListState;
+import animation.TransitionState;
 import material.SnackbarHostState;
 import navigation.NavController;
 import runtime.Composer;
@@ -43,14 +43,14 @@ public final class ScreenLayoutContent implements ComposeContent3 {
    public final Activity activity;
    public final CoroutineScope scope;
    public final SnackbarHostState snackbarHostState;
-   public final LazyListState listState;
+   public final TransitionState listState;
    public final MutableState dismissDialogVisible;
    public final MutableState helpDialogVisible;
    public final MutableState messageDialogVisible;
    public final MutableState messageText;
    public final MutableState effectDialogVisible;
 
-   public ScreenLayoutContent(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, NavController navController, Activity activity, MutableState dismissDialogVisible, MutableState helpDialogVisible, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableState messageDialogVisible, MutableState messageText, MutableState effectDialogVisible, LazyListState listState) {
+   public ScreenLayoutContent(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, NavController navController, Activity activity, MutableState dismissDialogVisible, MutableState helpDialogVisible, CoroutineScope scope, SnackbarHostState snackbarHostState, MutableState messageDialogVisible, MutableState messageText, MutableState effectDialogVisible, TransitionState listState) {
       this.billingViewModel = billingViewModel;
       this.loadingViewModel = loadingViewModel;
       this.navController = navController;
@@ -138,7 +138,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
                composer.endReplaceableGroup(false);
                // A new LaunchEffectAction is built on every recomposition, unlike the remembered
                // dismiss action.
-               NavigationScreens.DismissableDialog(onDismiss, new LaunchEffectAction(helpViewModel, this.scope, this.helpDialogVisible, this.snackbarHostState, activity), composer, 6);
+               NavigationScreens.DismissableDialog(onDismiss, new LaunchEffectAction(helpViewModel, (g8.e_2) this.scope, this.helpDialogVisible, this.snackbarHostState, activity), composer, 6);
                composer.endReplaceableGroup(false);
             } else {
                MutableState messageDialogVisible = this.messageDialogVisible;

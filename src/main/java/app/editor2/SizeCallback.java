@@ -3,7 +3,7 @@ package app.editor2;
 import java.util.Map;
 
 /** Stores the measured image height in the size state and in the per-index height map. */
-public final class SizeCallback implements Q7.c_2 {
+public class SizeCallback implements Q7.c_2 {
     public final Map $imageHeights;
     public final int $index;
     public final O.X_2 $sizeState;

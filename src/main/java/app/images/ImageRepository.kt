@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class ImageRepository(
     val context: Context,
-    val imageDao: ImageDao,
+    @JvmField val imageDao: ImageDao,
     val bitmapLoader: BitmapLoader,
     private val bitmapCache: BitmapCache,
 ) {

@@ -6,7 +6,7 @@ import entities.ProjectEntity
 /**
  * A project row (see entities.ProjectEntity) under the names the import code gives its images.
  */
-class ImageRecord(
+open class ImageRecord(
     id: Long,
     name: String,
     originalImageId: Long,
