@@ -1,0 +1,250 @@
+package app.gallery
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import app.billing.BillingClientManager
+import app.billing.RetryDelayer
+import app.config.EventConfig
+import app.editor.BillingViewModel
+import app.editor.HelpViewModel
+import app.editor.ImageEditorViewModel
+import app.editor.LoadingViewModel
+import app.editor.SelectionViewModel
+import app.events.SessionStore
+import app.fill.AreaFillOperation
+import app.fill.BasicFillOperation
+import app.fill.BorderFillOperation
+import app.fill.ColorReplaceOperation
+import app.fill.FloodFillOperation
+import app.history.CommandHandler
+import app.image.BitmapCache
+import app.image.ImageSaver
+import app.imageload.ImageLoadWorker
+import app.imageload.LayerRenderer
+import app.imageload.ProjectManager
+import app.imageload.imageImportJob
+import app.images.HelpDialogSeeder
+import app.images.ImageRepository
+import app.images.LayerRepository
+import app.images.ProjectRepository
+import app.importing.ImportRequest
+import app.purchase.PurchaseRepository
+import com.google.android.gms.internal.play_billing.j_2
+import g2.g_2
+import java.io.File
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import talvovo.android.recolor.R
+import talvovo.android.recolor.database.AppDatabase
+import talvovo.android.recolor.util.QueueLinearFloodFiller2
+import theme.AppTheme
+
+/** The gallery as a user uses it: open, import by the picker and by a share, delete, help reset. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryTest {
+    companion object {
+        init {
+            System.loadLibrary("recolor")
+            System.loadLibrary("NativeImageProcessor")
+        }
+
+        lateinit var graph: Graph
+    }
+
+    /** The app's objects joined as its DI component joins them. */
+    class Graph {
+        val context = RuntimeEnvironment.getApplication()
+        val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
+        val saver = ImageSaver()
+        val images = ImageRepository(context, database.imageDao(), saver, BitmapCache())
+        val layers = LayerRepository(database.layerDao())
+        val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
+        val history = CommandHandler(context)
+        val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layers, images, saver, history)
+        val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
+        val help = HelpDialogSeeder(database.helpDialogDao())
+
+        fun create(type: Class<*>): androidx.lifecycle.ViewModel = when (type) {
+            BillingViewModel::class.java -> BillingViewModel(manager, images, billing, EventConfig(13))
+            LoadingViewModel::class.java -> LoadingViewModel(manager)
+            HelpViewModel::class.java -> HelpViewModel(help)
+            ImageEditorViewModel::class.java -> ImageEditorViewModel(V6.c_2 { images }, V6.c_2 { manager }, V6.c_2 { layers }, history)
+            else -> {
+                val filler = QueueLinearFloodFiller2()
+                SelectionViewModel(context, manager, LayerRenderer(images), images, history, Provider { layers }, billing, null,
+                    SessionStore(context, EventConfig(13)), null, Provider { images }, saver,
+                    BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
+                    BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
+            }
+        }
+    }
+
+    /** Until MainActivity builds: an activity that shows the app's screens with the objects above. */
+    class Host : host.HostActivity() {
+        lateinit var view: ComposeView
+        val nav = navigation.NavController()
+
+        override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.W_2 = R6.f_2 { type, _ -> graph.create(type) }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            view = ComposeView(this)
+            val content: @Composable () -> Unit = { AppTheme.Theme(false, false) { shared.MainScreens.MainScreen(nav, null) } }
+            view.setContent(content)
+            androidx.lifecycle.N_2.m(window.decorView, this)
+            androidx.lifecycle.N_2.n(window.decorView, this)
+            setContentView(view)
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    init {
+        graph = Graph()
+        runBlocking { graph.help.seedHelpDialogs() }
+    }
+
+    /** A 60x40 photo: left half blue, right half yellow. */
+    private fun photo(name: String): Uri {
+        val bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 60) for (y in 0 until 40) bitmap.setPixel(x, y, if (x < 30) Color.BLUE else Color.YELLOW)
+        val file = File(context.cacheDir, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun start(intent: Intent? = null): Host {
+        val controller = if (intent == null) Robolectric.buildActivity(Host::class.java) else Robolectric.buildActivity(Host::class.java, intent)
+        return controller.setup().visible().get()
+    }
+
+    /** Runs the main looper (and lets the background work go on) until [done] holds. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    private fun Host.node(description: String) = view.nodes().lastOrNull { it.semantics.contentDescription == description }
+
+    /** A long press on the node, or on the nearest node around it that takes one (a card holds its picture). */
+    private fun ComposeView.NodeInfo.longClick() {
+        var n: androidx.compose.ui.node.LayoutNode? = node
+        while (n != null && n.semantics().onLongClick == null) n = n.parent
+        n!!.semantics().onLongClick!!()
+    }
+
+    private fun projects() = runBlocking { graph.manager.projectRepository.observeAll().first() }
+
+    private fun imported(name: String) =
+        runBlocking { imageImportJob(graph.manager, context, ImportRequest(photo(name), name), name) }
+
+    @Test
+    fun tapOpensTheProjectInTheEditor() {
+        val id = imported("Beach")
+        imported("Dunes")
+        val host = start()
+        waitFor("the card's picture") { host.view.nodes().any { it.semantics.contentDescription == "Beach" } }
+
+        host.node("Beach")!!.click()
+
+        waitFor("the editor") { host.nav.currentRoute == "EDITOR" }
+        waitFor("the open project") { graph.manager.currentProject.value?.id == id }
+    }
+
+    @Test
+    fun pickedPhotoIsImportedAndOpened() {
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.cd_import_photo)) != null }
+
+        host.node(context.getString(R.string.cd_import_photo))!!.click()
+        waitFor("the picker") { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo("picked")))
+
+        waitFor("the import") { projects().size == 1 }
+        waitFor("the editor with it") { host.nav.currentRoute == "EDITOR" && graph.manager.currentProject.value != null }
+        assertEquals(projects()[0].id, graph.manager.currentProject.value!!.id)
+    }
+
+    @Test
+    fun sharedPhotoIsImportedAndOpened() {
+        val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, photo("shared"))
+        val host = start(share)
+
+        waitFor("the import") { projects().size == 1 }
+        waitFor("the editor with it") { host.nav.currentRoute == "EDITOR" && graph.manager.currentProject.value != null }
+        assertEquals(projects()[0].id, graph.manager.currentProject.value!!.id)
+    }
+
+    @Test
+    fun longPressThenDeleteRemovesTheProjectAndCancelKeepsIt() {
+        imported("Garden")
+        imported("Street")
+        val host = start()
+        waitFor("the cards") { host.node("Garden") != null && host.node("Street") != null }
+
+        host.node("Garden")!!.longClick()
+        waitFor("the question") { host.view.findByText(context.getString(R.string.delete_project_text)) != null }
+        host.view.findByText(context.getString(R.string.button_cancel))!!.click()
+        waitFor("the question gone") { host.view.findByText(context.getString(R.string.delete_project_text)) == null }
+        assertEquals(2, projects().size)
+
+        host.node("Garden")!!.longClick()
+        waitFor("the question") { host.view.findByText(context.getString(R.string.button_delete)) != null }
+        host.view.findByText(context.getString(R.string.button_delete))!!.click()
+
+        waitFor("the delete") { projects().size == 1 }
+        waitFor("only the other card") { host.node("Garden") == null && host.node("Street") != null }
+        assertEquals("Street", projects()[0].name)
+    }
+
+    @Test
+    fun helpResetShowsAllTipsAgain() {
+        runBlocking {
+            for (tip in app.editor.DialogName.entries) {
+                g_2.c(graph.database, app.database.NamedEntityQuery(graph.database.helpDialogDao(), tip.name, 0))
+            }
+        }
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.help_title)) != null }
+
+        host.node(context.getString(R.string.help_title))!!.click()
+        waitFor("the help dialog") { host.view.findByText(context.getString(R.string.help_reset)) != null }
+        host.view.findByText(context.getString(R.string.help_reset))!!.click()
+
+        val snackbar = context.getString(R.string.dont_allow_notifications_for_attribution_events)
+        waitFor("the snackbar") { host.view.findByText(snackbar) != null }
+        waitFor("the tips reset") {
+            runBlocking { app.editor.DialogName.entries.all { graph.database.helpDialogDao().flowByName(it.name).first()?.seen == false } }
+        }
+        assertNull(host.view.findByText(context.getString(R.string.help_reset)))
+        assertTrue(app.editor.DialogName.entries.isNotEmpty())
+    }
+}
