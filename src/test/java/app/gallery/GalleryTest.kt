@@ -88,7 +88,7 @@ class GalleryTest {
         fun create(type: Class<*>): androidx.lifecycle.ViewModel = when (type) {
             BillingViewModel::class.java -> BillingViewModel(manager, images, billing, EventConfig(13))
             LoadingViewModel::class.java -> LoadingViewModel(manager)
-            HelpViewModel::class.java -> HelpViewModel(help)
+            HelpViewModel::class.java -> C7.G(help)
             ImageEditorViewModel::class.java -> ImageEditorViewModel(V6.c_2 { images }, V6.c_2 { manager }, V6.c_2 { layers }, history)
             else -> {
                 val filler = QueueLinearFloodFiller2()
