@@ -82,6 +82,17 @@ enum class Y2_2 { Hidden, Expanded, PartiallyExpanded }
 class X2_2(initial: Y2_2) {
     var currentValue by mutableStateOf(initial)
     val isVisible get() = currentValue != Y2_2.Hidden
+
+    /** The sheet's anchored-draggable state (d = its anchors: the sheet has one for each of its values). */
+    @JvmField val c = Anchored()
+
+    class Anchored {
+        @JvmField val d = Anchors()
+    }
+
+    class Anchors {
+        fun h(value: Any?): Boolean = value is Y2_2
+    }
 }
 
 object X1_2 {

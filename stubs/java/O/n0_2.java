@@ -4,4 +4,5 @@ package O;
 
 public class n0_2 {
     public Object d;
+    public s_2 b;
 }

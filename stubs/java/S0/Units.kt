@@ -13,6 +13,12 @@ class i(@JvmField val a: Long) {
 class g_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is g_2 && other.a == a
     override fun hashCode() = a.hashCode()
+
+    companion object {
+        /** IntOffset plus, on packed values. */
+        @JvmStatic fun c(a: Long, b: Long) =
+            (((a shr 32) + (b shr 32)) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xffffffffL)
+    }
 }
 
 class e_2(@JvmField val u: Float) {

@@ -25,6 +25,9 @@ class c_2(@JvmField val a: Long) {
     }
 }
 
+/** Rect (left, top, right, bottom). */
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+
 class f_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is f_2 && other.a == a
     override fun hashCode() = a.hashCode()

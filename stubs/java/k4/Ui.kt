@@ -9,7 +9,13 @@ import android.content.Context
 import android.content.ContextWrapper
 
 object w4_2 { @JvmStatic fun a(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL) }
-object x4_2 { @JvmStatic fun a(width: Int, height: Int) = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL) }
+object x4_2 {
+    @JvmStatic fun a(width: Int, height: Int) = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
+    /** IntSize.toSize(): the packed Size of the same width and height. */
+    @JvmStatic fun b(size: Long) =
+        ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+}
 
 object w2_2 {
     @JvmStatic fun a(context: Context): Activity? {

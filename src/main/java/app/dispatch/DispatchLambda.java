@@ -73,7 +73,7 @@ import z8.w_2;
  * are that body's inputs, cast per case, so a kind paired with inputs of other types fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends k_2 implements Q7.a_2 {
+public class DispatchLambda extends k_2 implements Q7.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -62,7 +62,7 @@ class ParentData {
     var matchParentSize = false
 }
 
-class Semantics : F0.j_2 {
+class Semantics : F0.j_2() {
     var text: String? = null
     var testTag: String? = null
     var contentDescription: String? = null

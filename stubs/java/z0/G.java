@@ -1,0 +1,8 @@
+// Stand-in name for Compose UI's LayoutNode helpers (a = the owner of a node, requireOwner).
+package z0;
+
+public final class G {
+    public static Object a(D_2 node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+}
