@@ -6,9 +6,11 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.play_billing.j_2;
 
 public final class a_2 {
+    private final android.content.Context context;
     private PurchasesUpdatedListener listener;
 
     public a_2(android.content.Context context) {
+        this.context = context;
     }
 
     public a_2 setListener(PurchasesUpdatedListener listener) {
@@ -17,6 +19,6 @@ public final class a_2 {
     }
 
     public BillingClient build(j_2 store) {
-        return new BillingClient(store, listener);
+        return new b_2(context, store, listener);
     }
 }

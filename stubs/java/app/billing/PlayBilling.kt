@@ -1,12 +1,12 @@
 // Stand-ins for Play Billing's public types under the package-local names that the decompiled Kotlin of
-// app/billing uses (BillingResult, AcknowledgePurchaseParams, QueryProductDetailsParams, BillingFlowParams,
+// app/billing uses (BillingResult, which the client's results X2.d_2 extend, AcknowledgePurchaseParams, QueryProductDetailsParams, BillingFlowParams,
 // ProductDetailsResult, and billing-ktx's listeners that complete a deferred from the callback).
 package app.billing
 
 import com.android.billingclient.api.ProductDetails
 import coroutine.CompletableDeferred
 
-class BillingResult(val responseCode: Int, val debugMessage: String)
+open class BillingResult(val responseCode: Int, val debugMessage: String)
 
 /** AcknowledgePurchaseParams (kind 3 of an R8-merged class). */
 class AcknowledgeParams(kind: Int) {

@@ -72,4 +72,21 @@ public class PurchaseRepositoryTest {
         assertTrue(store.purchases.get(0).isAcknowledged());
         assertEquals(Boolean.TRUE, repository.observeBillingState().getValue());
     }
+
+    @Test
+    public void aRefundedPurchaseTurnsProOffAtTheNextRefresh() throws Exception {
+        j_2 store = new j_2(context);
+        PurchaseRepository repository = new PurchaseRepository(billing(store));
+        ShadowLooper.idleMainLooper();
+        store.purchase(BillingService.PRO_VERSION);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, repository.observeBillingState().getValue());
+
+        store.purchases.clear();
+        repository.refreshPurchases();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, repository.observePurchaseState().getValue());
+        assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Play Billing's BillingClient, over the stand-in Play Store (play_billing.j_2): it connects
-// with OK; product queries answer an empty list and purchase queries the purchases of the store, both
-// through their callbacks at once; launchBillingFlow answers BILLING_UNAVAILABLE, so nothing is bought.
+// Stand-in for Play Billing's BillingClient, the API its implementation (X2.b_2, BillingClientImpl) serves.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,12 +8,8 @@ import app.billing.BillingFlowParams;
 import app.billing.BillingResult;
 import app.billing.ProductDetailsRequest;
 import app.billing.QueryDetailsListener;
-import com.google.android.gms.internal.play_billing.j_2;
-import java.util.ArrayList;
-import java.util.Collections;
-import org.json.JSONException;
 
-public final class BillingClient {
+public abstract class BillingClient {
     public static final class BillingResponseCode {
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
@@ -23,46 +17,15 @@ public final class BillingClient {
         public static final int ERROR = 6;
     }
 
-    private final j_2 store;
-    private final PurchasesUpdatedListener listener;
-    private boolean ready;
+    public abstract boolean isReady();
 
-    public BillingClient(j_2 store, PurchasesUpdatedListener listener) {
-        this.store = store;
-        this.listener = listener;
-    }
+    public abstract void startConnection(BillingClientStateListener stateListener);
 
-    public boolean isReady() {
-        return ready;
-    }
+    public abstract void queryProductDetailsAsync(ProductDetailsRequest request, QueryDetailsListener detailsListener);
 
-    public void startConnection(BillingClientStateListener stateListener) {
-        ready = true;
-        if (!store.listeners.contains(listener)) store.listeners.add(listener);
-        stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
-    }
+    public abstract void queryPurchasesAsync(PurchasesResponseListener responseListener);
 
-    public void queryProductDetailsAsync(ProductDetailsRequest request, QueryDetailsListener detailsListener) {
-        detailsListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), Collections.emptyList());
-    }
+    public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
-    public void queryPurchasesAsync(PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>(store.purchases));
-    }
-
-    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available on this device");
-    }
-
-    public void acknowledgePurchase(AcknowledgeParams params, AcknowledgeListener acknowledgeListener) {
-        boolean found;
-        try {
-            found = store.acknowledge(params.getToken());
-        } catch (JSONException e) {
-            found = false;
-        }
-        acknowledgeListener.onAcknowledgePurchaseResponse(found
-                ? new BillingResult(BillingResponseCode.OK, "")
-                : new BillingResult(BillingResponseCode.ERROR, "Unknown purchase token"));
-    }
+    public abstract void acknowledgePurchase(AcknowledgeParams params, AcknowledgeListener acknowledgeListener);
 }

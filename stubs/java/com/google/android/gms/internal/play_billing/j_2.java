@@ -1,9 +1,9 @@
-// Stand-in for the Play Store's billing service on the device, as the stand-in client reaches it: the
+// Stand-in for the Play Store's billing service on the device (play_billing.b_2, as the client reaches it): the
 // purchases this user has made in the app. There are none: only a test's own call to purchase() makes one.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
-import app.billing.BillingResult;
+import android.os.Bundle;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class j_2 {
+public final class j_2 implements b_2 {
     public final List<Purchase> purchases = new ArrayList<>();
     public final List<PurchasesUpdatedListener> listeners = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public final class j_2 {
         Purchase purchase = new Purchase(json.toString(), "");
         purchases.add(purchase);
         for (PurchasesUpdatedListener listener : new ArrayList<>(listeners)) {
-            listener.onPurchasesUpdated(new BillingResult(0, ""), Collections.singletonList(purchase));
+            listener.onPurchasesUpdated(X2.t_2.j, Collections.singletonList(purchase));
         }
     }
 
@@ -45,5 +45,29 @@ public final class j_2 {
             }
         }
         return false;
+    }
+
+    /** getPurchases: the owned in-app items, all on one page. */
+    @Override
+    public Bundle e4(int apiVersion, String packageName, String continuationToken, Bundle extras) {
+        return d4(packageName, continuationToken);
+    }
+
+    @Override
+    public Bundle d4(String packageName, String continuationToken) {
+        ArrayList<String> items = new ArrayList<>();
+        ArrayList<String> data = new ArrayList<>();
+        ArrayList<String> signatures = new ArrayList<>();
+        for (Purchase purchase : purchases) {
+            items.add(String.join(",", purchase.getSkus()));
+            data.add(purchase.getOriginalJson());
+            signatures.add(purchase.signature);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("RESPONSE_CODE", 0);
+        bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", items);
+        bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", data);
+        bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
+        return bundle;
     }
 }

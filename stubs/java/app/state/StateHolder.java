@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's ConstraintController under the name app/state calls it (A2.d_2 its R8 name):
+// tracker = its constraint tracker.
+package app.state;
+
+public class StateHolder<A, S extends State, V> extends A2.d_2 {
+    public StateHolder(B2.f_2 tracker) {
+        super(tracker);
+    }
+
+    public B2.f_2 getTracker() {
+        return a;
+    }
+}
