@@ -15,4 +15,20 @@ class h_2(private val context: Context) {
     fun a() = i(context, c, m as? U2.e_2)
 }
 
-class i(val context: Context, val data: Any?, val sizeResolver: U2.e_2?)
+class i(val context: Context, val data: Any?, val sizeResolver: U2.e_2?) {
+    /** The request's options as Coil's internals read them, at Coil's defaults. */
+    @JvmField val a = context
+    @JvmField val d = android.graphics.Bitmap.Config.ARGB_8888
+    @JvmField val f: List<Any> = emptyList()
+    @JvmField val h = m8.n_2()
+    @JvmField val i = o_2()
+    @JvmField val k = true
+    @JvmField val l = false
+    @JvmField val m = true
+    @JvmField val n = b_2.ENABLED
+    @JvmField val o = b_2.ENABLED
+    @JvmField val p = b_2.ENABLED
+    @JvmField val w = U2.f_2.FIT
+    @JvmField val x = m_2()
+    @JvmField val z = W2.c_2.a
+}

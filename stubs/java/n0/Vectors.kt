@@ -30,7 +30,15 @@ class e_2(val name: String, val defaultWidth: Float, val defaultHeight: Float, v
     }
 }
 
-class g_2 {
+class g_2() : s.r_2 {
+    /** As a spring spec with a visibility threshold (an R8-merged class): its damping ratio, stiffness and threshold. */
+    constructor(dampingRatio: Float, stiffness: Float, threshold: s.q_2) : this() {
+        spring = floatArrayOf(dampingRatio, stiffness)
+        this.threshold = threshold
+    }
+
+    private var spring: FloatArray? = null
+    private var threshold: s.q_2? = null
     @JvmField val u = Path()
     private var x = 0f
     private var y = 0f

@@ -6,6 +6,12 @@ import java.util.UUID;
 
 public final class p1_2 {
     public final h_2 w = new h_2();
+    /** The runtime (F) and its worker (l). */
+    public h0_2 F = new h0_2();
+
+    public e0_2 l() {
+        return F.D;
+    }
     private final P_2 log = new P_2();
     private final String appInstanceId = UUID.randomUUID().toString();
 

@@ -270,7 +270,7 @@ public class TaggedHolder implements D1.b_2, g_2, k_2, S4.c_2, k5.b_2, l5.a_2, l
     // Picks the log channel for the level and the service/internal flags, then logs with up to three arguments.
     public void log(int level, String message, List args, boolean service, boolean internal) {
         int index = d0_2.a[s.i.c(level)];
-        o_2 owner = (c0_2) this.value;
+        c0_2 owner = (c0_2) this.value;
         La channel;
         switch (index) {
             case 1:

@@ -13,4 +13,16 @@ public final class La {
     public void f(String message) {
         Log.println(priority, "FA", message);
     }
+
+    public void g(String message, Object arg) {
+        f(message + ": " + arg);
+    }
+
+    public void h(String message, Object arg1, Object arg2) {
+        f(message + ": " + arg1 + ", " + arg2);
+    }
+
+    public void i(String message, Object arg1, Object arg2, Object arg3) {
+        f(message + ": " + arg1 + ", " + arg2 + ", " + arg3);
+    }
 }

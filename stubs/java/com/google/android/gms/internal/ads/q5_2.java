@@ -27,6 +27,15 @@ public class q5_2 implements IInterface {
         return proxy.transact(data, code);
     }
 
+    /** A call whose reply is not read (a failed call is reported as an IllegalStateException). */
+    public final void S(Parcel data, int code) {
+        try {
+            proxy.transact(data, code).recycle();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public IBinder asBinder() {
         return proxy.asBinder();

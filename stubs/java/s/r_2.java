@@ -1,0 +1,5 @@
+// Stand-in name for Compose animation's FloatAnimationSpec.
+package s;
+
+public interface r_2 {
+}
