@@ -2,7 +2,10 @@ package app.billing
 
 import android.app.Activity
 import android.util.Log
+import H7.Continuations
+import app.bridge.TaggedHolder
 import app.compose.ComposeContent2
+import coroutine.CompletableDeferred
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
@@ -14,8 +17,6 @@ import e8.FlowEmitter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -157,15 +158,19 @@ open class BillingService(
         for (details in response.productDetailsList.orEmpty()) productDetails[details.productId]?.value = details
     }
 
+    /** billing-ktx's queryPurchasesAsync: the answer completes a deferred through TaggedHolder's kind 12. */
     private suspend fun loadPurchases() {
-        val (result, purchases) = suspendCoroutine { continuation ->
-            billingClient.queryPurchasesAsync { result, purchases -> continuation.resume(result to purchases) }
-        }
-        if (result.responseCode != BillingResponseCode.OK) {
-            Log.e(TAG, "Purchases query failed: ${result.debugMessage}")
+        val deferred = CompletableDeferred<X2.h_2>()
+        val listener = TaggedHolder(12, false)
+        listener.value = deferred
+        billingClient.queryPurchasesAsync { result, purchases -> listener.enqueueDeferred(result as X2.d_2, purchases) }
+        val response = suspendCoroutineUninterceptedOrReturn<X2.h_2> { deferred.await(Continuations.of(it)) }
+        if (response.billingResult.responseCode != BillingResponseCode.OK) {
+            Log.e(TAG, "Purchases query failed: ${response.billingResult.debugMessage}")
             return
         }
-        processPurchaseList(purchases, KNOWN_PRODUCTS)
+        @Suppress("UNCHECKED_CAST")
+        processPurchaseList(response.purchasesList as List<Purchase>?, KNOWN_PRODUCTS)
     }
 
     /** Runs a decompiled coroutine body of this package as the suspend call it stands for. */
