@@ -15,7 +15,7 @@ import app.flow.ProducerSource
 import app.flow.ScopeAdapter
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutine.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow whose collect behaviour is chosen by [kind]; [target] holds the
  * upstream flow, value or block that kind works on.
  */
-class SwitchingFlow(
+open class SwitchingFlow(
     val kind: Int,
     val target: Any?
 ) : Flow<Any?> {
