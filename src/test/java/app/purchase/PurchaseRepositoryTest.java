@@ -89,4 +89,18 @@ public class PurchaseRepositoryTest {
         assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, repository.observePurchaseState().getValue());
         assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
     }
+
+    @Test
+    public void aPendingPurchaseIsNeitherAcknowledgedNorPro() throws Exception {
+        j_2 store = new j_2(context);
+        PurchaseRepository repository = new PurchaseRepository(billing(store));
+        ShadowLooper.idleMainLooper();
+
+        store.purchasePending(BillingService.PRO_VERSION);
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(store.purchases.get(0).isAcknowledged());
+        assertEquals(ProductState.PRODUCT_STATE_PENDING, repository.observePurchaseState().getValue());
+        assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
+    }
 }

@@ -22,10 +22,19 @@ public final class j_2 implements b_2 {
 
     /** The user buys the product: the purchase is recorded and the connected clients are told of it. */
     public void purchase(String productId) throws JSONException {
+        record(productId, 0);
+    }
+
+    /** The user starts buying the product with a payment that is still pending (Play's purchase state 4). */
+    public void purchasePending(String productId) throws JSONException {
+        record(productId, 4);
+    }
+
+    private void record(String productId, int purchaseState) throws JSONException {
         JSONObject json = new JSONObject()
                 .put("productId", productId)
                 .put("purchaseTime", System.currentTimeMillis())
-                .put("purchaseState", 0)
+                .put("purchaseState", purchaseState)
                 .put("purchaseToken", UUID.randomUUID().toString())
                 .put("acknowledged", false);
         Purchase purchase = new Purchase(json.toString(), "");
