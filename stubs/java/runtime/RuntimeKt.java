@@ -15,7 +15,7 @@ public final class RuntimeKt extends O.d_2 {
         return K(value, policy);
     }
 
-    /** rememberCoroutineScope()'s new scope: its caller remembers it (in a ScopeHolder, which cancels it on leaving). */
+    /** rememberCoroutineScope()'s inlined body: the composition's scope, which the caller keeps in its own remembered slot. */
     public static scopes.SnackbarScope rememberCoroutineScope(Composer composer) {
         return z(composer);
     }

@@ -5,43 +5,18 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
-import androidx.compose.runtime.Composable
-import app.billing.BillingClientManager
-import app.billing.RetryDelayer
-import app.config.EventConfig
-import app.editor.BillingViewModel
-import app.editor.HelpViewModel
-import app.editor.ImageEditorViewModel
-import app.editor.LoadingViewModel
-import app.editor.SelectionViewModel
-import app.events.SessionStore
-import app.fill.AreaFillOperation
-import app.fill.BasicFillOperation
-import app.fill.BorderFillOperation
-import app.fill.ColorReplaceOperation
-import app.fill.FloodFillOperation
+import android.view.ViewGroup
+import app.di.AppComponent
 import app.history.CommandHandler
-import app.image.BitmapCache
-import app.image.ImageSaver
-import app.imageload.ImageLoadWorker
-import app.imageload.LayerRenderer
 import app.imageload.ProjectManager
 import app.imageload.imageImportJob
 import app.images.HelpDialogSeeder
-import app.images.ImageRepository
 import app.images.LayerRepository
-import app.images.ProjectRepository
 import app.importing.ImportRequest
-import app.purchase.PurchaseRepository
-import com.google.android.gms.internal.play_billing.j_2
 import g2.g_2
 import java.io.File
 import java.time.Duration
-import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -55,10 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
+import talvovo.android.recolor.MainActivity
+import talvovo.android.recolor.MainApplication
 import talvovo.android.recolor.R
-import talvovo.android.recolor.database.AppDatabase
-import talvovo.android.recolor.util.QueueLinearFloodFiller2
-import theme.AppTheme
 
 /** The gallery as a user uses it: open, import by the picker and by a share, delete, help reset. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,50 +46,23 @@ class GalleryTest {
         lateinit var graph: Graph
     }
 
-    /** The app's objects joined as its DI component joins them. */
+    /** The app's singletons, as its DI component holds them. */
     class Graph {
-        val context = RuntimeEnvironment.getApplication()
-        val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
-        val saver = ImageSaver()
-        val images = ImageRepository(context, database.imageDao(), saver, BitmapCache())
-        val layers = LayerRepository(database.layerDao())
-        val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
-        val history = CommandHandler(context)
-        val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layers, images, saver, history)
-        val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
-        val help = HelpDialogSeeder(database.helpDialogDao())
-
-        fun create(type: Class<*>): androidx.lifecycle.ViewModel = when (type) {
-            BillingViewModel::class.java -> BillingViewModel(manager, images, billing, EventConfig(13))
-            LoadingViewModel::class.java -> LoadingViewModel(manager)
-            HelpViewModel::class.java -> C7.G(help)
-            ImageEditorViewModel::class.java -> ImageEditorViewModel(V6.c_2 { images }, V6.c_2 { manager }, V6.c_2 { layers }, history)
-            else -> {
-                val filler = QueueLinearFloodFiller2()
-                SelectionViewModel(context, manager, LayerRenderer(images), images, history, Provider { layers }, billing, null,
-                    SessionStore(context, EventConfig(13)), null, Provider { images }, saver,
-                    BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
-                    BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
-            }
-        }
+        private val component = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as AppComponent
+        val database = component.createDatabase()
+        val manager = component.projectManager.get() as ProjectManager
+        val layers = component.layerRepository.get() as LayerRepository
+        val history = component.commandHandler.get() as CommandHandler
+        val help = component.helpDialogSeeder.get() as HelpDialogSeeder
     }
 
-    /** Until MainActivity builds: an activity that shows the app's screens with the objects above. */
-    class Host : host.HostActivity() {
-        lateinit var view: ComposeView
-        val nav = navigation.NavController()
+    /** The started MainActivity and its screen. */
+    class Host(val activity: MainActivity) {
+        val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-        override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.W_2 = R6.f_2 { type, _ -> graph.create(type) }
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            view = ComposeView(this)
-            val content: @Composable () -> Unit = { AppTheme.Theme(false, false) { shared.MainScreens.MainScreen(nav, null) } }
-            view.setContent(content)
-            androidx.lifecycle.N_2.m(window.decorView, this)
-            androidx.lifecycle.N_2.n(window.decorView, this)
-            setContentView(view)
-        }
+        /** The editor is shown: its start dialog (the get-pro offer) or its canvas. */
+        fun editorShown() = view.findByText(activity.getString(R.string.pro_dismiss)) != null ||
+            view.findByTag(activity.getString(R.string.tag_editor_canvas)) != null
     }
 
     private val context = RuntimeEnvironment.getApplication()
@@ -135,8 +82,8 @@ class GalleryTest {
     }
 
     private fun start(intent: Intent? = null): Host {
-        val controller = if (intent == null) Robolectric.buildActivity(Host::class.java) else Robolectric.buildActivity(Host::class.java, intent)
-        return controller.setup().visible().get()
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return Host(controller.setup().visible().get())
     }
 
     /** Runs the main looper (and lets the background work go on) until [done] holds. */
@@ -173,7 +120,7 @@ class GalleryTest {
 
         host.node("Beach")!!.click()
 
-        waitFor("the editor") { host.nav.currentRoute == "EDITOR" }
+        waitFor("the editor") { host.editorShown() }
         waitFor("the open project") { graph.manager.currentProject.value?.id == id }
     }
 
@@ -183,13 +130,13 @@ class GalleryTest {
         waitFor("the gallery") { host.node(context.getString(R.string.cd_import_photo)) != null }
 
         host.node(context.getString(R.string.cd_import_photo))!!.click()
-        waitFor("the picker") { shadowOf(host).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(host).nextStartedActivityForResult
+        waitFor("the picker") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(host.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo("picked")))
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo("picked")))
 
         waitFor("the import") { projects().size == 1 }
-        waitFor("the editor with it") { host.nav.currentRoute == "EDITOR" && graph.manager.currentProject.value != null }
+        waitFor("the editor with it") { host.editorShown() && graph.manager.currentProject.value != null }
         assertEquals(projects()[0].id, graph.manager.currentProject.value!!.id)
     }
 
@@ -199,7 +146,7 @@ class GalleryTest {
         val host = start(share)
 
         waitFor("the import") { projects().size == 1 }
-        waitFor("the editor with it") { host.nav.currentRoute == "EDITOR" && graph.manager.currentProject.value != null }
+        waitFor("the editor with it") { host.editorShown() && graph.manager.currentProject.value != null }
         assertEquals(projects()[0].id, graph.manager.currentProject.value!!.id)
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeView
+import talvovo.android.recolor.MainActivity
 import talvovo.android.recolor.R
 
 /** The layer editor as a user opens it from the editor: add, select, move, show/hide and delete layers. */
@@ -45,7 +46,7 @@ class LayerEditorTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + (if (::host.isInitialized) host.nav.backStack.map { it.route }.toString() + host.view.dump() else "") }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + (if (::host.isInitialized) host.view.dump() else "") }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
@@ -80,16 +81,16 @@ class LayerEditorTest {
         return host.view.nodes().single { it.semantics.contentDescription == description && row.contains(it.bounds) }
     }
 
-    /** A photo imported as a project (one layer), opened in the editor, then the layer editor from the editor's menu. */
+    /** A photo imported as a project (one layer); the app started, the project opened in the editor, then the layer editor from the editor's menu. */
     private fun openLayerEditor() {
         val bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val file = File(context.cacheDir, "photo.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         projectId = runBlocking { imageImportJob(graph.manager, context, ImportRequest(Uri.fromFile(file), "Room"), "Room") }
-        host = Robolectric.buildActivity(GalleryTest.Host::class.java).setup().visible().get()
+        host = GalleryTest.Host(Robolectric.buildActivity(MainActivity::class.java).setup().visible().get())
         waitFor("the card") { host.view.nodes().any { it.semantics.contentDescription == "Room" } }
         host.view.nodes().last { it.semantics.contentDescription == "Room" }.click()
-        waitFor("the editor") { host.nav.currentRoute == "EDITOR" && host.view.findByText(string(R.string.pro_dismiss)) != null }
+        waitFor("the editor") { host.view.findByText(string(R.string.pro_dismiss)) != null }
         host.view.findByText(string(R.string.pro_dismiss))!!.click()
         waitFor("the editor's menu") { described(R.string.cd_menu) != null }
         described(R.string.cd_menu)!!.click()
@@ -113,7 +114,7 @@ class LayerEditorTest {
         assertEquals(listOf("default", "Layer 1"), layers().map { it.name })
         assertEquals("Layer 1", layers().single { it.isActive }.name)
         described(R.string.cd_back)!!.click()
-        waitFor("the editor") { host.nav.currentRoute == "EDITOR" && host.view.findByText(string(R.string.pro_dismiss)) != null }
+        waitFor("the editor") { host.view.findByText(string(R.string.pro_dismiss)) != null }
         host.view.findByText(string(R.string.pro_dismiss))!!.click()
         waitFor("its undo") { described(R.string.cd_undo)?.enabled() == true }
         described(R.string.cd_undo)!!.click()
