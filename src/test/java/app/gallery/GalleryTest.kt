@@ -34,7 +34,7 @@ import talvovo.android.recolor.MainActivity
 import talvovo.android.recolor.MainApplication
 import talvovo.android.recolor.R
 
-/** The gallery as a user uses it: open, import by the picker and by a share, delete, help reset. */
+/** The gallery as a user uses it: open, import by the picker and by a share, delete, help reset, privacy and get-pro dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
     companion object {
@@ -66,6 +66,7 @@ class GalleryTest {
     }
 
     private val context = RuntimeEnvironment.getApplication()
+    private var current: Host? = null
 
     init {
         graph = Graph()
@@ -83,14 +84,14 @@ class GalleryTest {
 
     private fun start(intent: Intent? = null): Host {
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
-        return Host(controller.setup().visible().get())
+        return Host(controller.setup().visible().get()).also { current = it }
     }
 
     /** Runs the main looper (and lets the background work go on) until [done] holds. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + (current?.view?.dump() ?: "") }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
@@ -193,5 +194,31 @@ class GalleryTest {
         }
         assertNull(host.view.findByText(context.getString(R.string.help_reset)))
         assertTrue(app.editor.DialogName.entries.isNotEmpty())
+    }
+
+    @Test
+    fun privacyConfirmOpensThePolicyLink() {
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.privacy_title)) != null }
+
+        host.node(context.getString(R.string.privacy_title))!!.click()
+        waitFor("the privacy dialog") { host.view.findByText(context.getString(R.string.label_open_in_browser)) != null }
+        host.view.findByText(context.getString(R.string.label_open_in_browser))!!.click()
+
+        val opened = shadowOf(host.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https", opened.data!!.scheme)
+    }
+
+    @Test
+    fun getProDialogOpensAndCloses() {
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.pro_title)) != null }
+
+        host.node(context.getString(R.string.pro_title))!!.click()
+        waitFor("the get-pro dialog") { host.view.findByText(context.getString(R.string.pro_description)) != null }
+        host.view.findByTag(context.getString(R.string.tag_pro_dismiss))!!.click()
+
+        waitFor("the dialog closed") { host.view.findByText(context.getString(R.string.pro_description)) == null }
     }
 }
