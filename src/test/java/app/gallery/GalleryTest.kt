@@ -142,6 +142,32 @@ class GalleryTest {
     }
 
     @Test
+    fun cancelledPickerImportsNothingAndShowsTheImportButtonAgain() {
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.cd_import_photo)) != null }
+
+        host.node(context.getString(R.string.cd_import_photo))!!.click()
+        waitFor("the picker") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
+        assertNull(host.node(context.getString(R.string.cd_import_photo)))
+        val request = shadowOf(host.activity).nextStartedActivityForResult
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+
+        waitFor("the import button") { host.node(context.getString(R.string.cd_import_photo)) != null }
+        assertTrue(projects().isEmpty())
+        assertNull(graph.manager.currentProject.value)
+    }
+
+    @Test
+    fun backOnTheGalleryClosesTheApp() {
+        val host = start()
+        waitFor("the gallery") { host.node(context.getString(R.string.cd_import_photo)) != null }
+
+        host.view.pressBack()
+
+        assertTrue(host.activity.isFinishing)
+    }
+
+    @Test
     fun sharedPhotoIsImportedAndOpened() {
         val share = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, photo("shared"))
         val host = start(share)
