@@ -1,0 +1,106 @@
+package app.editor
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.asAndroidBitmap
+import app.gallery.ItemClickAction
+import com.google.mlkit.vision.segmentation.subject.Subject
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import talvovo.android.recolor.MainActivity
+import talvovo.android.recolor.R
+
+/** The AI cut in the editor as the app opens it: a photo shared to the app is imported and opened, and its AI cut tool chosen. */
+@RunWith(RobolectricTestRunner::class)
+class AiCutTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var screen: ComposeView
+
+    private fun text(id: Int) = context.getString(id)
+
+    /** Runs the main looper until the condition holds: the import, the database and the segmenter answer on other threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.nanoTime() + 20_000_000_000L
+        while (!condition()) {
+            assertTrue("timed out\n" + screen.dump(), System.nanoTime() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Shares a photo of the given pixels to the app, passes the pro dialog by and chooses the AI cut tool. */
+    private fun openAiCut(width: Int, height: Int, pixel: (Int, Int) -> Int) {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, pixel(x, y))
+        val file = File(context.cacheDir, "shared.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor { screen.findByText(text(R.string.pro_dismiss)) != null }
+        screen.findByText(text(R.string.pro_dismiss))!!.click()
+        waitFor { screen.findByText(text(R.string.help_ai_cut_title)) != null }
+        screen.findByText(text(R.string.help_ai_cut_title))!!.click()
+        waitFor { screen.findByTag(text(R.string.tag_ai_cut_panel)) != null }
+    }
+
+    private fun subjects() = screen.nodes().filter { it.semantics.contentDescription == text(R.string.cd_subject) }
+
+    /** The editor's view model, as a subject's thumbnail hands it to its click action. */
+    private fun ComposeView.NodeInfo.viewModel(): SelectionViewModel {
+        val onClick = semantics.onClick!!
+        val action = onClick.javaClass.declaredFields.map { it.isAccessible = true; it.get(onClick) }.filterIsInstance<ItemClickAction>().single()
+        return action.action.target as SelectionViewModel
+    }
+
+    private fun SelectionViewModel.stored(x: Int, y: Int) =
+        Color.alpha(runBlocking { imageRepository.getBitmap(activeLayerState.value!!.imageId) }.asAndroidBitmap().getPixel(x, y))
+
+    @Test
+    fun theCutFindsTheShapeAndApplyMakesItTheMaskWhichUndoRestores() {
+        openAiCut(40, 30) { x, y -> if (x in 10..19 && y in 5..14) Color.RED else Color.WHITE }
+        waitFor { subjects().isNotEmpty() }
+        val thumbnail = subjects().single()
+        val vm = thumbnail.viewModel()
+        val subject = (vm.images.value as List<*>).single() as Subject
+        assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
+
+        // Chosen, the subject is previewed.
+        thumbnail.click()
+        waitFor { screen.findByText(text(R.string.preview_banner)) != null }
+        assertSame(subject, vm.selectedImage.value)
+        ViewModelAction(vm, 15).c()
+        waitFor { !vm.isCommitting.value && vm.stored(15, 10) == 255 }
+        assertEquals(listOf(255, 255, 0, 0), listOf(vm.stored(10, 5), vm.stored(19, 14), vm.stored(25, 10), vm.stored(5, 5)))
+
+        // Undo in the top bar restores the mask the layer had.
+        screen.nodes().last { it.semantics.contentDescription == text(R.string.cd_undo) }.click()
+        waitFor { vm.stored(15, 10) == 0 }
+        // The preview's cancel leaves it.
+        screen.findByText(text(R.string.button_cancel))!!.click()
+        waitFor { screen.findByText(text(R.string.preview_banner)) == null }
+        assertEquals(null, vm.previewBitmap.value)
+    }
+
+    @Test
+    fun aFailedCutShowsItsMessageAndRetry() {
+        openAiCut(2, 2) { _, _ -> Color.WHITE }
+        waitFor { screen.findByText("Input image is too small: 2x2") != null }
+        assertNotNull(screen.findByText(text(R.string.button_try_again)))
+    }
+}
