@@ -13,7 +13,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,25 +71,24 @@ class AiCutTest {
         Color.alpha(runBlocking { imageRepository.getBitmap(activeLayerState.value!!.imageId) }.asAndroidBitmap().getPixel(x, y))
 
     @Test
-    fun theCutFindsTheShapeAndApplyMakesItTheMaskWhichUndoRestores() {
-        openAiCut(40, 30) { x, y -> if (x in 10..19 && y in 5..14) Color.RED else Color.WHITE }
-        waitFor { subjects().isNotEmpty() }
-        val thumbnail = subjects().single()
-        val vm = thumbnail.viewModel()
-        val subject = (vm.images.value as List<*>).single() as Subject
-        assertEquals(listOf(10, 5, 10, 10), listOf(subject.startX, subject.startY, subject.width, subject.height))
+    fun theCutFindsTheShapesAndApplyMakesTheChosenOneTheMaskWhichUndoRestores() {
+        // A large red square and a small blue one on white.
+        openAiCut(40, 30) { x, y -> if (x in 4..15 && y in 4..15) Color.RED else if (x in 24..31 && y in 10..17) Color.BLUE else Color.WHITE }
+        waitFor { subjects().size == 2 }
+        val vm = subjects()[0].viewModel()
+        val found = (vm.images.value as List<*>).map { it as Subject }
+        assertEquals(listOf(listOf(4, 4, 12, 12), listOf(24, 10, 8, 8)), found.map { listOf(it.startX, it.startY, it.width, it.height) })
 
-        // Chosen, the subject is previewed.
-        thumbnail.click()
-        waitFor { screen.findByText(text(R.string.preview_banner)) != null }
-        assertSame(subject, vm.selectedImage.value)
+        // Chosen, the small one is previewed and applied.
+        subjects()[1].click()
+        waitFor { vm.selectedImage.value === found[1] && screen.findByText(text(R.string.preview_banner)) != null }
         ViewModelAction(vm, 15).c()
-        waitFor { !vm.isCommitting.value && vm.stored(15, 10) == 255 }
-        assertEquals(listOf(255, 255, 0, 0), listOf(vm.stored(10, 5), vm.stored(19, 14), vm.stored(25, 10), vm.stored(5, 5)))
+        waitFor { !vm.isCommitting.value && vm.stored(27, 13) == 255 }
+        assertEquals(listOf(255, 255, 0, 0), listOf(vm.stored(24, 10), vm.stored(31, 17), vm.stored(8, 8), vm.stored(35, 5)))
 
         // Undo in the top bar restores the mask the layer had.
         screen.nodes().last { it.semantics.contentDescription == text(R.string.cd_undo) }.click()
-        waitFor { vm.stored(15, 10) == 0 }
+        waitFor { vm.stored(27, 13) == 0 }
         // The preview's cancel leaves it.
         screen.findByText(text(R.string.button_cancel))!!.click()
         waitFor { screen.findByText(text(R.string.preview_banner)) == null }
