@@ -46,7 +46,9 @@ class LayerEditorTest {
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + (if (::host.isInitialized) host.view.dump() else "") }
+            check(System.currentTimeMillis() < end) {
+                "timed out waiting for $what (history: ${graph.history.commands.size}, ${graph.history.canRedo.value}):\n" + (if (::host.isInitialized) host.view.dump() else "")
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
@@ -113,6 +115,7 @@ class LayerEditorTest {
         assertEquals(listOf("default", "Layer 1"), listed())
         assertEquals(listOf("default", "Layer 1"), layers().map { it.name })
         assertEquals("Layer 1", layers().single { it.isActive }.name)
+        waitFor("the add in the history") { graph.history.canUndo.value }
         described(R.string.cd_back)!!.click()
         waitFor("the editor") { host.view.findByText(string(R.string.pro_dismiss)) != null }
         host.view.findByText(string(R.string.pro_dismiss))!!.click()
