@@ -14,7 +14,7 @@ interface X_2 {
     fun a(modifier: a0.o_2, fill: Boolean): androidx.compose.ui.Modifier =
         (modifier as androidx.compose.ui.Modifier).then(androidx.compose.foundation.layout.ParentDataModifier { it.weight = 1f; it.fill = fill })
 }
-interface x_2
+interface x_2 : layout.ColumnScope
 interface P_2
 interface Q_2
 

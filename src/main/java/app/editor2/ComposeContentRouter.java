@@ -13,7 +13,7 @@ import D7.Unit;
 import Q7.Function2;
 import app.billing.ViewModelClickAction;
 import app.editor.ImageEditorViewModel;
-import app.editor.modes.EraserType;
+import brushes.BrushShape;
 import app.ui.SharedComposables;
 
 /**
@@ -75,16 +75,16 @@ public final class ComposeContentRouter implements Function2 {
                         // Rubber, MagicStick and MagicPen each show an icon with a label; any
                         // other tool renders nothing but still opens and closes a group so group
                         // structure stays balanced.
-                        EraserType tool = (EraserType) this.target;
-                        if (tool == EraserType.Rubber) {
+                        BrushShape tool = (BrushShape) this.target;
+                        if (tool == BrushShape.Rubber) {
                             composer.S(-747210669);
                             S0_2.a(k4.j_2.b(2131165367, composer), k4.k_2.b(2131755069, composer), null, 0L, composer, 8, 12);
                             composer.q(false);
-                        } else if (tool == EraserType.MagicStick) {
+                        } else if (tool == BrushShape.MagicStick) {
                             composer.S(-747201122);
                             S0_2.b(o3_2.a(), k4.k_2.b(2131755071, composer), null, 0L, composer, 0, 12);
                             composer.q(false);
-                        } else if (tool == EraserType.MagicPen) {
+                        } else if (tool == BrushShape.MagicPen) {
                             composer.S(-747192290);
                             S0_2.b(p3_2.a(), k4.k_2.b(2131755070, composer), null, 0L, composer, 0, 12);
                             composer.q(false);

@@ -1,0 +1,191 @@
+package app.compose
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.billing.BillingClientManager
+import app.billing.RetryDelayer
+import app.config.EventConfig
+import app.editor.HelpViewModel
+import app.editor.LoadingViewModel
+import app.editor.SelectionViewModel
+import app.events.SessionStore
+import app.fill.AreaFillOperation
+import app.fill.BasicFillOperation
+import app.fill.BorderFillOperation
+import app.fill.ColorReplaceOperation
+import app.fill.FloodFillOperation
+import app.history.CommandHandler
+import app.image.BitmapCache
+import app.image.ImageSaver
+import app.imageload.ImageLoadWorker
+import app.imageload.LayerRenderer
+import app.imageload.ProjectManager
+import app.imageload.imageImportJob
+import app.images.HelpDialogSeeder
+import app.images.ImageRepository
+import app.images.LayerRepository
+import app.images.ProjectRepository
+import app.importing.ImportRequest
+import app.purchase.PurchaseRepository
+import com.google.android.gms.internal.play_billing.j_2
+import g2.g_2
+import java.io.File
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import talvovo.android.recolor.R
+import talvovo.android.recolor.database.AppDatabase
+import talvovo.android.recolor.util.QueueLinearFloodFiller2
+import theme.AppTheme
+
+/** The editor screen (ComposeScreens.MainScreen) of the view models the test makes, in a ComposeView. */
+class EditorActivity : host.HostActivity() {
+    lateinit var view: ComposeView
+
+    override fun getDefaultViewModelProviderFactory() = R6.f_2 { modelClass, extras ->
+        if (modelClass == HelpViewModel::class.java) C7.G(EditorScreenTest.help) else super.getDefaultViewModelProviderFactory().create(modelClass, extras)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        view = ComposeView(this)
+        val navController = navigation.NavController().apply { backStack.add(V1.h_2("IMAGE_GALLERY")); backStack.add(V1.h_2("EDITOR")) }
+        val content: @Composable () -> Unit = {
+            AppTheme.Theme(false, false) {
+                ComposeScreens.MainScreen(EditorScreenTest.editor, EditorScreenTest.loading, navController, runtime.Composer.wrap(currentComposer), 0)
+            }
+        }
+        view.setContent(content)
+        setContentView(view)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EditorScreenTest {
+    companion object {
+        init {
+            System.loadLibrary("recolor")
+            System.loadLibrary("NativeImageProcessor")
+        }
+
+        lateinit var editor: SelectionViewModel
+        lateinit var loading: LoadingViewModel
+        lateinit var help: HelpDialogSeeder
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
+    private val saver = ImageSaver()
+    private val repository = ImageRepository(context, database.imageDao(), saver, BitmapCache())
+    private val layerRepository = LayerRepository(database.layerDao())
+    private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
+    private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
+    private lateinit var view: ComposeView
+
+    /** The editor on a photo of the given pixels (40x30), imported as a project; the pro dialog is passed by. */
+    private fun openEditor(pixel: (Int, Int) -> Int) {
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, pixel(x, y))
+        val file = File(context.cacheDir, "photo.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
+        val filler = QueueLinearFloodFiller2()
+        val billing = PurchaseRepository(BillingClientManager(j_2(context), X2.a_2(context), RetryDelayer()))
+        editor = SelectionViewModel(context, manager, LayerRenderer(repository), repository, CommandHandler(context), Provider { layerRepository },
+            billing, null, SessionStore(context, EventConfig(13)), null, Provider { repository }, saver,
+            BasicFillOperation(2), FloodFillOperation(filler), AreaFillOperation(filler), BasicFillOperation(0), BasicFillOperation(1),
+            BorderFillOperation(filler), ColorReplaceOperation(filler), ImageLoadWorker(context, appScope))
+        loading = LoadingViewModel(manager)
+        help = HelpDialogSeeder(database.helpDialogDao())
+        runBlocking { help.seedHelpDialogs() }
+        view = Robolectric.buildActivity(EditorActivity::class.java).setup().visible().get().view
+        await { editor.maskState.value != null && view.findByText(text(R.string.pro_dismiss)) != null }
+        view.findByText(text(R.string.pro_dismiss))!!.click()
+        await { view.findByTag(text(R.string.tag_editor_canvas)) != null }
+    }
+
+    private fun text(id: Int) = context.getString(id)
+
+    /** Runs the main looper until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun idle() = await { true }.also { repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+
+    /** Where a pixel of the photo is on the screen. */
+    private fun onScreen(x: Int, y: Int): Pair<Float, Float> {
+        val r = view.findByTag(text(R.string.tag_editor_canvas))!!.bounds
+        return r.left + (x + 0.5f) * r.width() / 40f to r.top + (y + 0.5f) * r.height() / 30f
+    }
+
+    private fun touch(action: Int, x: Int, y: Int) {
+        val (sx, sy) = onScreen(x, y)
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, sx, sy, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger along a row of the photo; lifted (or the gesture cancelled). */
+    private fun drag(y: Int, from: Int, to: Int, cancel: Boolean = false) {
+        touch(MotionEvent.ACTION_DOWN, from, y)
+        for (x in if (from <= to) from..to else from downTo to) touch(MotionEvent.ACTION_MOVE, x, y)
+        touch(if (cancel) MotionEvent.ACTION_CANCEL else MotionEvent.ACTION_UP, to, y)
+        await { !editor.isCommitting.value }
+    }
+
+    private fun tap(x: Int, y: Int) {
+        touch(MotionEvent.ACTION_DOWN, x, y)
+        touch(MotionEvent.ACTION_UP, x, y)
+        await { !editor.isCommitting.value }
+    }
+
+    private fun mask(x: Int, y: Int) = Color.alpha(editor.maskState.value!!.asAndroidBitmap().getPixel(x, y))
+
+    private fun stored(x: Int, y: Int) =
+        Color.alpha(runBlocking { repository.getBitmap(editor.activeLayerState.value!!.imageId) }.asAndroidBitmap().getPixel(x, y))
+
+    private fun described(description: Int) = view.nodes().last { it.semantics.contentDescription == text(description) }
+
+    @Test
+    fun strokeOnTheCanvasIsStoredAndTheTopBarUndoesAndRedoesIt() {
+        openEditor { _, _ -> Color.GRAY }
+        view.findByText(text(R.string.tool_brush))!!.click()
+        idle()
+
+        drag(15, 5, 35)
+        assertEquals(listOf(255, 255, 0), listOf(stored(20, 15), mask(20, 15), mask(20, 2)))
+        described(R.string.cd_undo).click()
+        await { mask(20, 15) == 0 }
+        assertEquals(0, stored(20, 15))
+        described(R.string.cd_redo).click()
+        await { mask(20, 15) == 255 }
+        assertEquals(255, stored(20, 15))
+    }
+}
