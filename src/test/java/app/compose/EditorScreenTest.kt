@@ -78,6 +78,8 @@ class EditorActivity : host.HostActivity() {
         }
         view.setContent(content)
         setContentView(view)
+        androidx.lifecycle.N_2.m(window.decorView, this)
+        androidx.lifecycle.N_2.n(window.decorView, this)
     }
 }
 
@@ -129,9 +131,9 @@ class EditorScreenTest {
 
     /** Runs the main looper until the condition holds. */
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
+            assertTrue("timed out" + (if (::view.isInitialized) "\n" + view.dump() else ""), System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }

@@ -41,7 +41,8 @@ interface b_2 {
     fun b(): Modifier = Modifier.then(ParentDataModifier { it.matchParentSize = true })
 
     companion object {
-        @JvmField val a: b_2 = BoxScopeInstance
+        /** A BoxScope of its own: BoxScopeInstance's initialisation runs this one's first, when its own field is not yet set. */
+        @JvmField val a: b_2 = object : BoxScope {}
     }
 }
 
