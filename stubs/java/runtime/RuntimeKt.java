@@ -15,15 +15,9 @@ public final class RuntimeKt extends O.d_2 {
         return K(value, policy);
     }
 
-    /** rememberCoroutineScope() */
+    /** rememberCoroutineScope()'s inlined body: the composition's scope, which the caller keeps in its own remembered slot. */
     public static scopes.SnackbarScope rememberCoroutineScope(Composer composer) {
-        androidx.compose.runtime.Composer c = composer.real;
-        Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new ScopeCanceller(z(composer));
-            c.updateRememberedValue(value);
-        }
-        return (scopes.SnackbarScope) ((ScopeCanceller) value).coroutineScope;
+        return z(composer);
     }
 
     public static void set(Composer composer, Object setter, Object value) {

@@ -42,6 +42,7 @@ import java.io.File
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -189,5 +190,67 @@ class EditorScreenTest {
         described(R.string.cd_redo).click()
         await { mask(20, 15) == 255 }
         assertEquals(255, stored(20, 15))
+    }
+
+    @Test
+    fun magicStickTapFillsTheTappedRegion() {
+        openEditor { x, _ -> if (x < 20) Color.RED else Color.BLUE }
+        view.findByText(text(R.string.mode_magic_stick))!!.click()
+        idle()
+
+        tap(5, 15)
+        assertEquals(listOf(255, 255, 0, 0), listOf(mask(0, 0), mask(19, 29), mask(20, 15), mask(39, 0)))
+        assertEquals(255, stored(5, 15))
+    }
+
+    @Test
+    fun eachEraserModeClearsTheMask() {
+        openEditor { x, _ -> if (x < 20) Color.RED else Color.BLUE }
+        view.findByText(text(R.string.mode_magic_stick))!!.click()
+        idle()
+        tap(5, 15)
+        tap(30, 15)
+        assertEquals(listOf(255, 255), listOf(mask(5, 5), mask(30, 5)))
+        view.findByText(text(R.string.eraser_title))!!.click()
+        idle()
+        System.err.println(view.dump())
+
+        described(R.string.mode_rubber).click()
+        idle()
+        drag(25, 2, 37)
+        assertEquals(listOf(0, 0, 255), listOf(mask(5, 25), mask(30, 25), mask(5, 5)))
+        described(R.string.mode_magic_stick).click()
+        idle()
+        tap(5, 5)
+        assertEquals(listOf(0, 0, 255), listOf(mask(5, 5), mask(15, 10), mask(30, 5)))
+        described(R.string.mode_magic_pen).click()
+        idle()
+        drag(5, 25, 35)
+        assertEquals(listOf(0, 0), listOf(mask(30, 5), stored(30, 5)))
+    }
+
+    @Test
+    fun cancelledStrokeLeavesTheMaskAsItWas() {
+        openEditor { _, _ -> Color.GRAY }
+        view.findByText(text(R.string.tool_brush))!!.click()
+        idle()
+
+        drag(15, 5, 35, cancel = true)
+        assertEquals(listOf(0, 0), listOf(mask(20, 15), stored(20, 15)))
+        assertEquals(false, editor.canUndo.value)
+    }
+
+    @Test
+    fun helpTipShowsOnceAndItsButtonDismissesIt() {
+        openEditor { _, _ -> Color.GRAY }
+        await { view.findByText(text(R.string.help_tool_bar_text)) != null }
+        view.findByText(text(R.string.button_ok))!!.click()
+        await { view.findByText(text(R.string.help_tool_bar_text)) == null }
+
+        view = Robolectric.buildActivity(EditorActivity::class.java).setup().visible().get().view
+        await { view.findByText(text(R.string.pro_dismiss)) != null }
+        view.findByText(text(R.string.pro_dismiss))!!.click()
+        await { view.findByText(text(R.string.help_recolor_fab_text)) != null }
+        assertNull(view.findByText(text(R.string.help_tool_bar_text)))
     }
 }

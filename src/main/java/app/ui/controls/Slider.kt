@@ -65,7 +65,8 @@ private fun SliderLayout(a: SliderArgs) {
     val tickFractions = if (a.steps == 0) emptyList() else List(a.steps + 2) { it.toFloat() / (a.steps + 1) }
     val dragLambda = SliderDragLambda(rawOffset, maxOffset, onValueChangeState, a.valueRange)
     val dragState = remember(maxOffset) { DragState(dragLambda) }
-    val scope = runtime.RuntimeKt.rememberCoroutineScope(runtime.Composer.wrap(currentComposer))
+    val composer = runtime.Composer.wrap(currentComposer)
+    val scope = remember { runtime.ScopeCanceller(runtime.RuntimeKt.rememberCoroutineScope(composer)) }.coroutineScope as scopes.SnackbarScope
     val dragEnd = SliderDragEndLambda(rawOffset, tickFractions, maxOffset, scope, dragState, a.onValueChangeFinished)
     SliderContent(scaleToOffset, a.valueRange, rawOffset, a.value)
     val interactionSource = a.interactionSource ?: remember { v.k_2() }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer input (not served): events from the view's MotionEvents, and pointerInput, whose
-// block runs as a coroutine that awaits the events that hit its node (restarted when its keys change).
+// block runs as a coroutine that awaits the events that hit its node (restarted when its keys change). As in Compose, an
+// awaited event resumes the block at once, inside the view's dispatch, not through the coroutine's dispatcher.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
@@ -10,13 +11,15 @@ import androidx.compose.ui.node.PointerModifierElement
 import androidx.compose.ui.platform.UiScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 @JvmInline
 value class PointerId(val value: Long)
@@ -76,7 +79,7 @@ class SuspendingPointerHandler(
     densityOf: Density,
 ) : PointerHandler, PointerInputScope, AwaitPointerEventScope, Density by densityOf {
     private var job: Job? = null
-    private val waiting = ArrayList<CancellableContinuation<PointerEvent>>()
+    private val waiting = ArrayList<Continuation<PointerEvent>>()
     override var size = IntSize.Zero
     override var currentEvent = PointerEvent(emptyList())
 
@@ -90,18 +93,20 @@ class SuspendingPointerHandler(
         currentEvent = event
         val resumed = ArrayList(waiting)
         waiting.clear()
-        resumed.forEach { if (it.isActive) it.resume(event) }
+        resumed.forEach { it.resume(event) }
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-        suspendCancellableCoroutine { c -> waiting.add(c) }
+        suspendCoroutineUninterceptedOrReturn { c -> waiting.add(c); COROUTINE_SUSPENDED }
 
     override fun dispose() {
         job?.cancel()
         job = null
+        val cancelled = ArrayList(waiting)
         waiting.clear()
+        cancelled.forEach { it.resumeWithException(kotlinx.coroutines.CancellationException("pointer input disposed")) }
     }
 }
 
