@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * The billing repository as BillingViewModel takes it: the pro product's state, and whether the user
+ * The billing repository as BillingViewModel takes it: the pro product's price, and whether the user
  * owns pro. Its other names extend it down to settings.Settings, which PurchaseRepository implements.
  */
 public interface BillingRepository {

@@ -70,6 +70,11 @@ open class BillingService(
 
     fun productState(productId: String): StateFlow<ProductState> = productStates.getValue(productId).asStateFlow()
 
+    /** The product's price as Play formats it; null until Play has told it. */
+    fun price(productId: String): StateFlow<String?> =
+        productDetails.getValue(productId).map { it?.oneTimePurchaseOfferDetails?.formattedPrice }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+
     fun isPurchased(productId: String): StateFlow<Boolean> =
         productStates.getValue(productId).map { it == ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED }
             .stateIn(scope, SharingStarted.Eagerly, false)

@@ -15,10 +15,10 @@ class SelectionExitCoroutine(private val viewModel: SelectionViewModel, completi
     }
 }
 
-/** The free path of the pro dialog: an interstitial would show here; the ad presenter has none loaded. */
+/** The free path of the pro dialog: the ad presenter shows an interstitial, once one loads. */
 class InterstitialShowCoroutine(private val viewModel: SelectionViewModel, private val activity: Activity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.adLoader.showInterstitial(activity)
 }
 
 /** The pro dialog's buy button: Play's purchase flow for the pro version. */

@@ -190,8 +190,7 @@ open class SelectionViewModel(
 
     // The same states under the names the editor screen's files read them by.
     @JvmField val dialogVisible = purchaseState
-    /** The pro product's price for the pro dialog: the billing code keeps none. */
-    @JvmField val dialogMessage = MutableStateFlow<String?>(null)
+    @JvmField val dialogMessage = productState
     @JvmField val editorState = overlayState
     @JvmField val leadingState = canUndo
     @JvmField val trailingState = canRedo

@@ -4,7 +4,7 @@ import app.billing.BillingClientManager;
 import app.billing.BillingService;
 import e8.FlowAdapter;
 
-/** The billing repository over the billing data source: the state of the pro product. */
+/** The billing repository over the billing data source: the pro product's price, and whether the user owns it. */
 public final class PurchaseRepository implements settings.Settings {
     private final BillingClientManager billing;
     private final e8.i purchaseState;
@@ -12,7 +12,7 @@ public final class PurchaseRepository implements settings.Settings {
 
     public PurchaseRepository(BillingClientManager billing) {
         this.billing = billing;
-        this.purchaseState = new FlowAdapter(billing.productState(BillingService.PRO_VERSION));
+        this.purchaseState = new FlowAdapter(billing.price(BillingService.PRO_VERSION));
         this.billingState = new FlowAdapter(billing.isPurchased(BillingService.PRO_VERSION));
     }
 

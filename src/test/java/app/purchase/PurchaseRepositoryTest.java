@@ -40,7 +40,7 @@ public class PurchaseRepositoryTest {
 
         assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
         assertEquals(Boolean.FALSE, repository.purchaseState().getValue());
-        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, repository.observePurchaseState().getValue());
+        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, billing.productState(BillingService.PRO_VERSION).getValue());
         assertEquals(Boolean.FALSE, billing.getPendingFlag().getValue());
     }
 
@@ -55,7 +55,7 @@ public class PurchaseRepositoryTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(store.purchases.get(0).isAcknowledged());
-        assertEquals(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED, repository.productState().getValue());
+        assertEquals(ProductState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED, billing.productState(BillingService.PRO_VERSION).getValue());
         assertEquals(Boolean.TRUE, repository.observeBillingState().getValue());
         assertEquals(Boolean.TRUE, repository.purchaseState().getValue());
         assertFalse((Boolean) billing.getPendingFlag().getValue());
@@ -76,7 +76,8 @@ public class PurchaseRepositoryTest {
     @Test
     public void aRefundedPurchaseTurnsProOffAtTheNextRefresh() throws Exception {
         j_2 store = new j_2(context);
-        PurchaseRepository repository = new PurchaseRepository(billing(store));
+        BillingClientManager billing = billing(store);
+        PurchaseRepository repository = new PurchaseRepository(billing);
         ShadowLooper.idleMainLooper();
         store.purchase(BillingService.PRO_VERSION);
         ShadowLooper.idleMainLooper();
@@ -86,21 +87,22 @@ public class PurchaseRepositoryTest {
         repository.refreshPurchases();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, repository.observePurchaseState().getValue());
+        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, billing.productState(BillingService.PRO_VERSION).getValue());
         assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
     }
 
     @Test
     public void aPendingPurchaseIsNeitherAcknowledgedNorPro() throws Exception {
         j_2 store = new j_2(context);
-        PurchaseRepository repository = new PurchaseRepository(billing(store));
+        BillingClientManager billing = billing(store);
+        PurchaseRepository repository = new PurchaseRepository(billing);
         ShadowLooper.idleMainLooper();
 
         store.purchasePending(BillingService.PRO_VERSION);
         ShadowLooper.idleMainLooper();
 
         assertFalse(store.purchases.get(0).isAcknowledged());
-        assertEquals(ProductState.PRODUCT_STATE_PENDING, repository.observePurchaseState().getValue());
+        assertEquals(ProductState.PRODUCT_STATE_PENDING, billing.productState(BillingService.PRO_VERSION).getValue());
         assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
     }
 }
