@@ -99,7 +99,20 @@ class ProTest {
         openEditorWithTheStartupDialog()
         view.findByTag(text(R.string.tag_pro_buy))!!.click()
         waitFor { view.findByTag(text(R.string.tag_editor_canvas)) != null && view.findByTag(text(R.string.tag_pro_buy)) == null }
+        assertTrue(ShadowLog.getLogsForTag("BillingService").any { it.msg == "ProductDetails not found for: pro_version" })
         assertTrue(unpaid())
         assertEquals(false, billing.pendingFlag.value)
+    }
+
+    @Test
+    fun theProUserGetsNoStartupDialog() {
+        val pro = repository.observeBillingState()
+        billing.store.purchase(BillingService.PRO_VERSION)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(true, pro.value)
+        start(share = true)
+        waitFor { view.findByTag(text(R.string.tag_editor_canvas)) != null }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(null, view.findByTag(text(R.string.tag_pro_dismiss)))
     }
 }
