@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import platform.ComposeView
 import talvovo.android.recolor.MainActivity
@@ -32,6 +33,7 @@ class ProTest {
     private val billing get() = component.billingClient.get() as BillingClientManager
     private val repository get() = component.purchaseRepository.get() as PurchaseRepository
     private lateinit var view: ComposeView
+    private lateinit var controller: ActivityController<MainActivity>
 
     private fun text(id: Int) = context.getString(id)
 
@@ -44,8 +46,8 @@ class ProTest {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             intent.setAction(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible().get()
-        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible()
+        view = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
     /** Runs the main looper until the condition holds: the database and the DataStore answer on other threads. */
@@ -77,6 +79,18 @@ class ProTest {
         billing.store.purchase(BillingService.PRO_VERSION)
         waitFor { getPro() == null }
         assertEquals(true, repository.observeBillingState().value)
+    }
+
+    @Test
+    fun aPurchaseRefundedMeanwhileIsSeenWhenTheAppComesBack() {
+        start()
+        billing.store.purchase(BillingService.PRO_VERSION)
+        waitFor { getPro() == null }
+
+        billing.store.purchases.clear()
+        controller.pause().resume()
+        waitFor { getPro() != null }
+        assertTrue(unpaid())
     }
 
     /** The editor on a shared photo, with the startup dialog that the unpaid user gets. */
