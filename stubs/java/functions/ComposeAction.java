@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (see functions.Function0).
+// Stand-in name for kotlin.jvm.functions.Function0 (see functions.Function0); it extends functions.Action, so that one
+// action passes under both names.
 package functions;
 
-public interface ComposeAction extends Function0 {
+public interface ComposeAction extends Action {
 }

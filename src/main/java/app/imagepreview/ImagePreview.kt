@@ -317,7 +317,7 @@ fun PreviewLayout(
                 )
             }
             // The overlay is tinted with the chosen colour using the chosen blend mode.
-            drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode))
+            drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
         }
 
         // Layers above the current one.
@@ -388,7 +388,7 @@ fun PreviewLayout(
                 if (showPattern && patternShader != null) {
                     drawRect(brush = ShaderBrush(patternShader), blendMode = BlendMode.SrcAtop)
                 }
-                drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode))
+                drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.compose
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -105,11 +107,14 @@ class EditorScreenTest {
     private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
     private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
     private lateinit var view: ComposeView
+    private lateinit var activity: EditorActivity
+    private var width = 40
+    private var height = 30
 
     /** The editor on a photo of the given pixels (40x30), imported as a project; the pro dialog is passed by. */
     private fun openEditor(pixel: (Int, Int) -> Int) {
-        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 40) for (y in 0 until 30) bitmap.setPixel(x, y, pixel(x, y))
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, pixel(x, y))
         val file = File(context.cacheDir, "photo.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         runBlocking { imageImportJob(manager, context, ImportRequest(Uri.fromFile(file), "Project_1"), "Project_1") }
@@ -122,7 +127,8 @@ class EditorScreenTest {
         loading = LoadingViewModel(manager)
         help = HelpDialogSeeder(database.helpDialogDao())
         runBlocking { help.seedHelpDialogs() }
-        view = Robolectric.buildActivity(EditorActivity::class.java).setup().visible().get().view
+        activity = Robolectric.buildActivity(EditorActivity::class.java).setup().visible().get()
+        view = activity.view
         await { editor.maskState.value != null && view.findByText(text(R.string.pro_dismiss)) != null }
         view.findByText(text(R.string.pro_dismiss))!!.click()
         await { view.findByTag(text(R.string.tag_editor_canvas)) != null }
@@ -145,7 +151,7 @@ class EditorScreenTest {
     /** Where a pixel of the photo is on the screen. */
     private fun onScreen(x: Int, y: Int): Pair<Float, Float> {
         val r = view.findByTag(text(R.string.tag_editor_canvas))!!.bounds
-        return r.left + (x + 0.5f) * r.width() / 40f to r.top + (y + 0.5f) * r.height() / 30f
+        return r.left + (x + 0.5f) * r.width() / width to r.top + (y + 0.5f) * r.height() / height
     }
 
     private fun touch(action: Int, x: Int, y: Int) {
@@ -213,7 +219,6 @@ class EditorScreenTest {
         assertEquals(listOf(255, 255), listOf(mask(5, 5), mask(30, 5)))
         view.findByText(text(R.string.eraser_title))!!.click()
         idle()
-        System.err.println(view.dump())
 
         described(R.string.mode_rubber).click()
         idle()
@@ -252,5 +257,116 @@ class EditorScreenTest {
         view.findByText(text(R.string.pro_dismiss))!!.click()
         await { view.findByText(text(R.string.help_recolor_fab_text)) != null }
         assertNull(view.findByText(text(R.string.help_tool_bar_text)))
+    }
+
+    /** The layer as stored. */
+    private fun storedLayer() = runBlocking { layerRepository.observeLayer(editor.activeLayerState.value!!.id).first()!! }
+
+    /** The colour sheet, on one of its tabs. */
+    private fun openColorSheet(tab: Int) {
+        view.findByText(text(R.string.fab_color))!!.click()
+        await { view.nodes().any { it.semantics.contentDescription == text(tab) } }
+        described(tab).click()
+        idle()
+    }
+
+    @Test
+    fun hueSliderColoursTheCanvasAndIsStoredOnTheLayer() {
+        // A photo of the canvas's size in pixels (the canvas draws the layer at the photo's size).
+        width = 320
+        height = 240
+        openEditor { x, _ -> if (x < 160) Color.GRAY else Color.BLUE }
+        view.findByText(text(R.string.mode_magic_stick))!!.click()
+        idle()
+        tap(80, 120)
+        assertEquals(listOf(255, 0), listOf(mask(80, 60), mask(240, 60)))
+        openColorSheet(R.string.tab_custom)
+
+        view.findByTag(text(R.string.tag_hue_slider))!!.semantics.setProgress!!(120f)
+        await { storedLayer().hue == 120f }
+        view.pressBack()
+        await { view.findByTag(text(R.string.tag_hue_slider)) == null }
+        while (view.findByText(text(R.string.button_ok)) != null) view.findByText(text(R.string.button_ok))!!.click().also { idle() }
+        val shown = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        val pixel = onScreen(80, 60).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) }
+        assertTrue(Integer.toHexString(pixel), Color.green(pixel) > Color.red(pixel) + 40 && Color.green(pixel) > Color.blue(pixel) + 40)
+        assertEquals(Color.BLUE, onScreen(240, 60).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) })
+    }
+
+    /** The editor on a grey photo whose middle row is selected by the brush. */
+    private fun openEditorWithAStroke() {
+        openEditor { _, _ -> Color.GRAY }
+        view.findByText(text(R.string.tool_brush))!!.click()
+        idle()
+        drag(15, 5, 35)
+    }
+
+    @Test
+    fun paletteColourIsStoredOnTheLayer() {
+        openEditorWithAStroke()
+        openColorSheet(R.string.tab_palette)
+
+        view.findByText("Green")!!.click()
+        val hsv = FloatArray(3).also { Color.colorToHSV(0xFF4CAF50.toInt(), it) }
+        await { Math.abs(storedLayer().hue - hsv[0]) < 0.5f }
+        assertEquals(hsv[1], storedLayer().saturation, 0.01f)
+    }
+
+    @Test
+    fun levelsSliderIsStoredOnTheLayer() {
+        openEditorWithAStroke()
+        openColorSheet(R.string.tab_settings)
+
+        view.findByTag("black_point_slider")!!.semantics.setProgress!!(0.25f)
+        await { storedLayer().levelMin == 0.25f }
+        assertEquals(1f, storedLayer().levelMax)
+    }
+
+    @Test
+    fun blendModeIsStoredOnTheLayerAndUndone() {
+        openEditorWithAStroke()
+        openColorSheet(R.string.tab_settings)
+        val before = storedLayer().blendMode
+
+        view.findByText(text(R.string.blend_multiply))!!.click()
+        await { storedLayer().blendMode == app.bitmap.ComposeStrings.nameOf(24) }
+        described(R.string.cd_undo).click()
+        await { storedLayer().blendMode == before }
+    }
+
+    @Test
+    fun saveWritesTheColouredImageAndItsSnackbarOpensIt() {
+        openEditorWithAStroke()
+        openColorSheet(R.string.tab_custom)
+        view.findByTag(text(R.string.tag_hue_slider))!!.semantics.setProgress!!(120f)
+        await { storedLayer().hue == 120f }
+
+        described(R.string.cd_menu).click()
+        idle()
+        view.findByText(text(R.string.button_save))!!.click()
+        await { view.findByText(text(R.string.label_open_in_browser)) != null }
+        view.findByText(text(R.string.label_open_in_browser))!!.click()
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        val saved = context.contentResolver.openInputStream(intent.data!!)!!.use { BitmapFactory.decodeStream(it) }
+        val selected = saved.getPixel(20, 15)
+        assertTrue(Integer.toHexString(selected), Color.green(selected) > Color.red(selected) + 40)
+        assertEquals(Color.GRAY, saved.getPixel(20, 2))
+    }
+
+    @Test
+    fun shareSendsTheSavedImage() {
+        openEditorWithAStroke()
+
+        described(R.string.cd_menu).click()
+        idle()
+        view.findByText(text(R.string.button_share))!!.click()
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertNotNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 }
