@@ -65,6 +65,7 @@ import theme.AppTheme
 /** The editor screen (ComposeScreens.MainScreen) of the view models the test makes, in a ComposeView. */
 class EditorActivity : host.HostActivity() {
     lateinit var view: ComposeView
+    lateinit var navController: navigation.NavController
 
     override fun getDefaultViewModelProviderFactory() = R6.f_2 { modelClass, extras ->
         if (modelClass == HelpViewModel::class.java) C7.G(EditorScreenTest.help) else super.getDefaultViewModelProviderFactory().create(modelClass, extras)
@@ -73,7 +74,7 @@ class EditorActivity : host.HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         view = ComposeView(this)
-        val navController = navigation.NavController().apply { backStack.add(V1.h_2("IMAGE_GALLERY")); backStack.add(V1.h_2("EDITOR")) }
+        navController = navigation.NavController().apply { backStack.add(V1.h_2("IMAGE_GALLERY")); backStack.add(V1.h_2("EDITOR")) }
         val content: @Composable () -> Unit = {
             AppTheme.Theme(false, false) {
                 ComposeScreens.MainScreen(EditorScreenTest.editor, EditorScreenTest.loading, navController, runtime.Composer.wrap(currentComposer), 0)
@@ -368,5 +369,30 @@ class EditorScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertNotNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun toleranceSliderSetsWhatTheMagicStickFills() {
+        openEditor { x, _ -> if (x < 20) Color.rgb(128, 128, 128) else Color.rgb(136, 136, 136) }
+        view.findByText(text(R.string.mode_magic_stick))!!.click()
+        idle()
+        view.findByTag("tolerance_slider")!!.semantics.setProgress!!(40f)
+        idle()
+        tap(5, 15)
+        assertEquals(listOf(255, 255), listOf(mask(5, 15), mask(30, 15)))
+        described(R.string.cd_undo).click()
+        await { mask(5, 15) == 0 }
+
+        view.findByTag("tolerance_slider")!!.semantics.setProgress!!(0f)
+        idle()
+        tap(5, 15)
+        assertEquals(listOf(255, 0), listOf(mask(5, 15), mask(30, 15)))
+    }
+
+    @Test
+    fun backLeavesTheEditor() {
+        openEditor { _, _ -> Color.GRAY }
+        described(R.string.cd_back).click()
+        await { activity.navController.backStack.last().route == "IMAGE_GALLERY" }
     }
 }

@@ -32,20 +32,15 @@ val UiScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatche
 /** Sends snapshot apply notifications on the main thread after state writes outside composition (as Android does). */
 object GlobalSnapshotManager {
     private var started = false
-    private var pending = false
 
     fun ensureStarted() {
         if (started) return
         started = true
         val handler = Handler(Looper.getMainLooper())
+        // One posted notification at a time; asked of the queue itself, so that one dropped with the queue is posted again.
+        val apply = Runnable { Snapshot.sendApplyNotifications() }
         Snapshot.registerGlobalWriteObserver {
-            if (!pending) {
-                pending = true
-                handler.post {
-                    pending = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            if (!handler.hasCallbacks(apply)) handler.post(apply)
         }
     }
 }
