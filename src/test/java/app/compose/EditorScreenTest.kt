@@ -18,6 +18,7 @@ import app.billing.RetryDelayer
 import app.config.EventConfig
 import app.editor.HelpViewModel
 import app.editor.LoadingViewModel
+import app.editor.SegmentationState
 import app.editor.SelectionViewModel
 import app.events.SessionStore
 import app.fill.AreaFillOperation
@@ -394,5 +395,37 @@ class EditorScreenTest {
         openEditor { _, _ -> Color.GRAY }
         described(R.string.cd_back).click()
         await { activity.navController.backStack.last().route == "IMAGE_GALLERY" }
+    }
+
+    @Test
+    fun aiCutFindsTheShapeAndChoosingItPreviewsIt() {
+        openEditor { x, y -> if (x in 10..25 && y in 8..20) Color.RED else Color.WHITE }
+        view.findByText(text(R.string.help_ai_cut_title))!!.click()
+        await { view.nodes().any { it.semantics.contentDescription == text(R.string.cd_subject) } }
+
+        described(R.string.cd_subject).click()
+        await { view.findByText(text(R.string.preview_banner)) != null }
+        val preview = editor.editedBitmapState.value!!.asAndroidBitmap()
+        assertEquals(listOf(255, 0), listOf(Color.alpha(preview.getPixel(15, 12)), Color.alpha(preview.getPixel(35, 25))))
+    }
+
+    @Test
+    fun aiCutOnAPlainPhotoTellsThatNoSubjectWasFound() {
+        openEditor { _, _ -> Color.WHITE }
+        view.findByText(text(R.string.help_ai_cut_title))!!.click()
+        await { view.findByText(text(R.string.no_subject_found)) != null }
+        assertNull(editor.editedBitmapState.value)
+    }
+
+    @Test
+    fun aiCutFailureShowsItsMessageAndRetry() {
+        // A photo too small to tell a subject from its border: the segmenter fails.
+        width = 2
+        height = 2
+        openEditor { _, _ -> Color.WHITE }
+        view.findByText(text(R.string.help_ai_cut_title))!!.click()
+        await { view.findByText(text(R.string.button_try_again)) != null }
+        assertEquals(SegmentationState.SegmentationFailed, editor.segmentationState.value)
+        assertNotNull(view.findByText(editor.statusMessage.value as String))
     }
 }
