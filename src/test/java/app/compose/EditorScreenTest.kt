@@ -326,12 +326,12 @@ class EditorScreenTest {
 
     @Test
     fun blendModeIsStoredOnTheLayerAndUndone() {
-        openEditorWithAStroke()
+        openEditor { _, _ -> Color.GRAY }
         openColorSheet(R.string.tab_settings)
         val before = storedLayer().blendMode
 
         view.findByText(text(R.string.blend_multiply))!!.click()
-        await { storedLayer().blendMode == app.bitmap.ComposeStrings.nameOf(24) }
+        await { storedLayer().blendMode == app.bitmap.ComposeStrings.nameOf(24) && editor.canUndo.value }
         described(R.string.cd_undo).click()
         await { storedLayer().blendMode == before }
     }
@@ -427,5 +427,16 @@ class EditorScreenTest {
         await { view.findByText(text(R.string.button_try_again)) != null }
         assertEquals(SegmentationState.SegmentationFailed, editor.segmentationState.value)
         assertNotNull(view.findByText(editor.statusMessage.value as String))
+    }
+
+    @Test
+    fun topBarTogglesSetTheirStatesAndTellSo() {
+        openEditor { _, _ -> Color.GRAY }
+
+        view.findByTag(text(R.string.tag_eraser_toggle))!!.click()
+        await { view.findByText(text(R.string.revoke_measurement_consent)) != null }
+        assertEquals(true, editor.isEraserEnabled.value)
+        view.findByTag("texture_toggle")!!.click()
+        await { editor.isEnabledState.value == false }
     }
 }
