@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.billing.BillingClientManager
@@ -104,7 +105,8 @@ class EditorScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = g_2.b(context, AppDatabase::class.java, "recolor_database").apply { l = false; m_3 = true }.b() as AppDatabase
     private val saver = ImageSaver()
-    private val repository = ImageRepository(context, database.imageDao(), saver, BitmapCache())
+    private val cache = BitmapCache()
+    private val repository = ImageRepository(context, database.imageDao(), saver, cache)
     private val layerRepository = LayerRepository(database.layerDao())
     private val appScope = scopes.SnackbarScope(SupervisorJob() + Dispatchers.IO)
     private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
@@ -175,6 +177,27 @@ class EditorScreenTest {
         touch(MotionEvent.ACTION_DOWN, x, y)
         touch(MotionEvent.ACTION_UP, x, y)
         await { !editor.isCommitting.value }
+    }
+
+    /** Two fingers on the photo, from the first pair of its pixels to the second, in [steps] moves, then lifted. */
+    private fun twoFingers(from: List<Pair<Int, Int>>, to: List<Pair<Int, Int>>, steps: Int = 8) {
+        val start = from.map { (x, y) -> onScreen(x, y) }
+        val end = to.map { (x, y) -> onScreen(x, y) }
+        val properties = Array(2) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, count: Int, f: Float) {
+            val coords = Array(count) { i ->
+                MotionEvent.PointerCoords().apply { x = start[i].first + (end[i].first - start[i].first) * f; y = start[i].second + (end[i].second - start[i].second) * f }
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1, 0f)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 0f)
+        for (i in 1..steps) send(MotionEvent.ACTION_MOVE, 2, i / steps.toFloat())
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 1f)
+        send(MotionEvent.ACTION_UP, 1, 1f)
+        idle()
     }
 
     private fun mask(x: Int, y: Int) = Color.alpha(editor.maskState.value!!.asAndroidBitmap().getPixel(x, y))
@@ -438,5 +461,75 @@ class EditorScreenTest {
         assertEquals(true, editor.isEraserEnabled.value)
         view.findByTag("texture_toggle")!!.click()
         await { editor.isEnabledState.value == false }
+    }
+    @Test
+    fun pinchZoomsTheViewAndATapEditsWhatItShows() {
+        openEditor { x, _ -> if (x in 10..29) Color.RED else Color.WHITE }
+        view.findByText(text(R.string.mode_magic_stick))!!.click()
+        idle()
+
+        // Spread apart about the middle: twice the size, so the left white edge shows the red band.
+        twoFingers(listOf(15 to 15, 25 to 15), listOf(10 to 15, 30 to 15))
+        assertEquals(0, mask(20, 15))
+        tap(5, 15)
+        assertEquals(listOf(255, 0, 0), listOf(mask(15, 15), mask(5, 15), mask(35, 15)))
+        // Both fingers to the right: the view pans, and the left white edge shows again.
+        described(R.string.cd_undo).click()
+        await { mask(15, 15) == 0 }
+        twoFingers(listOf(5 to 10, 5 to 20), listOf(15 to 10, 15 to 20))
+        tap(5, 15)
+        assertEquals(listOf(255, 0), listOf(mask(5, 15), mask(15, 15)))
+    }
+
+    @Test
+    fun ringAroundTheFingerContrastsWithTheColourUnderIt() {
+        openEditor { x, _ -> if (x < 20) Color.YELLOW else Color.rgb(0, 0, 128) }
+        while (view.findByText(text(R.string.button_ok)) != null) view.findByText(text(R.string.button_ok))!!.click().also { idle() }
+
+        /** The brightness (r + g + b) of the ring drawn around a tap: the pixel on its right that differs most from the photo. */
+        fun ringAt(x: Int): Int {
+            tap(x, 15)
+            val shown = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+            val (sx, sy) = onScreen(x, 15)
+            val row = (sx.toInt()..(sx.toInt() + 60)).map { shown.getPixel(it, sy.toInt()).let { p -> Color.red(p) + Color.green(p) + Color.blue(p) } }
+            return row.maxBy { Math.abs(it - row[20]) }
+        }
+        assertTrue(ringAt(8) < 150)
+        assertTrue(ringAt(30) > 600)
+    }
+
+    /** The layer editor's view model on the editor's project and history, as the layer editor screen joins it. */
+    private fun layerEditor() = app.editor.ImageEditorViewModel(V6.c_2 { repository }, V6.c_2 { manager }, V6.c_2 { layerRepository }, editor.commandHandler)
+
+    @Test
+    fun selectingAnotherLayerBringsItsColourLevelsAndBlendModeIntoTheControls() {
+        openEditor { _, _ -> Color.GRAY }
+        val first = storedLayer()
+        runBlocking { layerRepository.update(first.copy(hue = 120f, saturation = 0.5f, levelMin = 0.25f, blendMode = app.bitmap.ComposeStrings.nameOf(24))) }
+        val layers = layerEditor()
+        app.billing.ViewModelClickAction(3, layers)()
+        await { editor.activeLayerState.value?.id != first.id && (editor.overlayState.value as app.di.HsvColor).hue != 120f }
+        assertEquals(BlendMode.Color, editor.rotationState.value)
+
+        runBlocking { app.editor.PageSyncTrigger(layers, layerRepository.observeLayer(first.id).first()!!)() }
+        await { editor.activeLayerState.value?.id == first.id }
+        idle()
+        assertEquals(app.di.HsvColor(120f, 0.5f, first.value), editor.overlayState.value)
+        assertEquals(listOf(0.25f, first.levelMax), (editor.strengthFlow.value as W7.a_2).let { listOf(it.a, it.b) })
+        assertEquals(BlendMode.Multiply, editor.rotationState.value)
+    }
+
+    @Test
+    fun failedSaveShowsItsMessage() {
+        openEditorWithAStroke()
+        // The project's pictures are lost.
+        context.filesDir.listFiles()!!.forEach { it.deleteRecursively() }
+        cache.cache.clear()
+
+        described(R.string.cd_menu).click()
+        idle()
+        view.findByText(text(R.string.button_save))!!.click()
+        await { view.findByText(text(R.string.settings_prompt_message)) != null }
+        assertNull(view.findByText(text(R.string.label_open_in_browser)))
     }
 }
