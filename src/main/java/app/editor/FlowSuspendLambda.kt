@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
  *  - `label = 12` — emits the value read from the preferences.
  *  - (fall-through) — forwards the constraints state of a work spec to its listener.
  */
-class FlowSuspendLambda : FlowCollector<Any?> {
+class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
     val label: Int
     val state: Any?
     val receiver: Any?
@@ -82,6 +82,10 @@ class FlowSuspendLambda : FlowCollector<Any?> {
             }
         }
     }
+
+    /** emit as the Java continuation calls it. */
+    override fun b(value: Any?, continuation: H7.d_2): Any? =
+        (FlowSuspendLambda::emit as (FlowSuspendLambda, Any?, H7.d_2) -> Any?)(this, value, continuation)
 
     override suspend fun emit(topLevel: Any?) {
         when (label) {
