@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 
 /** Scaffold */
@@ -35,7 +36,8 @@ fun b(title: Any?, modifier: a0.o_2? = null, navigationIcon: Any? = null, action
     Row(mod(modifier).fillMaxWidth().height(if (expandedHeight > 0f) expandedHeight.dp else 64.dp).background(scheme.surface)
         .padding(4.dp, 0.dp, 4.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
         WithContent(scheme.onSurface) { slot(navigationIcon) }
-        Box(Modifier.weight(1f).padding(12.dp, 0.dp, 12.dp, 0.dp)) {
+        // The title takes the room that the icons leave and shows no more than that room.
+        Box(Modifier.weight(1f).padding(12.dp, 0.dp, 12.dp, 0.dp).clipToBounds()) {
             WithContent(scheme.onSurface, MaterialTheme.typography.titleLarge) { slot(title) }
         }
         WithContent(scheme.onSurfaceVariant) { slot(actions, RowScopeInstance) }
