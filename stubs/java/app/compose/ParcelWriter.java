@@ -27,6 +27,14 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginObject(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishObject(parcel, start);
+    }
+
     // A null binder or parcelable is left out.
     public static void writeBinder(Parcel parcel, int id, IBinder binder) {
         if (binder != null) {

@@ -1,5 +1,6 @@
-// Stand-in for GMS's R8-merged SafeParcelable creators (kind 15 AccountSignInResponse, 16 AccountAccessRequest),
-// reading what app.compose.ParcelWriter writes, and GetServiceRequest's writer (writeRequest).
+// Stand-in for GMS's R8-merged SafeParcelable creators (kind 15 AccountSignInResponse, 16 AccountAccessRequest,
+// 0 app.compose.ParcelableRange), reading what app.compose.ParcelWriter writes, and GetServiceRequest's writer
+// (writeRequest).
 package app.util;
 
 import account.service.AccountAccessRequest;
@@ -10,10 +11,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.compose.ParcelWriter;
+import app.compose.ParcelableRange;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import connection.ConnectionStatus;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -38,10 +40,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 fields[id] = Account.CREATOR.createFromParcel(parcel);
             } else if (kind == 15 && id == 4) {
                 fields[id] = GoogleSignInAccount.CREATOR.createFromParcel(parcel);
+            } else if (id < fields.length && size == 8) {
+                fields[id] = parcel.readLong();
             } else if (id < fields.length) {
                 fields[id] = parcel.readInt();
             }
             parcel.setDataPosition(next);
+        }
+        if (kind == 0) {
+            return new ParcelableRange(number(fields[1]), number(fields[2]), number(fields[3]), number(fields[4]),
+                    fields[5] == null ? 0L : (Long) fields[5]);
         }
         if (kind == 16) {
             return new AccountAccessRequest(number(fields[1]), (IBinder) fields[2], (ConnectionStatus) fields[3],
@@ -57,6 +65,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 0) {
+            return new ParcelableRange[size];
+        }
         return kind == 16 ? new AccountAccessRequest[size] : new AccountSignInResponse[size];
     }
 

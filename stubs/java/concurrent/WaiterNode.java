@@ -1,0 +1,5 @@
+// Stand-in for the waiter node of Guava's AbstractFuture (private there); only the type is named.
+package concurrent;
+
+public final class WaiterNode {
+}
