@@ -5,7 +5,7 @@ import g2.g_2
 import talvovo.android.recolor.database.AppDatabase_Impl
 
 /**
- * Looks up rows by the entity's name through the database helper.
+ * Marks the help tip of the entity's name as shown (query mode 0), through the database helper.
  */
 suspend fun namedEntityLookupContinuation(owner: NamedEntityViewModel, entity: EntityKind) {
     val name = entity.name

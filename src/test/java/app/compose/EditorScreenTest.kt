@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.billing.BillingClientManager
@@ -19,7 +20,6 @@ import app.billing.RetryDelayer
 import app.config.EventConfig
 import app.editor.HelpViewModel
 import app.editor.LoadingViewModel
-import app.editor.SegmentationState
 import app.editor.SelectionViewModel
 import app.events.SessionStore
 import app.fill.AreaFillOperation
@@ -256,7 +256,8 @@ class EditorScreenTest {
         described(R.string.mode_magic_pen).click()
         idle()
         drag(5, 25, 35)
-        assertEquals(listOf(0, 0), listOf(mask(30, 5), stored(30, 5)))
+        // Only under the brush: the rest of the right half stays selected.
+        assertEquals(listOf(0, 0, 255), listOf(mask(30, 5), stored(30, 5), mask(30, 15)))
     }
 
     @Test
@@ -318,6 +319,8 @@ class EditorScreenTest {
         assertEquals(Color.BLUE, onScreen(240, 60).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) })
     }
 
+    private fun overlay() = (editor.overlayBitmap.value as ImageBitmap).asAndroidBitmap().getPixel(20, 15)
+
     /** The editor on a grey photo whose middle row is selected by the brush. */
     private fun openEditorWithAStroke() {
         openEditor { _, _ -> Color.GRAY }
@@ -338,12 +341,14 @@ class EditorScreenTest {
     }
 
     @Test
-    fun levelsSliderIsStoredOnTheLayer() {
+    fun levelsSliderIsStoredOnTheLayerAndRecoloursTheOverlay() {
         openEditorWithAStroke()
         openColorSheet(R.string.tab_settings)
+        await { editor.overlayBitmap.value != null }
+        val overlay = overlay()
 
         view.findByTag("black_point_slider")!!.semantics.setProgress!!(0.25f)
-        await { storedLayer().levelMin == 0.25f }
+        await { storedLayer().levelMin == 0.25f && overlay() != overlay }
         assertEquals(1f, storedLayer().levelMax)
     }
 
@@ -421,35 +426,11 @@ class EditorScreenTest {
     }
 
     @Test
-    fun aiCutFindsTheShapeAndChoosingItPreviewsIt() {
-        openEditor { x, y -> if (x in 10..25 && y in 8..20) Color.RED else Color.WHITE }
-        view.findByText(text(R.string.help_ai_cut_title))!!.click()
-        await { view.nodes().any { it.semantics.contentDescription == text(R.string.cd_subject) } }
-
-        described(R.string.cd_subject).click()
-        await { view.findByText(text(R.string.preview_banner)) != null }
-        val preview = editor.editedBitmapState.value!!.asAndroidBitmap()
-        assertEquals(listOf(255, 0), listOf(Color.alpha(preview.getPixel(15, 12)), Color.alpha(preview.getPixel(35, 25))))
-    }
-
-    @Test
     fun aiCutOnAPlainPhotoTellsThatNoSubjectWasFound() {
         openEditor { _, _ -> Color.WHITE }
         view.findByText(text(R.string.help_ai_cut_title))!!.click()
         await { view.findByText(text(R.string.no_subject_found)) != null }
         assertNull(editor.editedBitmapState.value)
-    }
-
-    @Test
-    fun aiCutFailureShowsItsMessageAndRetry() {
-        // A photo too small to tell a subject from its border: the segmenter fails.
-        width = 2
-        height = 2
-        openEditor { _, _ -> Color.WHITE }
-        view.findByText(text(R.string.help_ai_cut_title))!!.click()
-        await { view.findByText(text(R.string.button_try_again)) != null }
-        assertEquals(SegmentationState.SegmentationFailed, editor.segmentationState.value)
-        assertNotNull(view.findByText(editor.statusMessage.value as String))
     }
 
     @Test

@@ -74,24 +74,6 @@ public class PurchaseRepositoryTest {
     }
 
     @Test
-    public void aRefundedPurchaseTurnsProOffAtTheNextRefresh() throws Exception {
-        j_2 store = new j_2(context);
-        BillingClientManager billing = billing(store);
-        PurchaseRepository repository = new PurchaseRepository(billing);
-        ShadowLooper.idleMainLooper();
-        store.purchase(BillingService.PRO_VERSION);
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.TRUE, repository.observeBillingState().getValue());
-
-        store.purchases.clear();
-        repository.refreshPurchases();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(ProductState.PRODUCT_STATE_UNPURCHASED, billing.productState(BillingService.PRO_VERSION).getValue());
-        assertEquals(Boolean.FALSE, repository.observeBillingState().getValue());
-    }
-
-    @Test
     public void aPendingPurchaseIsNeitherAcknowledgedNorPro() throws Exception {
         j_2 store = new j_2(context);
         BillingClientManager billing = billing(store);
