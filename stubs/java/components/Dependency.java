@@ -1,4 +1,4 @@
-// Stand-in for firebase-components' Dependency (not served): a required interface.
+// Stand-in for firebase-components' Dependency (not served): a required type.
 package components;
 
 public final class Dependency {

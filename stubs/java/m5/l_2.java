@@ -15,7 +15,7 @@ public final class l_2 {
     }
 
     public static final class Reports {
-        public s4.n_2 w(Object executor, Object sessionId) {
+        public s4.n_2 w(Object sessionId, Object executor) {
             return s4.n_2.forResult(null);
         }
     }

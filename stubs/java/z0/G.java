@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's LayoutNode helpers (a = the owner of a node, requireOwner).
+// Stand-in name for Compose UI's LayoutNode helpers (a = requireOwner: no node has an owner here, so it always throws).
 package z0;
 
 public final class G {

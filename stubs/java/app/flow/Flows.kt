@@ -21,7 +21,7 @@ class CollectorAdapter(val collector: FlowCollector<Any?>, val kind: Int) : Flow
     override suspend fun emit(value: Any?) = collector.emit(value)
 }
 
-/** SafeCollector: emits downstream in the collecting coroutine's context; release ends it. */
+/** SafeCollector: emits downstream in the collecting coroutine's context; release does nothing here. */
 class ChannelFlowCollector(val collector: FlowCollector<Any?>, val context: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
 

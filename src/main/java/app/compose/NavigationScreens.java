@@ -88,9 +88,9 @@ public abstract class NavigationScreens {
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarState;
         composer.end(false);
         Boolean falseBoolean = Boolean.FALSE;
-        // Reads false until billingState emits; the price stays null, as the billing code keeps no price of pro.
+        // Reads false until billingState (pro owned) emits, and null until purchaseState (the price of pro) emits.
         MutableState isLoading = RuntimeHelpers.collectAsState(viewModel.billingState, falseBoolean, null, composer, 56, 2);
-        MutableState loadedEntry = RuntimeHelpers.collectAsState(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null, null, composer, 56, 2);
+        MutableState loadedEntry = RuntimeHelpers.collectAsState(viewModel.purchaseState, null, null, composer, 56, 2);
         composer.startReplaceGroup(1537348219);
         Object visibleState = composer.rememberedValue();
         if (visibleState == empty) {

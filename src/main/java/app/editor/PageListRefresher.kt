@@ -24,7 +24,7 @@ class PageListRefresher(
                 val bmp = controller.imageRepository.getBitmap(p.imageId)
                 val mask = controller.maskState.value
 
-                // Favorite pages are dropped entirely while no mask is set.
+                // Visible layers are left out while no mask is set.
                 if (mask != null) {
                     result += PreviewItem(p, bmp, mask)
                 }

@@ -1,7 +1,7 @@
 package app.editor2;
 
 /**
- * The composable lambdas that ButtonLambdas holds: the ninth is the editor's title; no screen here shows the others.
+ * The composable lambdas that ButtonLambdas holds: LAMBDA9_CONTENT is the editor's title; no screen here shows the others.
  */
 public final class ContentSlots {
     public static final EditorSlots LAMBDA0_CONTENT = new EditorSlots(-1);

@@ -38,8 +38,8 @@ val ThumbRadius = 10f
 
 /**
  * The app's slider: a track drawn with [brush] and a thumb; a tap or a drag moves the thumb and reports the value
- * (in [valueRange], snapped to the [steps] ticks when the drag ends). The files pass `enabled` false with no defaults
- * mask (R8 folded the default in): it is handed to the pieces, which colour and describe the slider by it.
+ * (in [valueRange], snapped to the [steps] ticks when the drag ends). The files pass `enabled` false, and the pieces take
+ * it as given: the thumb is dimmed, the track thinner and the slider marked disabled, though it still moves and reports.
  */
 fun Slider(value: Float, onValueChange: (Any?) -> Any?, modifier: Any?, enabled: Boolean, valueRange: W7.a_2, steps: Int,
            onValueChangeFinished: Q7.a_2?, interactionSource: Any?, brush: Any?, trackHeight: Float, trackColor: Long,

@@ -1,5 +1,5 @@
 // Stand-in for the Play Store's billing service on the device (play_billing.b_2, as the client reaches it): the
-// purchases this user has made in the app. There are none: only a test's own call to purchase() makes one.
+// purchases this user has made in the app. There are none: only a test's own call to purchase() or purchasePending() makes one.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
