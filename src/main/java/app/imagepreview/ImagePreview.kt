@@ -292,7 +292,7 @@ fun PreviewLayout(
                     .clipToBounds()
             ) {
                 // Layers below the current one are drawn before it, so they appear underneath.
-                drawImage(layer.bitmap, alpha = alphaAnimation.value)
+                drawImage(layer.bitmap, dstSize = IntSize(size.width.toInt(), size.height.toInt()), alpha = alphaAnimation.value)
             }
         }
 
@@ -307,7 +307,7 @@ fun PreviewLayout(
         ) {
             // Order matters here. The base is drawn first, then SrcAtop paints the pattern only
             // where the base has pixels, then the tinted overlay goes on top.
-            drawImage(bitmapWrapper1)
+            drawImage(bitmapWrapper1, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
             val patternShader = shader
             if (showPattern && patternShader != null) {
                 drawRect(
@@ -317,7 +317,7 @@ fun PreviewLayout(
                 )
             }
             // The overlay is tinted with the chosen colour using the chosen blend mode.
-            drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
+            drawImage(bitmapWrapper2, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
         }
 
         // Layers above the current one.
@@ -331,7 +331,7 @@ fun PreviewLayout(
                     .clipToBounds()
             ) {
                 // Layers above the current one are drawn after it, so they cover it.
-                drawImage(layer.bitmap, alpha = alphaAnimation.value)
+                drawImage(layer.bitmap, dstSize = IntSize(size.width.toInt(), size.height.toInt()), alpha = alphaAnimation.value)
             }
         }
 
@@ -383,12 +383,12 @@ fun PreviewLayout(
             ) {
                 // This repeats the main canvas drawing order, but the pattern is drawn at full
                 // alpha with no pulsing.
-                drawImage(bitmapWrapper1)
+                drawImage(bitmapWrapper1, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
                 val patternShader = shader
                 if (showPattern && patternShader != null) {
                     drawRect(brush = ShaderBrush(patternShader), blendMode = BlendMode.SrcAtop)
                 }
-                drawImage(bitmapWrapper2, colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
+                drawImage(bitmapWrapper2, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
             }
         }
     }

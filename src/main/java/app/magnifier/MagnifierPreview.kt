@@ -9,8 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntSize
@@ -18,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.imagepreview.PreviewBaseSize
 
 /**
- * A round loupe of the drawing under the finger: [draw] paints the layers in bitmap pixels; the point [position]
- * (in the displayed image, scaled [zoom] times from the [imageSize] layout) sits in the centre, twice as large as on
+ * A round loupe of the drawing under the finger: [draw] paints the layers over the image's [imageSize] layout; the point
+ * [position] (in the displayed image, scaled [zoom] times from that layout) sits in the centre, twice as large as on
  * screen, with the brush ring of [strokeWidth] around it.
  */
 @Composable
@@ -37,15 +39,13 @@ fun MagnifierPreview(
     Box(modifier.size(PreviewBaseSize).clip(CircleShape).border(2.dp, borderColor, CircleShape)) {
         Canvas(Modifier.size(PreviewBaseSize)) {
             val scale = zoom * PreviewBaseSize.toPx() / maxOf(imageSize.width, imageSize.height, 1)
-            val bitmapPerLayout = bitmap.width / maxOf(imageSize.width, 1).toFloat()
-            val centre = position / scale * bitmapPerLayout
-            val magnification = 2f * scale / bitmapPerLayout
+            val centre = position / scale
             val canvas = drawContext.canvas.nativeCanvas
             canvas.save()
             canvas.translate(size.width / 2f, size.height / 2f)
-            canvas.scale(magnification, magnification)
+            canvas.scale(2f * scale, 2f * scale)
             canvas.translate(-centre.x, -centre.y)
-            draw()
+            CanvasDrawScope(canvas, Size(imageSize.width.toFloat(), imageSize.height.toFloat()), this).draw()
             canvas.restore()
             drawCircle(borderColor, strokeWidth, style = Stroke(1.dp.toPx()))
         }

@@ -112,8 +112,8 @@ class EditorScreenTest {
     private val manager = ProjectManager(context, appScope, ProjectRepository(database.projectDao()), layerRepository, repository, saver, CommandHandler(context))
     private lateinit var view: ComposeView
     private lateinit var activity: EditorActivity
-    private var width = 40
-    private var height = 30
+    private val width = 40
+    private val height = 30
 
     /** The editor on a photo of the given pixels (40x30), imported as a project; the pro dialog is passed by. */
     private fun openEditor(pixel: (Int, Int) -> Int) {
@@ -298,14 +298,11 @@ class EditorScreenTest {
 
     @Test
     fun hueSliderColoursTheCanvasAndIsStoredOnTheLayer() {
-        // A photo of the canvas's size in pixels (the canvas draws the layer at the photo's size).
-        width = 320
-        height = 240
-        openEditor { x, _ -> if (x < 160) Color.GRAY else Color.BLUE }
+        openEditor { x, _ -> if (x < 20) Color.GRAY else Color.BLUE }
         view.findByText(text(R.string.mode_magic_stick))!!.click()
         idle()
-        tap(80, 120)
-        assertEquals(listOf(255, 0), listOf(mask(80, 60), mask(240, 60)))
+        tap(10, 15)
+        assertEquals(listOf(255, 0), listOf(mask(10, 15), mask(30, 15)))
         openColorSheet(R.string.tab_custom)
 
         view.findByTag(text(R.string.tag_hue_slider))!!.semantics.setProgress!!(120f)
@@ -314,9 +311,9 @@ class EditorScreenTest {
         await { view.findByTag(text(R.string.tag_hue_slider)) == null }
         while (view.findByText(text(R.string.button_ok)) != null) view.findByText(text(R.string.button_ok))!!.click().also { idle() }
         val shown = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
-        val pixel = onScreen(80, 60).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) }
+        val pixel = onScreen(10, 15).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) }
         assertTrue(Integer.toHexString(pixel), Color.green(pixel) > Color.red(pixel) + 40 && Color.green(pixel) > Color.blue(pixel) + 40)
-        assertEquals(Color.BLUE, onScreen(240, 60).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) })
+        assertEquals(Color.BLUE, onScreen(30, 15).let { (sx, sy) -> shown.getPixel(sx.toInt(), sy.toInt()) })
     }
 
     private fun overlay() = (editor.overlayBitmap.value as ImageBitmap).asAndroidBitmap().getPixel(20, 15)

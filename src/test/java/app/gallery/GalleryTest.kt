@@ -213,11 +213,11 @@ class GalleryTest {
         waitFor("the help dialog") { host.view.findByText(context.getString(R.string.help_reset)) != null }
         host.view.findByText(context.getString(R.string.help_reset))!!.click()
 
-        val snackbar = context.getString(R.string.dont_allow_notifications_for_attribution_events)
-        waitFor("the snackbar") { host.view.findByText(snackbar) != null }
         waitFor("the tips reset") {
             runBlocking { app.editor.DialogName.entries.all { graph.database.helpDialogDao().flowByName(it.name).first()?.seen == false } }
         }
+        val snackbar = context.getString(R.string.dont_allow_notifications_for_attribution_events)
+        waitFor("the snackbar") { host.view.findByText(snackbar) != null }
         assertNull(host.view.findByText(context.getString(R.string.help_reset)))
         assertTrue(app.editor.DialogName.entries.isNotEmpty())
     }
