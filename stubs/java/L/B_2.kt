@@ -6,10 +6,10 @@
 package L
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -40,6 +40,9 @@ fun b(title: Any?, modifier: a0.o_2? = null, navigationIcon: Any? = null, action
         Box(Modifier.weight(1f).padding(12.dp, 0.dp, 12.dp, 0.dp).clipToBounds()) {
             WithContent(scheme.onSurface, MaterialTheme.typography.titleLarge) { slot(title) }
         }
-        WithContent(scheme.onSurfaceVariant) { slot(actions, RowScopeInstance) }
+        // The actions are a row of their own at the end, as wide as they are (or all the room, if one of them is weighted).
+        WithContent(scheme.onSurfaceVariant) {
+            Row(horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) { slot(actions, this) }
+        }
     }
 }

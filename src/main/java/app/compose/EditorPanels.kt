@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -266,12 +267,12 @@ fun editorIcon(name: String, path: n0.g_2.() -> Unit): n0.f_2 {
     return builder.b()
 }
 
-/** The info footer of the AI cut panel: two lines of text. */
+/** The info footer of the AI cut panel: two lines of text, at the end of the panel's row, in a narrow column that leaves the row's room to the subjects. */
 object InfoFooter {
     @JvmStatic
     @Composable
     fun show(first: String, second: String, modifier: Any? = null) {
-        Column((modifier as? Modifier ?: Modifier).padding(8.dp)) {
+        Column((modifier as? Modifier ?: Modifier).widthIn(max = 140.dp).padding(8.dp)) {
             Text(first, style = MaterialTheme.typography.bodySmall)
             Text(second, style = MaterialTheme.typography.bodySmall)
         }

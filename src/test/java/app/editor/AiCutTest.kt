@@ -96,6 +96,18 @@ class AiCutTest {
     }
 
     @Test
+    fun eachSubjectsThumbnailIsDrawnInThePanel() {
+        openAiCut(40, 30) { x, y -> if (x in 4..15 && y in 4..15) Color.RED else if (x in 24..31 && y in 10..17) Color.BLUE else Color.WHITE }
+        waitFor { subjects().size == 2 }
+        while (screen.findByText(text(R.string.button_ok)) != null) {
+            screen.findByText(text(R.string.button_ok))!!.click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val shown = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(android.graphics.Canvas(it)) }
+        assertEquals(listOf(Color.RED, Color.BLUE), subjects().map { shown.getPixel(it.bounds.centerX(), it.bounds.centerY()) })
+    }
+
+    @Test
     fun aFailedCutShowsItsMessageAndRetry() {
         openAiCut(2, 2) { _, _ -> Color.WHITE }
         waitFor { screen.findByText("Input image is too small: 2x2") != null }
