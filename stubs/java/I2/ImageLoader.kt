@@ -1,8 +1,9 @@
 // Stand-in for Coil's ImageLoader under its R8 names (not served): k_2 decodes a request's Uri (a file or content Uri)
-// into a bitmap no smaller than the requested size; a_2 holds the shared loader (a the lock, b the loader).
+// into a bitmap that fills the requested size (scaled up or down); a_2 holds the shared loader (a the lock, b the loader).
 package I2
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.graphics.ImageBitmap
@@ -19,7 +20,10 @@ class k_2(context: Context) {
         var sample = 1
         while (target > 0 && minOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= target) sample *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
-        return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }?.asImageBitmap()
+        val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+        // As Coil does for a fixed size: scaled to fill it exactly, keeping the aspect ratio.
+        val scale = if (target > 0) maxOf(target.toFloat() / bitmap.width, target.toFloat() / bitmap.height) else 1f
+        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.width * scale), Math.round(bitmap.height * scale), true).asImageBitmap()
     }
 }
 
