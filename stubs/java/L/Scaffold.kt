@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
@@ -116,11 +117,14 @@ open class P3_2 {
     suspend fun c(message: String, actionLabel: String?): Y3_2 = mutex.withLock {
         try {
             coroutineScope {
-                suspendCancellableCoroutine { cont ->
+                val result = suspendCancellableCoroutine { cont ->
                     val data = SnackbarData(message, actionLabel, cont)
                     currentSnackbarData = data
                     if (actionLabel == null) launch { delay(4000); data.dismiss() }
                 }
+                // A snackbar dismissed before its time goes at once: its timer is stopped.
+                coroutineContext.cancelChildren()
+                result
             }
         } finally {
             currentSnackbarData = null

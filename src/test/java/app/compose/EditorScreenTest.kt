@@ -437,8 +437,10 @@ class EditorScreenTest {
         view.findByTag(text(R.string.tag_eraser_toggle))!!.click()
         await { view.findByText(text(R.string.revoke_measurement_consent)) != null }
         assertEquals(true, editor.isEraserEnabled.value)
+        // The second toggle's snackbar takes the first one's place at once.
         view.findByTag("texture_toggle")!!.click()
-        await { editor.isEnabledState.value == false }
+        await { editor.isEnabledState.value == false && view.findByText(text(R.string.give_consent_title)) != null }
+        assertNull(view.findByText(text(R.string.revoke_measurement_consent)))
     }
     @Test
     fun pinchZoomsTheViewAndATapEditsWhatItShows() {
