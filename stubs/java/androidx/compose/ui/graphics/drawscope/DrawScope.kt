@@ -92,12 +92,6 @@ interface DrawScope : Density, j0.d_2 {
         nativeCanvas.drawPath(path, paint(null, color, size, alpha, style, null, BlendMode.SrcOver))
     }
 
-    fun drawImage(image: ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, style: DrawStyle = Fill,
-                  colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {
-        nativeCanvas.drawBitmap(image.asAndroidBitmap(), topLeft.x, topLeft.y,
-            paint(null, Color.Black, size, alpha, style, colorFilter, blendMode))
-    }
-
     fun drawImage(image: ImageBitmap, srcOffset: IntOffset = IntOffset.Zero, srcSize: IntSize = IntSize(image.width, image.height),
                   dstOffset: IntOffset = IntOffset.Zero, dstSize: IntSize = srcSize, alpha: Float = 1f, style: DrawStyle = Fill,
                   colorFilter: ColorFilter? = null, blendMode: BlendMode = BlendMode.SrcOver) {
