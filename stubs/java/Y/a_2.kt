@@ -1,7 +1,7 @@
 // Stand-in for the key and content-type functions of Compose foundation's lazy items under their R8 name (a merged
-// lambda class): kind 2 the key of item i (the i-th key of a map), kind 3 no content type.
+// lambda class): kind 2 the one key of an item(key) call (the object it holds), kind 3 no content type.
 package Y
 
 class a_2(private val kind: Int, private val items: Any?) : Q7.c_2 {
-    override fun h(p1: Any?): Any? = if (kind == 2) (items as Map<*, *>).keys.elementAt(p1 as Int) else null
+    override fun h(p1: Any?): Any? = if (kind == 2) items else null
 }

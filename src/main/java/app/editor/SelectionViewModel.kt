@@ -371,10 +371,9 @@ open class SelectionViewModel(
     fun startSegmentation() = runSegmentation()
 
     fun runSegmentation() {
-        // The status turns to in-progress even when there is no source image and the method
-        // returns early.
-        segmentationStatus.value = SegmentationState.SegmentationInProgress
+        // Without a source image the method returns early and the status stays as it was.
         if (sourceBitmapState.value == null) return
+        segmentationStatus.value = SegmentationState.SegmentationInProgress
 
         val service = imageSegmentationService
         val src = sourceBitmapState.value!!

@@ -55,6 +55,7 @@ public final class ViewModelAction implements Q7.a_2 {
                     for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                         writer.write(buffer, 0, read);
                     }
+                    reader.close();
                     String json = writer.toString();
                     R7.j_2.e("toString(...)", json);
                     // A LinkedHashMap keeps the colors in the JSON key order.

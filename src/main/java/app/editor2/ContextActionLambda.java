@@ -29,10 +29,13 @@ public final class ContextActionLambda implements ComposeAction {
 			case 0: {
 				Context context = this.context;
 				Intrinsics.checkNotNullParameter("$context", context);
-				// Unlike the other variants, this call is not guarded. If nothing can handle the
-				// view intent, ActivityNotFoundException propagates to the caller.
-				context.startActivity(new Intent("android.intent.action.VIEW",
-						Uri.parse("https://www.youtube.com/@samplechannel/videos")));
+				// As in the other variants, a missing handler for the view intent shows a toast.
+				try {
+					context.startActivity(new Intent("android.intent.action.VIEW",
+							Uri.parse("https://www.youtube.com/@samplechannel/videos")));
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(context, "No browser found to open the link.", 0).show();
+				}
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -111,7 +111,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
             MutableState helpDialogVisible = this.helpDialogVisible;
             if ((Boolean) helpDialogVisible.getValue()) {
                composer.startReplaceableGroup(-1613787892);
-               composer.startRestartGroup(1890788296);
+               composer.startReplaceableGroup(1890788296);
                // The help view model must be scoped to the current ViewModelStoreOwner. Without
                // one, this throws instead of creating a view model that no owner holds.
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
@@ -119,7 +119,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                ViewModelFactory factory = HiltFactory.create(owner, composer);
-               composer.startRestartGroup(1729797275);
+               composer.startReplaceableGroup(1729797275);
                // Uses the owner's own creation extras when it provides them, and empty extras
                // otherwise.
                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;

@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import app.editor.ImageEditorViewModel
+import app.editor.MaxOrderAssigner
 import app.history.CommandHandler
 import app.history.DeleteLayerUseCase
 import app.history.LayerRefreshCommand
@@ -131,6 +133,15 @@ class ProjectJobsTest {
         history.redo()
         assertEquals(listOf(added), projectLayers(id).filter { it.index == 1 })
         assertEquals(listOf(false, true), projectLayers(id).map { it.isActive })
+    }
+
+    @Test
+    fun layerEditorsAddOnAProjectWithNoLayers() = runBlocking {
+        val id = importPhoto()
+        layers.delete(projectLayers(id).single())
+
+        MaxOrderAssigner(ImageEditorViewModel(V6.c_2 { images }, V6.c_2 { manager }, V6.c_2 { layers }, history))()
+        assertEquals(listOf("Layer 2"), projectLayers(id).map { it.name })
     }
 
     @Test

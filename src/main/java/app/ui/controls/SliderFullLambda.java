@@ -43,10 +43,10 @@ public final class SliderFullLambda implements Q7.e_2 {
         Q7.c_2 onValueChange = this.onValueChange;
         R7.j_2.f("$onValueChange", onValueChange);
         H brush = this.brush;
-        // Only changed gets the force bit. defaults passes through U unmodified, so the
+        // Only changed gets the force bit and goes through U; defaults is passed as it is, so the
         // default-parameter flags are kept.
         int updated = O.d_2.U(this.changed | 1);
-        int updatedDefaults = O.d_2.U(this.defaults);
+        int updatedDefaults = this.defaults;
         float value = this.value;
         float trackHeight = this.trackHeight;
         long trackColor = this.trackColor;
