@@ -27,7 +27,7 @@ class LayerRefreshCommand(
     private var layer: LayerEntity? = null
     private var thumbnail: BitmapWrapper? = null
     /**
-     * -1 until prepare reads the current project version.
+     * The current project's id; -1 until prepare reads it.
      */
     private var version = -1L
 
@@ -40,7 +40,7 @@ class LayerRefreshCommand(
             }
         }
         val layerRepo = layerRepoProvider.get()
-        layerRepo.moveLayer(newBlankLayerId!!, version)
+        newBlankLayerId?.let { layerRepo.moveLayer(it, version) }
     }
 
     override suspend fun prepare(): Boolean {

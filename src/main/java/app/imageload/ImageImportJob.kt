@@ -85,7 +85,7 @@ suspend fun imageImportJob(
     // the later RGB_565 copy and scaling.
     val decoded = ImageDecoder.decodeBitmap(source).copy(Bitmap.Config.ARGB_8888, true)
     val bitmap: Bitmap =
-        if (decoded.width > maxSide && decoded.width > decoded.height) {
+        if (decoded.width > maxSide && decoded.width >= decoded.height) {
             Bitmap.createScaledBitmap(
                 decoded,
                 maxSide,
@@ -100,7 +100,7 @@ suspend fun imageImportJob(
                 true,
             )
         } else {
-            // A square image larger than maxSide matches neither branch and is kept at full size.
+            // Neither side is over maxSide, so the image keeps its size.
             decoded
         }
     // The original and modified files start as identical copies of the same bitmap.

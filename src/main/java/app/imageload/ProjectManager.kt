@@ -11,6 +11,7 @@ import model.ProjectEntity
 import androidx.compose.ui.graphics.ImageBitmap
 import app.bitmap.BitmapWrapper
 import app.model.LayerEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -129,6 +130,8 @@ class ProjectManager(
             imageRepository.invalidate(result.project.secondImageId)
             imageRepository.invalidate(result.project.thirdImageId)
         } catch (e: Exception) {
+            // A cancelled caller is cancelled still; other failures are logged.
+            if (e is CancellationException) throw e
             Log.e("Project", "Error deleting project", e)
         }
     }

@@ -41,6 +41,8 @@ abstract class TopicsRepository(private val topicsManager: TopicsManager) {
   open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
     return TopicsRequestBuilders
       .configure(TopicsRequestBuilders.create())
+      .setAdsSdkName(request.adsSdkName)
+      .setShouldRecordObservation(request.shouldRecordObservation)
       .build()
   }
 }

@@ -1,5 +1,6 @@
 package app.imageload
 
+import android.app.ActivityManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import talvovo.android.recolor.database.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +61,10 @@ class ProjectJobsTest {
     private val manager = ProjectManager(context, CoroutineScope(Dispatchers.IO), ProjectRepository(database.projectDao()),
         layers, images, saver, history)
 
-    /** A 6x4 photo: left half grey, right half light grey. */
-    private fun photo(): Uri {
-        val bitmap = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 6) for (y in 0 until 4) bitmap.setPixel(x, y, if (x < 3) Color.GRAY else Color.LTGRAY)
+    /** A 6x4 photo (or of the given size): left half grey, right half light grey. */
+    private fun photo(width: Int = 6, height: Int = 4): Uri {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, if (x < 3) Color.GRAY else Color.LTGRAY)
         val file = File(context.cacheDir, "photo.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
@@ -86,6 +88,16 @@ class ProjectJobsTest {
         assertEquals(listOf(Bitmap.Config.ALPHA_8, 6, 4), listOf(mask.bitmapMode, mask.width, mask.height))
         // The same photo again opens the same project.
         assertEquals(id, importPhoto())
+    }
+
+    @Test
+    fun squarePhotoLargerThanMemoryAllowsIsScaledDown() = runBlocking {
+        // A memory class of 1 MB allows sides of at most 128 pixels.
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setMemoryClass(1)
+        imageImportJob(manager, context, ImportRequest(photo(200, 200), "Project_1"), "Project_1")
+
+        val base = images.findImage(manager.currentProject.value!!.baseImageId)
+        assertEquals(listOf(128, 128), listOf(base.width, base.height))
     }
 
     @Test
