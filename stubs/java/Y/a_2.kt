@@ -2,6 +2,6 @@
 // lambda class): kind 2 the one key of an item(key) call (the object it holds), kind 3 no content type.
 package Y
 
-class a_2(private val kind: Int, private val items: Any?) : Q7.c_2 {
-    override fun h(p1: Any?): Any? = if (kind == 2) items else null
+class a_2(private val kind: Int, private val key: Any?) : Q7.c_2 {
+    override fun h(p1: Any?): Any? = if (kind == 2) key else null
 }

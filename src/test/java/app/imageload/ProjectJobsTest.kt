@@ -61,7 +61,7 @@ class ProjectJobsTest {
     private val manager = ProjectManager(context, CoroutineScope(Dispatchers.IO), ProjectRepository(database.projectDao()),
         layers, images, saver, history)
 
-    /** A 6x4 photo (or of the given size): left half grey, right half light grey. */
+    /** A 6x4 photo (or of the given size): its three left columns grey, the rest light grey. */
     private fun photo(width: Int = 6, height: Int = 4): Uri {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, if (x < 3) Color.GRAY else Color.LTGRAY)
