@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.N_2
-import app.editor.ExcessItemRemover
+import app.editor.LayerDeleter
 import app.editor.ImageEditorViewModel
 import app.editor.LayersWithSelectionBitmap
-import app.editor.PageFavoriteToggler
-import app.editor.PagePinDisabler
-import app.editor.PagePinEnabler
+import app.editor.LayerVisibilityToggler
+import app.editor.LayerDownMover
+import app.editor.LayerUpMover
 import app.editor2.AppIcons
 import app.editor2.content2
 import kotlinx.coroutines.launch
@@ -24,10 +24,10 @@ class LayerButtonAction(private val viewModel: ImageEditorViewModel, private val
     override fun invoke() {
         N_2.k(viewModel).launch {
             when (kind) {
-                1 -> PageFavoriteToggler(viewModel, item.layer)()
-                2 -> ExcessItemRemover(viewModel, item.layer)()
-                3 -> PagePinEnabler(viewModel, item.layer)()
-                else -> PagePinDisabler(viewModel, item.layer)()
+                1 -> LayerVisibilityToggler(viewModel, item.layer)()
+                2 -> LayerDeleter(viewModel, item.layer)()
+                3 -> LayerUpMover(viewModel, item.layer)()
+                else -> LayerDownMover(viewModel, item.layer)()
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.N_2
 import app.editor.ImageEditorViewModel
 import app.editor.LayersWithSelectionBitmap
-import app.editor.PageSyncTrigger
+import app.editor.LayerActivator
 import app.editor2.AppIcons
 import app.editor2.content2
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class TabComparator : Comparator<Any?> {
 class TabClickHandler(private val viewModel: ImageEditorViewModel, private val item: LayersWithSelectionBitmap, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
-        N_2.k(viewModel).launch { PageSyncTrigger(viewModel, item.layer)() }
+        N_2.k(viewModel).launch { LayerActivator(viewModel, item.layer)() }
     }
 }
 

@@ -30,7 +30,7 @@ typealias SelectionErrorCallback = ViewModelCallback
 
 /** The project's layers changed: the other layers' previews are built again. */
 class HistoryCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(layers: Any?) = PageListRefresher(viewModel)()
+    override suspend fun invoke(layers: Any?) = LayerPreviewsRefresher(viewModel)()
 }
 
 /** The layer list as the editor lists it. */
@@ -69,17 +69,17 @@ open class SnackbarCoroutine(private val viewModel: SelectionViewModel, private 
 
 /** The colour chosen is stored in the active layer. */
 class StrengthCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(color: Any?) = PageMetaUpdater(viewModel, color as HsvColor)()
+    override suspend fun invoke(color: Any?) = LayerColorUpdater(viewModel, color as HsvColor)()
 }
 
 /** The levels chosen are stored in the active layer. */
 class RangeCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(range: Any?) = PageSizeUpdater(viewModel, range as ClosedFloatingPointRange<Float>)()
+    override suspend fun invoke(range: Any?) = LayerLevelsUpdater(viewModel, range as ClosedFloatingPointRange<Float>)()
 }
 
 /** The blend mode chosen is stored in the active layer. */
 class BlendModeCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(mode: Any?) = PageIndexUpdater(viewModel, mode as BlendMode)()
+    override suspend fun invoke(mode: Any?) = LayerBlendModeUpdater(viewModel, mode as BlendMode)()
 }
 
 /**

@@ -158,8 +158,7 @@ open class SelectionViewModel(
     @JvmField val sourceBitmap: flow.Flow = e8.FlowAdapter(sourceBitmapState)
     @JvmField val editedBitmap = editedBitmapState
     @JvmField val selectedImage = currentEdit
-    val maskFlow = layerItems
-    val undoStack = projectService.history
+    val projectLayers = projectService.history
 
     init {
         // Each collector runs in viewModelScope and stops when the view model is cleared.

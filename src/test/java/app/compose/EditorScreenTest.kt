@@ -491,7 +491,7 @@ class EditorScreenTest {
         await { editor.activeLayerState.value?.id != first.id && (editor.overlayState.value as app.di.HsvColor).hue != 120f }
         assertEquals(BlendMode.Color, editor.rotationState.value)
 
-        runBlocking { app.editor.PageSyncTrigger(layers, layerRepository.observeLayer(first.id).first()!!)() }
+        runBlocking { app.editor.LayerActivator(layers, layerRepository.observeLayer(first.id).first()!!)() }
         await { editor.activeLayerState.value?.id == first.id }
         idle()
         assertEquals(app.di.HsvColor(120f, 0.5f, first.value), editor.overlayState.value)
