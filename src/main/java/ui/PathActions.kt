@@ -4,9 +4,9 @@ import androidx.compose.ui.geometry.Offset
 import app.canvas.DrawState
 
 /** Starts a drawn path (PathDrawAction: point, gesture state, stroke width). */
-typealias PathViewModel = functions.ComposeContent3
+typealias PathStartAction = functions.ComposeContent3
 
-fun PathViewModel.startPath(offset: Offset, strokeWidth: Float, drawState: DrawState) {
+fun PathStartAction.startPath(offset: Offset, strokeWidth: Float, drawState: DrawState) {
     invoke(geometry.Offset.of(offset), drawState, strokeWidth)
 }
 

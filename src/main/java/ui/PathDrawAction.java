@@ -34,17 +34,17 @@ import tools.PaintTool;
 public final class PathDrawAction implements ComposeContent3 {
     public final StateCallback onInteractionChanged;
     public final SelectionViewModel viewModel;
-    public final BitmapWrapper paintState;
+    public final BitmapWrapper image;
     public final MutableState pathDelegate;
     public final MutableState pathInitialized;
     public final SnackbarScope scope;
     public final SnackbarHostState snackbarHostState;
     public final MutableState bitmapState;
 
-    public PathDrawAction(StateCallback stateCallback, SelectionViewModel selectionViewModel, BitmapWrapper bitmapWrapper, MutableState pathDelegate, MutableState pathInitialized, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState bitmapState) {
+    public PathDrawAction(StateCallback stateCallback, SelectionViewModel selectionViewModel, BitmapWrapper image, MutableState pathDelegate, MutableState pathInitialized, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState bitmapState) {
         this.onInteractionChanged = stateCallback;
         this.viewModel = selectionViewModel;
-        this.paintState = bitmapWrapper;
+        this.image = image;
         this.pathDelegate = pathDelegate;
         this.pathInitialized = pathInitialized;
         this.scope = snackbarScope;
@@ -55,10 +55,10 @@ public final class PathDrawAction implements ComposeContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Offset offset = (Offset) obj;
-        float floatValue = (Float) obj3;
+        float strokeWidth = (Float) obj3;
         StateCallback stateCallback = this.onInteractionChanged;
         SelectionViewModel selectionViewModel = this.viewModel;
-        MutableState mutableState = this.pathDelegate;
+        MutableState pathState = this.pathDelegate;
         MutableState initializedState = this.pathInitialized;
         SnackbarScope snackbarScope = this.scope;
         SnackbarHostState hostState = this.snackbarHostState;
@@ -67,9 +67,9 @@ public final class PathDrawAction implements ComposeContent3 {
         // Reports that an interaction has started before any path state is touched.
         stateCallback.invoke(initialized);
         // A new path object is created for every stroke, so the previous path stays unchanged.
-        mutableState.setValue(BitmapConverter.createPath());
-        ((PathImpl) (PathWrapper) mutableState.getValue()).reset();
-        PathWrapper path = (PathWrapper) mutableState.getValue();
+        pathState.setValue(BitmapConverter.createPath());
+        ((PathImpl) pathState.getValue()).reset();
+        PathWrapper path = (PathWrapper) pathState.getValue();
         float x = Offset.getX(offset.packedValue);
         float y = Offset.getY(offset.packedValue);
         ((PathImpl) path).path.moveTo(x, y);
@@ -80,14 +80,14 @@ public final class PathDrawAction implements ComposeContent3 {
         PaintTool paintTool = selectionViewModel.selectedTool;
         BitmapWrapper bitmap = (BitmapWrapper) bitmapState.getValue();
         Intrinsics.checkNotNull(bitmap);
-        PathWrapper currentPath = (PathWrapper) mutableState.getValue();
+        PathWrapper currentPath = (PathWrapper) pathState.getValue();
         // The stroke is started and continued at the first point, but not ended; the path end in
         // SnackbarPathAction ends it and commits.
-        paintTool.startStroke(bitmap, this.paintState, currentPath, floatValue);
+        paintTool.startStroke(bitmap, this.image, currentPath, strokeWidth);
         PaintTool paintTool2 = selectionViewModel.selectedTool;
         BitmapWrapper bitmap2 = (BitmapWrapper) bitmapState.getValue();
         Intrinsics.checkNotNull(bitmap2);
-        paintTool2.continueStroke(bitmap2, this.paintState, offset.packedValue, floatValue);
+        paintTool2.continueStroke(bitmap2, this.image, offset.packedValue, strokeWidth);
         return Unit.INSTANCE;
     }
 }

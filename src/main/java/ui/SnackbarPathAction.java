@@ -37,9 +37,9 @@ public final class SnackbarPathAction implements ComposeContent2 {
     public final int variant;
     public final SelectionViewModel viewModel;
     /**
-     * Passed to every tool call as the second bitmap, next to the bitmap held in state.
+     * The image: passed to every tool call as the second bitmap, next to the bitmap held in state.
      */
-    public final BitmapWrapper paintState;
+    public final BitmapWrapper image;
     public final Object snackbarState;
     public final Object pathState;
     public final MutableState pathDelegate;
@@ -48,10 +48,10 @@ public final class SnackbarPathAction implements ComposeContent2 {
      * Variant 0: snackbarState holds the snackbar scope and pathState the host state, while
      * pathDelegate holds the target bitmap.
      */
-    public SnackbarPathAction(SelectionViewModel viewModel, BitmapWrapper paintState, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState pathDelegate) {
+    public SnackbarPathAction(SelectionViewModel viewModel, BitmapWrapper image, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState pathDelegate) {
         this.variant = 0;
         this.viewModel = viewModel;
-        this.paintState = paintState;
+        this.image = image;
         this.snackbarState = snackbarScope;
         this.pathState = snackbarHostState;
         this.pathDelegate = pathDelegate;
@@ -61,11 +61,11 @@ public final class SnackbarPathAction implements ComposeContent2 {
      * Variant 1: snackbarState holds the interaction callback, pathState the bitmap state and
      * pathDelegate the path.
      */
-    public SnackbarPathAction(StateCallback onInteractionChanged, SelectionViewModel viewModel, BitmapWrapper paintState, MutableState pathDelegate, MutableState bitmapState) {
+    public SnackbarPathAction(StateCallback onInteractionChanged, SelectionViewModel viewModel, BitmapWrapper image, MutableState pathDelegate, MutableState bitmapState) {
         this.variant = 1;
         this.snackbarState = onInteractionChanged;
         this.viewModel = viewModel;
-        this.paintState = paintState;
+        this.image = image;
         this.pathDelegate = pathDelegate;
         this.pathState = bitmapState;
     }
@@ -74,8 +74,8 @@ public final class SnackbarPathAction implements ComposeContent2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Offset offset = (Offset) obj;
-        // The second argument is unused for a tap and is the stroke pressure for a path end.
-        Float pressure = (Float) obj2;
+        // The second argument is unused for a tap and is the stroke width for a path end.
+        Float strokeWidth = (Float) obj2;
         switch (variant) {
             case 0: {
                 SelectionViewModel selectionViewModel = this.viewModel;
@@ -92,13 +92,13 @@ public final class SnackbarPathAction implements ComposeContent2 {
                 // tool.
                 Intrinsics.checkNotNull(value);
                 long packedValue = offset.packedValue;
-                paintTool.tap(value, this.paintState, packedValue);
+                paintTool.tap(value, this.image, packedValue);
                 // Commits after each tap, so every tap is its own transaction.
                 selectionViewModel.commitTransaction();
                 return Unit.INSTANCE;
             }
             default: {
-                float floatValue = pressure;
+                float width = strokeWidth;
                 StateCallback onInteractionChanged = (StateCallback) this.snackbarState;
                 SelectionViewModel selectionViewModel = this.viewModel;
                 State pathState = this.pathDelegate;
@@ -114,18 +114,18 @@ public final class SnackbarPathAction implements ComposeContent2 {
                 BitmapWrapper bitmap = (BitmapWrapper) bitmapState.getValue();
                 Intrinsics.checkNotNull(bitmap);
                 PathWrapper currentPath = (PathWrapper) pathState.getValue();
-                BitmapWrapper paintState = this.paintState;
+                BitmapWrapper image = this.image;
                 // The tool is read again before each call, so a tool switched mid-sequence is used
                 // from that point on.
-                paintTool.startStroke(bitmap, paintState, currentPath, floatValue);
+                paintTool.startStroke(bitmap, image, currentPath, width);
                 PaintTool paintTool2 = selectionViewModel.selectedTool;
                 BitmapWrapper bitmap2 = (BitmapWrapper) bitmapState.getValue();
                 Intrinsics.checkNotNull(bitmap2);
-                paintTool2.continueStroke(bitmap2, paintState, offset.packedValue, floatValue);
+                paintTool2.continueStroke(bitmap2, image, offset.packedValue, width);
                 PaintTool paintTool3 = selectionViewModel.selectedTool;
                 BitmapWrapper bitmap3 = (BitmapWrapper) bitmapState.getValue();
                 Intrinsics.checkNotNull(bitmap3);
-                paintTool3.endStroke(bitmap3, paintState, packedValue);
+                paintTool3.endStroke(bitmap3, image, packedValue);
                 // The whole stroke is committed only after endStroke.
                 selectionViewModel.commitTransaction();
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ import app.di.ImageTransformState
 import app.magnifier.MagnifierPreview
 import java.time.LocalTime
 import kotlin.math.max
-import ui.PathViewModel
+import ui.PathStartAction
 import ui.SnackbarPathAction
 import ui.SnackbarPathHandler
 import ui.onTap
@@ -66,16 +66,16 @@ val PreviewBaseSize = 100.dp
 @Composable
 @JvmName("PreviewLayout")
 fun PreviewLayout(
-    bitmapWrapper: ImageBitmap?,
+    backgroundImage: ImageBitmap?,
     currentLayer: ImageBitmap,
-    bitmapWrapper1: ImageBitmap,
-    bitmapWrapper2: ImageBitmap,
+    baseImage: ImageBitmap,
+    overlayImage: ImageBitmap,
     inactiveLayers: List<LayerBitmap>,
     currentLayerIndex: Int,
     tapPathAction: SnackbarPathAction,
-    viewModel: PathViewModel,
-    snackbarPathAction: SnackbarPathHandler,
-    canvasAlphaDraw: SnackbarPathAction,
+    pathStart: PathStartAction,
+    pathHandler: SnackbarPathHandler,
+    pathEnd: SnackbarPathAction,
     drawState: DrawState,
     strokeWidth: Float,
     showZoom: Boolean,
@@ -117,13 +117,13 @@ fun PreviewLayout(
         )
     }
     // Stroke width expressed in pixels of the layer bitmap.
-    val bitmapStrokeWidth = remember(transformState.scale, transformState.size, strokeWidth, bitmapWrapper1) {
+    val bitmapStrokeWidth = remember(transformState.scale, transformState.size, strokeWidth, baseImage) {
         // The on-screen width is divided by scale and by layout-pixels-per-bitmap-pixel, so a
         // stroke keeps its visual size at any zoom. For example, strokeWidth 20, scale 2, and a
         // 500-wide layout of a 1000-wide bitmap gives 20 / 2 / 0.5 = 10 bitmap pixels.
         mutableStateOf(
             strokeWidth / transformState.scale /
-                (transformState.size.width / bitmapWrapper1.width.toFloat().coerceAtLeast(1f))
+                (transformState.size.width / baseImage.width.toFloat().coerceAtLeast(1f))
         )
     }
 
@@ -191,7 +191,7 @@ fun PreviewLayout(
                             readSize(scaledSize),
                             transformState.offset
                         )
-                        viewModel.startPath(
+                        pathStart.startPath(
                             toBitmapOffset(
                                 currentLayer,
                                 transformState.size,
@@ -203,7 +203,7 @@ fun PreviewLayout(
                     },
                     onDragEnd = {
                         isDrawing.value = false
-                        snackbarPathAction.endPath(canvasAlphaDraw)
+                        pathHandler.endPath(pathEnd)
                     },
                     onDragCancel = {
                         isDrawing.value = false
@@ -230,7 +230,7 @@ fun PreviewLayout(
                             // the outline keeps contrasting while drawing.
                             pickedColor.value = pixels[x, y]
                         }
-                        snackbarPathAction.addPoint(bitmapOffset, bitmapStrokeWidth.value)
+                        pathHandler.addPoint(bitmapOffset, bitmapStrokeWidth.value)
                     }
                 )
             }
@@ -239,9 +239,9 @@ fun PreviewLayout(
     ) {
         // A missing background image just leaves this faint reference layer out. Its 0.2 alpha
         // keeps it as a guide under the current layer.
-        if (bitmapWrapper != null) {
+        if (backgroundImage != null) {
             Image(
-                bitmap = bitmapWrapper,
+                bitmap = backgroundImage,
                 contentDescription = stringResource(2131755054),
                 modifier = Modifier
                     .onSizeChanged { transformState.onSizeChanged(it) }
@@ -307,7 +307,7 @@ fun PreviewLayout(
         ) {
             // Order matters here. The base is drawn first, then SrcAtop paints the pattern only
             // where the base has pixels, then the tinted overlay goes on top.
-            drawImage(bitmapWrapper1, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
+            drawImage(baseImage, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
             val patternShader = shader
             if (showPattern && patternShader != null) {
                 drawRect(
@@ -317,7 +317,7 @@ fun PreviewLayout(
                 )
             }
             // The overlay is tinted with the chosen colour using the chosen blend mode.
-            drawImage(bitmapWrapper2, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
+            drawImage(overlayImage, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
         }
 
         // Layers above the current one.
@@ -383,12 +383,12 @@ fun PreviewLayout(
             ) {
                 // This repeats the main canvas drawing order, but the pattern is drawn at full
                 // alpha with no pulsing.
-                drawImage(bitmapWrapper1, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
+                drawImage(baseImage, dstSize = IntSize(size.width.toInt(), size.height.toInt()))
                 val patternShader = shader
                 if (showPattern && patternShader != null) {
                     drawRect(brush = ShaderBrush(patternShader), blendMode = BlendMode.SrcAtop)
                 }
-                drawImage(bitmapWrapper2, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
+                drawImage(overlayImage, dstSize = IntSize(size.width.toInt(), size.height.toInt()), colorFilter = ColorFilter.tint(color, blendMode), blendMode = BlendMode.SrcIn)
             }
         }
     }

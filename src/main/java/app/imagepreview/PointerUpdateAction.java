@@ -81,7 +81,7 @@ public final class PointerUpdateAction implements Q7.c_2 {
         h0.g_2 bitmap = (h0.g_2) delegate.getValue();
         // Fails if the path bitmap is not yet set; the tool needs a bitmap to apply to.
         R7.j_2.c(bitmap);
-        tool.apply(bitmap, snackbarPathAction.paintState, bitmapOffset);
+        tool.apply(bitmap, snackbarPathAction.image, bitmapOffset);
         // Commits after the tool runs so this pointer update is recorded as one transaction.
         selectionViewModel.commitTransaction();
         return o_2.a;
