@@ -132,7 +132,7 @@ object TabToolPanel {
             TabType.CUSTOM -> ColorPickerKt.colorPicker(viewModel, runtime.Composer.wrap(currentComposer), 0)
             TabType.PALETTE -> PaletteSelector.content(viewModel.lazyState.value as Map<*, *>, ToolItem(viewModel), NoOpAction())
             TabType.SETTINGS -> {
-                val levels by viewModel.strengthFlow.collectAsState()
+                val levels by viewModel.levelsState.collectAsState()
                 LevelSelector.content(levels as W7.a_2, ViewModelCallback(viewModel, 5), NoOpAction())
                 val mode by viewModel.drawMode.collectAsState()
                 Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp, 16.dp, 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {

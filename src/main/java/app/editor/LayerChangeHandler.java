@@ -36,13 +36,13 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
         k4.r_2.c(obj);
         LayerEntity layerEntity = (LayerEntity) this.layer;
         // Without a layer the controls fall back to their defaults
-        k0_2 colorState = this.viewModel.overlayState;
+        k0_2 colorState = this.viewModel.colorState;
         HsvColor hsvColor = layerEntity != null ? layerEntity.getColor() : HsvColor.DEFAULT;
         colorState.l(null, hsvColor);
 
         // With no layer the range spans the full 0 to 1 interval.
         W7.a_2 range = layerEntity != null ? new W7.a_2(layerEntity.getLevelMin(), layerEntity.getLevelMax()) : new W7.a_2(0.0F, 1.0F);
-        k0_2 rangeState = this.viewModel.strengthFlow;
+        k0_2 rangeState = this.viewModel.levelsState;
         rangeState.l(null, range);
 
         // Mode 27 is the fallback when no layer is selected.

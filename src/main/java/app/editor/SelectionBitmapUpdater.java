@@ -31,7 +31,7 @@ public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
         k4.r_2.c(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
         k0_2 maskState = selectionViewModel.overlayBitmap;
-        k0_2 rangeState = selectionViewModel.strengthFlow;
+        k0_2 rangeState = selectionViewModel.levelsState;
         // The range is read at run time, so the latest start and end are used rather than the
         // value that triggered the rebuild.
         float start = ((W7.a_2) rangeState.getValue()).a;

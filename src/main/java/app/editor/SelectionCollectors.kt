@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 typealias CollectingFlow = StateCollector
 typealias ProjectTransform = FlowCollectCoroutine
 typealias ActiveLayerCollector = LayerChangeHandler
-typealias StrengthMapper = ColorChangeCollector
+typealias ColorChangeMapper = ColorChangeCollector
 typealias RangeMapper = RangeChangeHandler
 typealias SelectionCallback = ViewModelAction
 typealias SelectionErrorCallback = ViewModelCallback
@@ -68,7 +68,7 @@ open class SnackbarCoroutine(private val viewModel: SelectionViewModel, private 
 }
 
 /** The colour chosen is stored in the active layer. */
-class StrengthCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class ColorCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(color: Any?) = LayerColorUpdater(viewModel, color as HsvColor)()
 }
 

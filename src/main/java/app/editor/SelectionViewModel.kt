@@ -110,9 +110,9 @@ open class SelectionViewModel(
     @JvmField val isEnabledState = mutableStateOf(true)
     val purchaseState = billingRepository.purchaseState()
     val productState = billingRepository.productState()
-    val rotationState = MutableStateFlow(BlendMode.Color)
-    @JvmField val overlayState: k0_2 = X_2.c(HsvColor.DEFAULT)
-    @JvmField val strengthFlow: k0_2 = X_2.c(W7.a_2(0f, 1f))
+    val blendModeState = MutableStateFlow(BlendMode.Color)
+    @JvmField val colorState: k0_2 = X_2.c(HsvColor.DEFAULT)
+    @JvmField val levelsState: k0_2 = X_2.c(W7.a_2(0f, 1f))
     val brushSize = mutableStateOf(50f)
     val magicStickState = magicStick.state()
     val magicPenState = magicPen.state()
@@ -153,8 +153,8 @@ open class SelectionViewModel(
     @JvmField val previewBitmap = O.e0_2.of(editedBitmapState)
     override val previewBitmapExists = maskState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val selectedLayer = activeLayerState
-    @JvmField val colorFlow = overlayState
-    @JvmField val selectedColor = overlayState
+    @JvmField val colorFlow = colorState
+    @JvmField val selectedColor = colorState
     @JvmField val sourceBitmap: flow.Flow = e8.FlowAdapter(sourceBitmapState)
     @JvmField val editedBitmap = editedBitmapState
     @JvmField val selectedImage = currentEdit
@@ -164,13 +164,13 @@ open class SelectionViewModel(
         // Each collector runs in viewModelScope and stops when the view model is cleared.
         CollectingFlow(projectService.history, HistoryCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(activeLayerState, ActiveLayerCollector(this, null)).launchIn(viewModelScope)
-        CollectingFlow(rotationState, BlendModeCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(blendModeState, BlendModeCollector(this, null)).launchIn(viewModelScope)
         // distinctUntilChanged keeps equal mapped strengths from reaching the collector twice in a
         // row.
-        val strengthChanges = CollectingFlow(overlayState, StrengthMapper(2, null)).distinctUntilChanged()
-        CollectingFlow(strengthChanges, StrengthCollector(this, null)).launchIn(viewModelScope)
+        val colorChanges = CollectingFlow(colorState, ColorChangeMapper(2, null)).distinctUntilChanged()
+        CollectingFlow(colorChanges, ColorCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
-        val rangeChanges = CollectingFlow(strengthFlow, RangeMapper(this, null)).distinctUntilChanged()
+        val rangeChanges = CollectingFlow(levelsState, RangeMapper(this, null)).distinctUntilChanged()
         CollectingFlow(rangeChanges, RangeCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(projectService.template, SelectionBitmapUpdater(this, null)).launchIn(viewModelScope)
         // Null project updates are dropped and repeats skipped before the collector sees them.
@@ -190,7 +190,7 @@ open class SelectionViewModel(
     // The same states under the names the editor screen's files read them by.
     @JvmField val dialogVisible = purchaseState
     @JvmField val dialogMessage = productState
-    @JvmField val editorState = overlayState
+    @JvmField val editorState = colorState
     @JvmField val leadingState = canUndo
     @JvmField val trailingState = canRedo
     @JvmField val firstToggle = isEraserEnabled
@@ -198,8 +198,8 @@ open class SelectionViewModel(
     @JvmField val secondToggle = isEnabledState
     @JvmField val compareEnabled = isEnabledState
     @JvmField val maskBitmap = e8.FlowAdapter(maskState)
-    @JvmField val drawMode = rotationState.map { graphics.Dimension(it.value) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(rotationState.value.value))
+    @JvmField val drawMode = blendModeState.map { graphics.Dimension(it.value) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(blendModeState.value.value))
     @JvmField val progress = snapshotFlow { penDrawState.value }.stateIn(viewModelScope, SharingStarted.Eagerly, penDrawState.value)
 
     fun getScale(): Float = getBrushSize()
@@ -213,12 +213,12 @@ open class SelectionViewModel(
 
     suspend fun commitLayer(layer: Layer) = executeCommand(layer)
 
-    fun setRotation(blendMode: BlendMode) {
-        rotationState.value = blendMode
+    fun setBlendMode(blendMode: BlendMode) {
+        blendModeState.value = blendMode
     }
 
     /** Sets the blend mode by its number. */
-    fun setMode(mode: Int) = setRotation(BlendMode(mode))
+    fun setMode(mode: Int) = setBlendMode(BlendMode(mode))
 
     fun getBrushSize(): Float = brushSize.value
 

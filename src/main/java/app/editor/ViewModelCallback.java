@@ -41,7 +41,7 @@ public final class ViewModelCallback implements Q7.c_2 {
                 float hue = (Float) obj;
                 // Each HSV case replaces one component and keeps the other two from the current
                 // color.
-                k0_2 colorState = this.viewModel.overlayState;
+                k0_2 colorState = this.viewModel.colorState;
                 float saturation = ((HsvColor) colorState.getValue()).saturation;
                 float value = ((HsvColor) colorState.getValue()).value;
                 colorState.l(null, new HsvColor(hue, saturation, value));
@@ -49,7 +49,7 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 3: {
                 float saturation = (Float) obj;
-                k0_2 colorState = this.viewModel.overlayState;
+                k0_2 colorState = this.viewModel.colorState;
                 float hue = ((HsvColor) colorState.getValue()).hue;
                 float value = ((HsvColor) colorState.getValue()).value;
                 colorState.l(null, new HsvColor(hue, saturation, value));
@@ -57,7 +57,7 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 4: {
                 float value = (Float) obj;
-                k0_2 colorState = this.viewModel.overlayState;
+                k0_2 colorState = this.viewModel.colorState;
                 float hue = ((HsvColor) colorState.getValue()).hue;
                 float saturation = ((HsvColor) colorState.getValue()).saturation;
                 colorState.l(null, new HsvColor(hue, saturation, value));
@@ -66,7 +66,7 @@ public final class ViewModelCallback implements Q7.c_2 {
             case 5: {
                 W7.a_2 range = (W7.a_2) obj;
                 R7.j_2.f("it", range);
-                this.viewModel.strengthFlow.l(null, range);
+                this.viewModel.levelsState.l(null, range);
                 break;
             }
             case 6: {

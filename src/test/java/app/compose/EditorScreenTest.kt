@@ -488,15 +488,15 @@ class EditorScreenTest {
         runBlocking { layerRepository.update(first.copy(hue = 120f, saturation = 0.5f, levelMin = 0.25f, blendMode = app.bitmap.ComposeStrings.nameOf(24))) }
         val layers = layerEditor()
         app.billing.ViewModelClickAction(3, layers)()
-        await { editor.activeLayerState.value?.id != first.id && (editor.overlayState.value as app.di.HsvColor).hue != 120f }
-        assertEquals(BlendMode.Color, editor.rotationState.value)
+        await { editor.activeLayerState.value?.id != first.id && (editor.colorState.value as app.di.HsvColor).hue != 120f }
+        assertEquals(BlendMode.Color, editor.blendModeState.value)
 
         runBlocking { app.editor.LayerActivator(layers, layerRepository.observeLayer(first.id).first()!!)() }
         await { editor.activeLayerState.value?.id == first.id }
         idle()
-        assertEquals(app.di.HsvColor(120f, 0.5f, first.value), editor.overlayState.value)
-        assertEquals(listOf(0.25f, first.levelMax), (editor.strengthFlow.value as W7.a_2).let { listOf(it.a, it.b) })
-        assertEquals(BlendMode.Multiply, editor.rotationState.value)
+        assertEquals(app.di.HsvColor(120f, 0.5f, first.value), editor.colorState.value)
+        assertEquals(listOf(0.25f, first.levelMax), (editor.levelsState.value as W7.a_2).let { listOf(it.a, it.b) })
+        assertEquals(BlendMode.Multiply, editor.blendModeState.value)
     }
 
     @Test

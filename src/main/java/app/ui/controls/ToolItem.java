@@ -15,6 +15,6 @@ public final class ToolItem implements ColorItemHandler {
     public final void pick(long color) {
         float[] hsv = new float[3];
         android.graphics.Color.colorToHSV((int) (color >>> 32), hsv);
-        this.viewModel.overlayState.setValue(new HsvColor(hsv[0], hsv[1], hsv[2]));
+        this.viewModel.colorState.setValue(new HsvColor(hsv[0], hsv[1], hsv[2]));
     }
 }
