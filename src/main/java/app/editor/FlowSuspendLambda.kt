@@ -37,10 +37,10 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
     val state: Any?
     val receiver: Any?
 
-    constructor(valuesFlow: FlowCollector<*>, action: suspend (Any?) -> Unit) {
+    constructor(collector: FlowCollector<*>, action: suspend (Any?) -> Unit) {
         // Label 10 runs the action first and emits the value afterwards.
         label = 10
-        this.receiver = valuesFlow
+        this.receiver = collector
         this.state = action
     }
 
@@ -54,30 +54,30 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
     }
 
     /**
-     * Here index is taken as the label that selects the body in emit, not as a position.
+     * Here label selects the body in emit; owner is what the body reads besides the value (the view model for labels 0 and 1).
      */
-    constructor(layer: Any?, index: Int, value: Any?) {
-        label = index
-        receiver = layer
-        state = value
+    constructor(collector: Any?, label: Int, owner: Any?) {
+        this.label = label
+        receiver = collector
+        state = owner
     }
 
     /**
-     * Label 9 stores the first matching value into d.
+     * Label 9 stores the first matching value into found.
      */
-    constructor(completion: suspend (Any?) -> Boolean, d: Ref.ObjectRef<Any?>) {
+    constructor(predicate: suspend (Any?) -> Boolean, found: Ref.ObjectRef<Any?>) {
         label = 9
-        receiver = completion
-        state = d
+        receiver = predicate
+        state = found
     }
 
     suspend fun onSubscriptionCount(count: Int) {
         if (count > 0) {
             // The flag flips before START is emitted, so later positive counts never emit START
             // again, even after the count drops back to zero.
-            val w: Ref.BooleanRef = this.state as Ref.BooleanRef
-            if (!w.element) {
-                w.element = true
+            val started: Ref.BooleanRef = this.state as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 (this.receiver as FlowCollector<SharingCommand>).emit(SharingCommand.START)
             }
         }
@@ -87,11 +87,11 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
     override fun b(value: Any?, continuation: H7.d_2): Any? =
         (FlowSuspendLambda::emit as (FlowSuspendLambda, Any?, H7.d_2) -> Any?)(this, value, continuation)
 
-    override suspend fun emit(topLevel: Any?) {
+    override suspend fun emit(value: Any?) {
         when (label) {
             0 -> {
-                (this.receiver as FlowCollector<List<List<Any?>>>).emit((topLevel as List<LayerEntity>).map { l ->
-                    listOf(l.name, l.path, l.index, (this.state as LayerListViewModel).previewBitmapExists.value)
+                (this.receiver as FlowCollector<List<List<Any?>>>).emit((value as List<LayerEntity>).map { layer ->
+                    listOf(layer.name, layer.path, layer.index, (this.state as LayerListViewModel).previewBitmapExists.value)
                 })
 
             }
@@ -99,11 +99,11 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
             // collector sees one complete list per upstream list, never a partial one.
             1 -> {
                 val mapped: MutableList<LayersWithSelectionBitmap> = mutableListOf<LayersWithSelectionBitmap>()
-                val list = topLevel as List<LayerEntity>
-                for (l in list) {
+                val list = value as List<LayerEntity>
+                for (layer in list) {
                     val item = try {
-                        val bitmap = (this.state as ImageEditorViewModel).imageRepository.getBitmap(l.imageId)
-                        LayersWithSelectionBitmap(l, bitmap as h0.g_2)
+                        val bitmap = (this.state as ImageEditorViewModel).imageRepository.getBitmap(layer.imageId)
+                        LayersWithSelectionBitmap(layer, bitmap as h0.g_2)
                     } catch (e: Exception) {
                         Log.e("Layers", "Error loading selection bitmap in layer editor", e)
                         null
@@ -116,7 +116,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             2 -> {
-                val count = (topLevel as Number).toInt()
+                val count = (value as Number).toInt()
                 Log.d("InAppReview", "updated startupCounter: $count, from instance $state")
                 // True at 5, 10, 15 and so on; for example count 7 gives false and count 10 gives
                 // true. Zero is excluded by the first check even though 0 % 5 == 0.
@@ -125,7 +125,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             3 -> {
-                val interaction = topLevel as v.i
+                val interaction = value as v.i
                 val ripple = this.receiver as K.a_2
                 if (interaction is v.m_2) {
                     var container = ripple.B
@@ -158,7 +158,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             4 -> {
-                val interaction = topLevel as v.i
+                val interaction = value as v.i
                 val rippleNode = this.receiver as K.x_2
                 if (interaction is v.o_2) {
                     // Depending on P, the press is handled right away or queued in Q for later
@@ -181,7 +181,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
                 }
             }
             5 -> {
-                var interaction = topLevel as v.i
+                var interaction = value as v.i
                 val offsetHolder = this.state as M.F_2
                 if (interaction is v.m_2) {
                     // Re-create the press at the shifted position and remember it for the matching release or cancel
@@ -206,13 +206,13 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
                 (this.receiver as FlowCollector<v.i>).emit(interaction)
             }
             6 -> {
-                val backEvent = topLevel as c.b_2
+                val backEvent = value as c.b_2
                 (this.receiver as O.X_2).value = true
                 (this.state as O.a0_2).h(backEvent.c_3)
             }
             7 -> {
                 try {
-                    (this.receiver as FlowCollector<Any?>).emit(topLevel)
+                    (this.receiver as FlowCollector<Any?>).emit(value)
 
                 } catch (e: Throwable) {
                     (this.state as Ref.ObjectRef<Throwable?>).element = e
@@ -223,8 +223,8 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             8 -> {
-                if ((this.state as D1.v_2).f(topLevel) as Boolean) {
-                    (this.receiver as FlowCollector<Any?>).emit(topLevel)
+                if ((this.state as D1.v_2).f(value) as Boolean) {
+                    (this.receiver as FlowCollector<Any?>).emit(value)
                     return
                 }
                 // Aborting with this collector as owner lets the caller tell its own abort apart
@@ -233,8 +233,8 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             9 -> {
-                if ((this.receiver as suspend (Any?) -> Boolean)(topLevel)) {
-                    (this.state as Ref.ObjectRef<Any?>).element = topLevel
+                if ((this.receiver as suspend (Any?) -> Boolean)(value)) {
+                    (this.state as Ref.ObjectRef<Any?>).element = value
                     // After the first match the flow is aborted, so the stored element is always
                     // the first value for which the predicate returned true.
                     throw AbortFlowException(this)
@@ -242,16 +242,16 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
 
             }
             10 -> {
-                (this.state as suspend (Any?) -> Unit)(topLevel)
-                (this.receiver as FlowCollector<Any?>).emit(topLevel)
+                (this.state as suspend (Any?) -> Unit)(value)
+                (this.receiver as FlowCollector<Any?>).emit(value)
 
             }
             11 -> {
-                onSubscriptionCount((topLevel as Number).toInt())
+                onSubscriptionCount((value as Number).toInt())
 
             }
             12 -> {
-                val preferences = topLevel as H1.b_2
+                val preferences = value as H1.b_2
                 (this.receiver as FlowCollector<PreferenceValue>).emit(
                     PreferenceValue(preferences.c(PreferenceKeys.VALUE) as String?)
                 )
@@ -259,7 +259,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
             }
 
             else -> {
-                (this.receiver as z2.e_2).b(this.state as D2.p_2, topLevel as z2.c_2)
+                (this.receiver as z2.e_2).b(this.state as D2.p_2, value as z2.c_2)
 
             }
         }

@@ -34,7 +34,7 @@ public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
     public final Object p(Object obj) {
         k4.r_2.c(obj);
         // Once a record is available, loading is over
-        if (((ImageRecord) this.value) != null) {
+        if (this.value != null) {
             this.owner.isLoading.l(null, Boolean.FALSE);
         }
         return D7.o_2.a;

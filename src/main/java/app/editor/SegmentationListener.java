@@ -4,7 +4,6 @@ import O.e0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Receives both the success and the failure of the segmentation task.
@@ -35,7 +34,7 @@ public final class SegmentationListener implements s4.e_2, s4.d_2 {
 
         // A preview is rendered only when at least one subject was found; it uses the first
         // subject.
-        Iterable value = (Iterable) (List) previewFlow.getValue();
+        Iterable value = (Iterable) previewFlow.getValue();
         if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
             t6.a_2 subject = (t6.a_2) E7.m_2.t(segmentationResult.a);
             R7.j_2.e("first(...)", subject);

@@ -29,15 +29,15 @@ public final class ViewModelAction implements Q7.a_2 {
     public final SelectionViewModel viewModel;
     public final int caseIndex;
 
-    public ViewModelAction(SelectionViewModel selectionViewModel, int i) {
+    public ViewModelAction(SelectionViewModel selectionViewModel, int caseIndex) {
         this.viewModel = selectionViewModel;
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object c() {
         try {
-            Object obj;
+            Object result;
             switch (this.caseIndex) {
                 case 0: {
                     SelectionViewModel selectionViewModel = this.viewModel;
@@ -71,14 +71,14 @@ public final class ViewModelAction implements Q7.a_2 {
                         linkedHashMap.put(next, Color.parseColor(jSONObject.getJSONObject(next).getString("hex")));
                     }
 
-                    obj = linkedHashMap;
+                    result = linkedHashMap;
                     break;
                 }
                 case 1: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("this$0", selectionViewModel);
                     selectionViewModel.startSegmentation();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 2: {
@@ -110,7 +110,7 @@ public final class ViewModelAction implements Q7.a_2 {
                             task.d(new FailureCallback(segmentationService, 12, selectionCallback2));
                         }
                     }
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 3: {
@@ -118,23 +118,23 @@ public final class ViewModelAction implements Q7.a_2 {
                     R7.j_2.f("this$0", selectionViewModel);
                     // Reached after a successful install; the action is the same as case 1.
                     selectionViewModel.startSegmentation();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 4:
                     b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new ReloadCoroutine(this.viewModel, null), 3);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 case 5:
                     b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new PrefetchCoroutine(this.viewModel, null), 3);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 case 6: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     // Clears the export result and the preview together; case 14 does the same.
                     selectionViewModel.exportResultState.setValue(null);
                     selectionViewModel.previewBitmap.setValue(null);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 7: {
@@ -142,74 +142,74 @@ public final class ViewModelAction implements Q7.a_2 {
                     R7.j_2.f("$recolorViewModel", selectionViewModel);
                     // Cases 7, 8 and 9 differ only in the mode number passed.
                     selectionViewModel.setMode(24);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 8: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$recolorViewModel", selectionViewModel);
                     selectionViewModel.setMode(27);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 9: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$recolorViewModel", selectionViewModel);
                     selectionViewModel.setMode(19);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 10: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.resetSelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 11: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.resetSelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 12: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.resetSelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 13: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.resetSelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 14: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     selectionViewModel.exportResultState.setValue(null);
                     selectionViewModel.previewBitmap.setValue(null);
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 case 15: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.applySelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
                 default: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     R7.j_2.f("$viewModel", selectionViewModel);
                     selectionViewModel.applySelection();
-                    obj = D7.o_2.a;
+                    result = D7.o_2.a;
                     break;
                 }
             }
-            return obj;
+            return result;
         } catch (Throwable throwable) {
             // Checked I/O and JSON exceptions from case 0 pass through unwrapped.
             throw sneakyThrow(throwable);

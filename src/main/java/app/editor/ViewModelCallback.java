@@ -12,29 +12,29 @@ public final class ViewModelCallback implements Q7.c_2 {
     public final SelectionViewModel viewModel;
     public final int caseIndex;
 
-    public ViewModelCallback(SelectionViewModel selectionViewModel, int i) {
+    public ViewModelCallback(SelectionViewModel selectionViewModel, int caseIndex) {
         this.viewModel = selectionViewModel;
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object h(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                String str = (String) obj;
+                String message = (String) obj;
                 R7.j_2.f("this$0", this.viewModel);
-                R7.j_2.f("it", str);
+                R7.j_2.f("it", message);
                 // Cases 0 and 1 both report a module failure along with its message.
                 this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
-                this.viewModel.errorMessage.setValue(str);
+                this.viewModel.errorMessage.setValue(message);
                 break;
             }
             case 1: {
-                String str = (String) obj;
+                String message = (String) obj;
                 R7.j_2.f("this$0", this.viewModel);
-                R7.j_2.f("it", str);
+                R7.j_2.f("it", message);
                 this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
-                this.viewModel.errorMessage.setValue(str);
+                this.viewModel.errorMessage.setValue(message);
                 break;
             }
             case 2: {
