@@ -29,10 +29,10 @@ public final class ButtonRenderer implements ComposeContent3 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // Skipping is allowed only when the masked flags equal 16 and the composer agrees;
                 // otherwise the text is drawn.
-                if ((intValue & 0x51) != 16 || !composer.skipping()) {
+                if ((changed & 0x51) != 16 || !composer.skipping()) {
                     // The variants 0 and 1 show the same string resource; only variant 2 differs.
                     // The last argument is the default-parameter mask for text.
                     TextComposables.text(StringResources.stringResource(2131755453, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -42,8 +42,8 @@ public final class ButtonRenderer implements ComposeContent3 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 0x51) != 16 || !composer2.skipping()) {
+                int changed2 = ((Number) obj3).intValue();
+                if ((changed2 & 0x51) != 16 || !composer2.skipping()) {
                     TextComposables.text(StringResources.stringResource(2131755453, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -51,8 +51,8 @@ public final class ButtonRenderer implements ComposeContent3 {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 0x51) != 16 || !composer3.skipping()) {
+                int changed3 = ((Number) obj3).intValue();
+                if ((changed3 & 0x51) != 16 || !composer3.skipping()) {
                     TextComposables.text(StringResources.stringResource(2131755391, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();

@@ -31,12 +31,12 @@ public final class ButtonSlots implements Q7.f_2 {
             case 0:
                 w.X_2 scope = (w.X_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 R7.j_2.f("$this$Badge", scope);
                 // With (flags & 81) == 16 the inputs are reported unchanged, and if the composer
                 // also allows skipping, the text call is skipped via N(). Any other flag value, or
                 // a composer that cannot skip, re-renders the text.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     // The badge shows a literal "!" and not a string resource, so it is the only
                     // slot that ignores locale.
                     L.w4_2.b("!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -47,9 +47,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 1:
                 w.X_2 scope2 = (w.X_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope2);
-                if ((intValue2 & 81) != 16 || !composer2.z()) {
+                if ((changed2 & 81) != 16 || !composer2.z()) {
                     // Every TextButton slot resolves its label through k4.k_2.b with the composer,
                     // so the label follows the current resource configuration.
                     L.w4_2.b(k4.k_2.b(2131755396, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -60,9 +60,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 2:
                 w.X_2 scope3 = (w.X_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope3);
-                if ((intValue3 & 81) != 16 || !composer3.z()) {
+                if ((changed3 & 81) != 16 || !composer3.z()) {
                     // Unlike the other buttons, this label takes its color from the a field of the
                     // L.c0_2.a local and its style from the m field of the B4_2.a local. The final
                     // mask 65530 differs from 131070 because those two arguments are supplied.
@@ -74,9 +74,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 3:
                 w.X_2 scope4 = (w.X_2) obj;
                 O.o_2 composer4 = (O.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope4);
-                if ((intValue4 & 81) != 16 || !composer4.z()) {
+                if ((changed4 & 81) != 16 || !composer4.z()) {
                     L.w4_2.b(k4.k_2.b(2131755407, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.N();
@@ -85,9 +85,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 4:
                 w.X_2 scope5 = (w.X_2) obj;
                 O.o_2 composer5 = (O.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope5);
-                if ((intValue5 & 81) != 16 || !composer5.z()) {
+                if ((changed5 & 81) != 16 || !composer5.z()) {
                     L.w4_2.b(k4.k_2.b(2131755392, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
@@ -96,9 +96,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 5:
                 w.X_2 scope6 = (w.X_2) obj;
                 O.o_2 composer6 = (O.o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                int changed6 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope6);
-                if ((intValue6 & 81) != 16 || !composer6.z()) {
+                if ((changed6 & 81) != 16 || !composer6.z()) {
                     L.w4_2.b(k4.k_2.b(2131755385, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.N();
@@ -107,9 +107,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 6:
                 w.X_2 scope7 = (w.X_2) obj;
                 O.o_2 composer7 = (O.o_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                int changed7 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope7);
-                if ((intValue7 & 81) != 16 || !composer7.z()) {
+                if ((changed7 & 81) != 16 || !composer7.z()) {
                     L.w4_2.b(k4.k_2.b(2131755405, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.N();
@@ -118,9 +118,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 7:
                 w.X_2 scope8 = (w.X_2) obj;
                 O.o_2 composer8 = (O.o_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                int changed8 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope8);
-                if ((intValue8 & 81) != 16 || !composer8.z()) {
+                if ((changed8 & 81) != 16 || !composer8.z()) {
                     L.w4_2.b(k4.k_2.b(2131755406, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.N();
@@ -129,9 +129,9 @@ public final class ButtonSlots implements Q7.f_2 {
             case 8:
                 w.X_2 scope9 = (w.X_2) obj;
                 O.o_2 composer9 = (O.o_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                int changed9 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope9);
-                if ((intValue9 & 81) != 16 || !composer9.z()) {
+                if ((changed9 & 81) != 16 || !composer9.z()) {
                     L.w4_2.b(k4.k_2.b(2131755393, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.N();
@@ -141,9 +141,9 @@ public final class ButtonSlots implements Q7.f_2 {
             default:
                 w.X_2 scope10 = (w.X_2) obj;
                 O.o_2 composer10 = (O.o_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                int changed10 = ((Number) obj3).intValue();
                 R7.j_2.f("$this$TextButton", scope10);
-                if ((intValue10 & 81) != 16 || !composer10.z()) {
+                if ((changed10 & 81) != 16 || !composer10.z()) {
                     L.w4_2.b(k4.k_2.b(2131755389, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.N();

@@ -15,20 +15,20 @@ public class GalleryScreenRoute implements Q7.e_2 {
     public final V1.C_2 $navController;
     public final int $r8$classId;
 
-    public GalleryScreenRoute(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, V1.C_2 navController, int i, int i2) {
-        this.$r8$classId = i2;
+    public GalleryScreenRoute(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, V1.C_2 navController, int changed, int classId) {
+        this.$r8$classId = classId;
         this.$galleryViewModel = billingViewModel;
         this.$loadingVm = loadingViewModel;
         this.$navController = navController;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // Q7.e_2
     public final Object f(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int classId = this.$r8$classId;
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (classId) {
             case 0:
                 BillingViewModel galleryViewModel = this.$galleryViewModel;
                 R7.j_2.f("$galleryViewModel", galleryViewModel);

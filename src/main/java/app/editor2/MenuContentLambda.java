@@ -62,11 +62,11 @@ public final class MenuContentLambda implements Q7.f_2 {
             case 0:
                 w.x_2 menuScope = (w.x_2) arg;
                 O.o_2 composer = (O.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 R7.j_2.f("$this$DropdownMenu", menuScope);
                 // When only bit 16 of the 81 mask is set and the composer allows skipping, inputs
                 // are unchanged and the menu is not recomposed.
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     V1.C_2 controller = (V1.C_2) this.snackbarState;

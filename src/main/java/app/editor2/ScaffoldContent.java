@@ -74,8 +74,8 @@ public final class ScaffoldContent implements Q7.f_2 {
             $composer.q(false);
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues);
             x0.H boxMeasurePolicy = w.q_2.e(a0.b_2.u, false);
-            int $changed$iv = $composer.P_3;
-            O.h0_2 currentCompositeLocalMap$iv = $composer.m();
+            int boxHash = $composer.P_3;
+            O.h0_2 boxLocalMap = $composer.m();
             a0.o_2 boxModifier = a0.a_2.d($composer, paddedModifier);
             z0.i constructor = z0.j_2.b;
             $composer.W();
@@ -89,15 +89,15 @@ public final class ScaffoldContent implements Q7.f_2 {
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             O.d_2.R($composer, setMeasurePolicy, boxMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
-            O.d_2.R($composer, setLocalMap, currentCompositeLocalMap$iv);
+            O.d_2.R($composer, setLocalMap, boxLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf($changed$iv))) {
-                w2_2.v($changed$iv, $composer, $changed$iv, setCompositeHash);
+            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf(boxHash))) {
+                w2_2.v(boxHash, $composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.R($composer, setModifier, boxModifier);
             w.w_2 columnMeasure = w.u_2.a(w.l_2.c, a0.b_2.G, $composer, 0);
-            int i2 = $composer.P_3;
+            int columnHash = $composer.P_3;
             O.h0_2 columnLocalMap = $composer.m();
             a0.o_2 columnModifier = a0.a_2.d($composer, companion);
             $composer.W();
@@ -108,8 +108,8 @@ public final class ScaffoldContent implements Q7.f_2 {
             }
             O.d_2.R($composer, setMeasurePolicy, columnMeasure);
             O.d_2.R($composer, setLocalMap, columnLocalMap);
-            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf(i2))) {
-                w2_2.v(i2, $composer, i2, setCompositeHash);
+            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf(columnHash))) {
+                w2_2.v(columnHash, $composer, columnHash, setCompositeHash);
             }
             O.d_2.R($composer, setModifier, columnModifier);
             // Closes the box node; the column node is closed by the later q(true).

@@ -49,11 +49,11 @@ public final class ScreenLambda implements Q7.f_2 {
             case 0: {
                 w.s_2 boxScope = (w.s_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 R7.j_2.f("$this$BadgedBox", boxScope);
                 // Skips only when the changed flags say nothing changed and the composer allows
                 // skipping; otherwise the icon is emitted again.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     n0.f_2 imageVector;
                     // Both icon vectors are built once and cached
                     if (((EditTool) ((O.X_2) capturedValue).getValue()) == EditTool.AI_CUT) {
@@ -190,12 +190,12 @@ public final class ScreenLambda implements Q7.f_2 {
             case 1: {
                 w.X_2 rowScope = (w.X_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 R7.j_2.f("$this$TopAppBar", rowScope);
                 // When bits 14 hold no information about the scope, the composer is asked whether
                 // it changed (2 for unchanged, 4 for changed); masking with 91 and comparing to 18
                 // then means every tracked parameter is unchanged, so the body may be skipped.
-                if ((((intValue & 14) == 0 ? intValue | (!composer.f(rowScope) ? 2 : changedBit) : intValue) & 91) == 18 && composer.z()) {
+                if ((((changed & 14) == 0 ? changed | (!composer.f(rowScope) ? 2 : changedBit) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     // Row layout with the spacing and alignment given here; the node setup that
@@ -239,10 +239,10 @@ public final class ScreenLambda implements Q7.f_2 {
             default: {
                 w.P_2 paddingValues = (w.P_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 R7.j_2.f("paddingValues", paddingValues);
                 // Same skip test as the top bar, applied to the padding values.
-                if ((((intValue & 14) == 0 ? intValue | (!composer.f(paddingValues) ? 2 : changedBit) : intValue) & 91) == 18 && composer.z()) {
+                if ((((changed & 14) == 0 ? changed | (!composer.f(paddingValues) ? 2 : changedBit) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     // Scaffold padding goes on the column so content does not sit under the bars.

@@ -30,11 +30,11 @@ public final class SheetContent implements Q7.f_2 {
             case 0: {
                 w.x_2 $receiver = (w.x_2) obj;
                 O.o_2 $composer = (O.o_2) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 R7.j_2.f("$this$ModalBottomSheet", $receiver);
                 // Skips recomposition only when the changed bits show no new input and the
                 // composer allows skipping.
-                if ((i & 81) == 16 && $composer.z()) {
+                if ((changed & 81) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
                     $composer.S(273312919);
@@ -72,7 +72,7 @@ public final class SheetContent implements Q7.f_2 {
                 // from the theme colour.
                 a0.o_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.a.a(companion, alignment).h(androidx.compose.foundation.layout.c_2.a), 50), h0.w_2.b(0.7f, ((L.a0_2) $composer2.k(L.c0_2.a)).p), h0.r_2.a);
                 w.W_2 rowMeasurePolicy = w.V_2.a(w.l_2.f, a0.b_2.E, $composer2, 54);
-                int i2 = $composer2.P_3;
+                int rowHash = $composer2.P_3;
                 O.h0_2 localMap = $composer2.m();
                 a0.o_2 materialized = a0.a_2.d($composer2, modifier);
                 z0.i constructor = z0.j_2.b;
@@ -87,8 +87,8 @@ public final class SheetContent implements Q7.f_2 {
                 z0.h_2 setCompositeHash = z0.j_2.g;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value.
-                if ($composer2.O_3 || !R7.j_2.a($composer2.I(), Integer.valueOf(i2))) {
-                    w2_2.v(i2, $composer2, i2, setCompositeHash);
+                if ($composer2.O_3 || !R7.j_2.a($composer2.I(), Integer.valueOf(rowHash))) {
+                    w2_2.v(rowHash, $composer2, rowHash, setCompositeHash);
                 }
                 O.d_2.R($composer2, z0.j_2.d, materialized);
                 a0.o_2 textModifier = androidx.compose.foundation.layout.a_2.l(companion, 16f, 0.0f, 0.0f, 0.0f, 14);
@@ -104,12 +104,12 @@ public final class SheetContent implements Q7.f_2 {
             default: {
                 w.s_2 $receiver3 = (w.s_2) obj;
                 O.o_2 $composer3 = (O.o_2) obj2;
-                int i = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 R7.j_2.f("$this$BadgedBox", $receiver3);
                 // The badge is drawn only while a preview bitmap exists.
-                if ((i & 81) == 16 && $composer3.z()) {
+                if ((changed & 81) == 16 && $composer3.z()) {
                     $composer3.N();
-                } else if ((h0.g_2) viewModel.previewBitmap.getValue() != null) {
+                } else if (viewModel.previewBitmap.getValue() != null) {
                     L.G.a(null, 0L, 0L, ButtonLambdas.lambda4, $composer3, 3072);
                 }
                 return D7.o_2.a;

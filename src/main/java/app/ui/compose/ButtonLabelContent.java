@@ -35,14 +35,14 @@ public final class ButtonLabelContent implements Q7.f_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         // The changed argument holds Compose change bits. Only the bits under mask 81 are tested,
         // to decide whether recomposition can be skipped.
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 X_2 $this$Button = (X_2) scope;
                 j_2.f("$this$Button", $this$Button);
                 // If the masked bits equal 16, nothing relevant changed. When the composer also
                 // allows skipping, N() skips this group rather than emitting the label again.
-                if ((intValue & 81) != 16 || !((o_2) composer).z()) {
+                if ((changedFlags & 81) != 16 || !((o_2) composer).z()) {
                     w4_2.b(k_2.b(2131755395, (o_2) composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer, 0, 0, 131070);
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
             default:
                 X_2 $this$TextButton = (X_2) scope;
                 j_2.f("$this$TextButton", $this$TextButton);
-                if ((intValue & 81) != 16 || !((o_2) composer).z()) {
+                if ((changedFlags & 81) != 16 || !((o_2) composer).z()) {
                     w4_2.b(k_2.b(2131755394, (o_2) composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer, 0, 0, 131070);
                 } else {
