@@ -22,8 +22,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
     public final int kind;
 
     static {
-        ButtonLabelContent v = new ButtonLabelContent(1);
-        TEXT_BUTTON = v;
+        TEXT_BUTTON = new ButtonLabelContent(1);
         BUTTON = new ButtonLabelContent(0);
     }
 

@@ -54,38 +54,38 @@ private class SliderArgs(val value: Float, val onValueChange: (Any?) -> Any?, va
 private val sliderBody: @Composable SliderArgs.() -> Unit = { SliderLayout(this) }
 
 @Composable
-private fun SliderLayout(a: SliderArgs) {
+private fun SliderLayout(args: SliderArgs) {
     val thumbPx = with(LocalDensity.current) { ThumbRadius.dp.toPx() }
     var width by remember { mutableFloatStateOf(0f) }
     val maxOffset = maxOf(width - 2 * thumbPx, 0f)
-    val scaleToOffset = SliderScaleFunction(a.valueRange, maxOffset)
+    val scaleToOffset = SliderScaleFunction(args.valueRange, maxOffset)
     val rawOffset = remember { O.d_2.K(0f, null) }
     val onValueChangeState = remember { O.d_2.K(null, null) }
-    onValueChangeState.value = Q7.c_2 { a.onValueChange(it) }
-    val tickFractions = if (a.steps == 0) emptyList() else List(a.steps + 2) { it.toFloat() / (a.steps + 1) }
-    val dragLambda = SliderDragLambda(rawOffset, maxOffset, onValueChangeState, a.valueRange)
+    onValueChangeState.value = Q7.c_2 { args.onValueChange(it) }
+    val tickFractions = if (args.steps == 0) emptyList() else List(args.steps + 2) { it.toFloat() / (args.steps + 1) }
+    val dragLambda = SliderDragLambda(rawOffset, maxOffset, onValueChangeState, args.valueRange)
     val dragState = remember(maxOffset) { DragState(dragLambda) }
     val composer = runtime.Composer.wrap(currentComposer)
     val scope = remember { runtime.ScopeCanceller(runtime.RuntimeKt.rememberCoroutineScope(composer)) }.coroutineScope as scopes.SnackbarScope
-    val dragEnd = SliderDragEndLambda(rawOffset, tickFractions, maxOffset, scope, dragState, a.onValueChangeFinished)
-    SliderContent(scaleToOffset, a.valueRange, rawOffset, a.value)
-    val interactionSource = a.interactionSource ?: remember { v.k_2() }
-    val height = if (a.trackHeight > 0f) maxOf(a.trackHeight, 2 * ThumbRadius) else 2 * ThumbRadius
-    val m = (a.modifier as? Modifier ?: Modifier).fillMaxWidth().height(height.dp)
-        .semantics { SliderSemanticsLambda(a.enabled, a.valueRange, a.steps, tickFractions, a.value, onValueChangeState.value as Q7.c_2).h(this) }
+    val dragEnd = SliderDragEndLambda(rawOffset, tickFractions, maxOffset, scope, dragState, args.onValueChangeFinished)
+    SliderContent(scaleToOffset, args.valueRange, rawOffset, args.value)
+    val interactionSource = args.interactionSource ?: remember { v.k_2() }
+    val height = if (args.trackHeight > 0f) maxOf(args.trackHeight, 2 * ThumbRadius) else 2 * ThumbRadius
+    val sliderModifier = (args.modifier as? Modifier ?: Modifier).fillMaxWidth().height(height.dp)
+        .semantics { SliderSemanticsLambda(args.enabled, args.valueRange, args.steps, tickFractions, args.value, onValueChangeState.value as Q7.c_2).h(this) }
         .onSizeChanged { width = it.width.toFloat() }
-        .pointerInput(maxOffset, a.valueRange) {
-            detectTapGestures { p ->
-                dragLambda.h(p.x - thumbPx - (rawOffset.value as Float))
+        .pointerInput(maxOffset, args.valueRange) {
+            detectTapGestures { position ->
+                dragLambda.h(position.x - thumbPx - (rawOffset.value as Float))
                 dragEnd.h(0f)
             }
         }
-        .pointerInput(maxOffset, a.valueRange) {
+        .pointerInput(maxOffset, args.valueRange) {
             detectDragGestures(onDragStart = { dragState.isDragging.value = true },
                 onDragEnd = { dragState.isDragging.value = false; dragEnd.h(0f) },
                 onDragCancel = { dragState.isDragging.value = false; dragEnd.h(0f) }) { _, delta -> dragLambda.h(delta.x) }
         }
-    SliderBackground(a.enabled, thumbPx, a.brush, rawOffset.value as Float, a.trackColor, ThumbRadius, interactionSource, m as a0.o_2)
+    SliderBackground(args.enabled, thumbPx, args.brush, rawOffset.value as Float, args.trackColor, ThumbRadius, interactionSource, sliderModifier as a0.o_2)
 }
 
 /** Keeps the thumb's offset with the value the slider is given. */

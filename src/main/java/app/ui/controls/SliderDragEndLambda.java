@@ -40,7 +40,6 @@ public final class SliderDragEndLambda implements Q7.c_2 {
         DragState dragState = this.dragState;
         R7.j_2.f("$draggableState", dragState);
         float currentOffset = ((Number) rawOffset.getValue()).floatValue();
-        float thumbRadius = SliderKt.ThumbRadius;
         // Find the tick whose offset lies closest to the current offset
         Iterable fractions = tickFractions;
         Iterator iterator = fractions.iterator();

@@ -37,7 +37,6 @@ public final class SliderDragLambda implements Q7.c_2 {
         // Reads the value back after clamping, so the reported value reflects the clamp.
         float rawValue = ((Number) rawOffset.getValue()).floatValue();
         W7.a_2 valueRange = this.valueRange;
-        float thumbRadius = SliderKt.ThumbRadius;
         // Map the offset back into the value range
         float range = maxOffset - 0.0f;
         float raw = rawValue - 0.0f;

@@ -16,24 +16,24 @@ public final class SliderOverlayLambda implements Q7.e_2 {
     public final Object secondObject;
     public final int changed;
 
-    public SliderOverlayLambda(a0.o_2 modifier, H brush, float secondFloat, float ringWidth, int changed) {
+    public SliderOverlayLambda(a0.o_2 modifier, H brush, float alpha, float inset, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.firstObject = modifier;
         this.secondObject = brush;
-        // The constructor parameter names do not match their role. In kind 0, firstFloat is passed
-        // as the overlay alpha and secondFloat as the ring width.
-        this.firstFloat = secondFloat;
-        this.secondFloat = ringWidth;
+        // In kind 0, firstFloat is passed as the overlay alpha and secondFloat as the track's
+        // inset.
+        this.firstFloat = alpha;
+        this.secondFloat = inset;
     }
 
-    public SliderOverlayLambda(float secondFloat, C7.b_2 brush, float ringWidth, C7.b_2 color, int changed) {
+    public SliderOverlayLambda(float first, C7.b_2 firstValue, float second, C7.b_2 secondValue, int changed) {
         this.changed = changed;
         this.kind = 1;
-        this.firstFloat = secondFloat;
-        this.firstObject = brush;
-        this.secondFloat = ringWidth;
-        this.secondObject = color;
+        this.firstFloat = first;
+        this.firstObject = firstValue;
+        this.secondFloat = second;
+        this.secondObject = secondValue;
     }
 
     @Override
@@ -48,21 +48,21 @@ public final class SliderOverlayLambda implements Q7.e_2 {
                 // Forces recomposition by setting bit 1 of the changed mask.
                 int updated = O.d_2.U(this.changed | 1);
                 float alpha = this.firstFloat;
-                float ringWidth = this.secondFloat;
-                SliderKt.SliderOverlay(modifier, brush, alpha, ringWidth, composer, updated);
+                float inset = this.secondFloat;
+                SliderKt.SliderOverlay(modifier, brush, alpha, inset, composer, updated);
                 return D7.o_2.a;
             }
             default: {
                 O.o_2 composer = (O.o_2) p1;
                 ((Integer) p2).getClass();
-                // The local names are reused and do not describe these values. The floats and
-                // objects pass through to E5_2.a in the order stored by the second constructor.
-                C7.b_2 scaleToOffset = (C7.b_2) this.firstObject;
-                C7.b_2 rawValue = (C7.b_2) this.secondObject;
+                // The floats and objects pass through to E5_2.a in the order stored by the second
+                // constructor.
+                C7.b_2 firstValue = (C7.b_2) this.firstObject;
+                C7.b_2 secondValue = (C7.b_2) this.secondObject;
                 int updated = O.d_2.U(this.changed | 1);
-                float valueRange = this.firstFloat;
-                float valueState = this.secondFloat;
-                E5_2.a(valueRange, scaleToOffset, valueState, rawValue, composer, updated);
+                float first = this.firstFloat;
+                float second = this.secondFloat;
+                E5_2.a(first, firstValue, second, secondValue, composer, updated);
                 return D7.o_2.a;
             }
         }

@@ -20,7 +20,6 @@ public final class SliderScaleFunction extends R7.h_2 implements Q7.c_2 {
     public final Object h(Object p0) {
         float value = ((Number) p0).floatValue();
         W7.a_2 valueRange = this.valueRange;
-        float thumbRadius = SliderKt.ThumbRadius;
         float range = valueRange.b - valueRange.a;
         float raw = value - valueRange.a;
         // An empty range maps to offset 0. Values outside the range clamp to the ends; on range

@@ -19,19 +19,19 @@ public final class SliderTickCanvasLambda implements Q7.c_2 {
     }
 
     @Override
-    public final Object h(Object radius) {
-        j0.d_2 radius2 = (j0.d_2) radius;
+    public final Object h(Object scope) {
+        j0.d_2 drawScope = (j0.d_2) scope;
         H brush = this.brush;
-        R7.j_2.f("$this$Canvas", radius2);
-        boolean isRtl = radius2.getLayoutDirection() == S0.j_2.Rtl;
-        float f = g0.c_2.f(radius2.T());
-        float f2 = this.inset;
+        R7.j_2.f("$this$Canvas", drawScope);
+        boolean isRtl = drawScope.getLayoutDirection() == S0.j_2.Rtl;
+        float centerY = g0.c_2.f(drawScope.T());
+        float inset = this.inset;
         // The start point is inset from the left edge; the end point is the same inset from the
         // right edge.
-        long now = b5_2.a(f2, f);
-        long later = b5_2.a(g0.f_2.d(radius2.d()) - f2, g0.c_2.f(radius2.T()));
+        long start = b5_2.a(inset, centerY);
+        long end = b5_2.a(g0.f_2.d(drawScope.d()) - inset, g0.c_2.f(drawScope.T()));
         // Start and end points are swapped for right-to-left layouts
-        radius2.m0(brush, isRtl ? later : now, isRtl ? now : later, this.strokeWidth, 1, null, 1.0f, null, 3);
+        drawScope.m0(brush, isRtl ? end : start, isRtl ? start : end, this.strokeWidth, 1, null, 1.0f, null, 3);
         return D7.o_2.a;
     }
 }
