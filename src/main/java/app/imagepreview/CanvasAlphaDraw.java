@@ -17,8 +17,8 @@ public final class CanvasAlphaDraw implements Q7.c_2 {
     public final DrawParams $drawParams;
     public final Q0_2 $alpha$delegate;
 
-    public CanvasAlphaDraw(DrawParams drawParams, Q0_2 alphaDelegate, int i) {
-        this.$r8$classId = i;
+    public CanvasAlphaDraw(DrawParams drawParams, Q0_2 alphaDelegate, int classId) {
+        this.$r8$classId = classId;
         this.$drawParams = drawParams;
         this.$alpha$delegate = alphaDelegate;
     }

@@ -13,7 +13,7 @@ import app.compose.K6_2;
 
 public final class HideAction implements Q7.a_2 {
     public final h0.g_2 $bitmap;
-    public final ui.SnackbarPathAction $interpolationModel;
+    public final ui.SnackbarPathAction $pathEnd;
     public final X_2 $visible$delegate;
     public final X_2 $scaledCanvasSize$delegate;
     public final X_2 $pointerOnCanvas$delegate;
@@ -23,7 +23,7 @@ public final class HideAction implements Q7.a_2 {
 
     public HideAction(h0.g_2 bitmap, ui.SnackbarPathAction snackbarPathAction, X_2 visible, X_2 scaledCanvasSize, X_2 pointerOnCanvas, X_2 pixelSource, X_2 selectedColor, X_2 strength) {
         $bitmap = bitmap;
-        $interpolationModel = snackbarPathAction;
+        $pathEnd = snackbarPathAction;
         $visible$delegate = visible;
         $scaledCanvasSize$delegate = scaledCanvasSize;
         $pointerOnCanvas$delegate = pointerOnCanvas;
@@ -34,7 +34,6 @@ public final class HideAction implements Q7.a_2 {
 
     @Override
     public final Object c() {
-        float f = ImagePreviewKt.MaxDimension;
         // Hides the marker on release; the last canvas position is still used below.
         $visible$delegate.setValue(Boolean.FALSE);
         long intSize = K6_2.b(ImagePreviewKt.readSize($scaledCanvasSize$delegate));
@@ -45,7 +44,7 @@ public final class HideAction implements Q7.a_2 {
         $selectedColor$delegate.setValue(new w_2(color));
         g0.c_2 bitmapPoint = new g0.c_2(bitmapOffset);
         Float strength = ((Number) $strength$delegate.getValue()).floatValue();
-        ui.SnackbarPathAction snackbarPathAction = $interpolationModel;
+        ui.SnackbarPathAction snackbarPathAction = $pathEnd;
         // Ends the path at the final sampled bitmap point with the current strength.
         snackbarPathAction.onPointerReleased(bitmapPoint, strength);
         return o_2.a;

@@ -12,8 +12,8 @@ public final class ImageStateAction implements Q7.c_2 {
     public final int $r8$classId;
     public final ImageTransformState $imageState;
 
-    public ImageStateAction(ImageTransformState imageTransformState, int i) {
-        this.$r8$classId = i;
+    public ImageStateAction(ImageTransformState imageTransformState, int classId) {
+        this.$r8$classId = classId;
         this.$imageState = imageTransformState;
     }
 

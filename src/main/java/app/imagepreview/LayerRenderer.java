@@ -11,10 +11,10 @@ public final class LayerRenderer implements Q7.e_2 {
     public final h0.g_2 $layerBitmap;
     public final List<h0.g_2> $inactiveLayers;
     public final int $layerCount;
-    public final ui.SnackbarPathAction $interpolationModel;
-    public final ui.PathDrawAction $alphaState;
-    public final ui.LayerAction $colorState;
-    public final ui.SnackbarPathAction $pathState;
+    public final ui.SnackbarPathAction $tapPathAction;
+    public final ui.PathDrawAction $pathStart;
+    public final ui.LayerAction $pathHandler;
+    public final ui.SnackbarPathAction $pathEnd;
     public final ActionLambda $onErase;
     public final float $scale;
     public final boolean $isEraserMode;
@@ -24,17 +24,17 @@ public final class LayerRenderer implements Q7.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public LayerRenderer(h0.g_2 backgroundBitmap, h0.g_2 canvasBitmap, h0.g_2 layerBitmap, h0.g_2 foregroundBitmap, List<h0.g_2> inactiveLayers, int layerCount, ui.SnackbarPathAction interpolationModel, ui.PathDrawAction alphaState, ui.LayerAction colorState, ui.SnackbarPathAction pathState, ActionLambda onErase, float scale, boolean isEraserMode, long offset, int selectedLayer, boolean showLayoutContent, int changed, int changed1) {
+    public LayerRenderer(h0.g_2 backgroundBitmap, h0.g_2 canvasBitmap, h0.g_2 layerBitmap, h0.g_2 foregroundBitmap, List<h0.g_2> inactiveLayers, int layerCount, ui.SnackbarPathAction tapPathAction, ui.PathDrawAction pathStart, ui.LayerAction pathHandler, ui.SnackbarPathAction pathEnd, ActionLambda onErase, float scale, boolean isEraserMode, long offset, int selectedLayer, boolean showLayoutContent, int changed, int changed1) {
         $backgroundBitmap = backgroundBitmap;
         $canvasBitmap = canvasBitmap;
         $layerBitmap = layerBitmap;
         $foregroundBitmap = foregroundBitmap;
         $inactiveLayers = inactiveLayers;
         $layerCount = layerCount;
-        $interpolationModel = interpolationModel;
-        $alphaState = alphaState;
-        $colorState = colorState;
-        $pathState = pathState;
+        $tapPathAction = tapPathAction;
+        $pathStart = pathStart;
+        $pathHandler = pathHandler;
+        $pathEnd = pathEnd;
         $onErase = onErase;
         $scale = scale;
         $isEraserMode = isEraserMode;
@@ -53,10 +53,10 @@ public final class LayerRenderer implements Q7.e_2 {
         ((Integer) obj2).getClass();
         List<h0.g_2> list = $inactiveLayers;
         R7.j_2.f("$inactiveLayers", list);
-        ui.SnackbarPathAction snackbarPathAction = $interpolationModel;
-        ui.PathDrawAction pathDrawAction = $alphaState;
-        ui.LayerAction layerAction = $colorState;
-        ui.SnackbarPathAction snackbarPathAction2 = $pathState;
+        ui.SnackbarPathAction snackbarPathAction = $tapPathAction;
+        ui.PathDrawAction pathDrawAction = $pathStart;
+        ui.LayerAction layerAction = $pathHandler;
+        ui.SnackbarPathAction snackbarPathAction2 = $pathEnd;
         // The first change mask gets bit 1 set, forcing this call to recompose instead of being
         // skipped.
         ImagePreviewKt.PreviewLayout($backgroundBitmap, $canvasBitmap, $layerBitmap, $foregroundBitmap, list, $layerCount, snackbarPathAction, pathDrawAction, layerAction, snackbarPathAction2, $onErase, $scale, $isEraserMode, $offset, $selectedLayer, $showLayoutContent, (O.o_2) obj, O.d_2.U($$changed | 1), O.d_2.U($$changed1));

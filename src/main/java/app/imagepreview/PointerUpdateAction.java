@@ -21,9 +21,9 @@ import app.compose.K6_2;
 import tools.Tool;
 
 public final class PointerUpdateAction implements Q7.c_2 {
-    public final ImageTransformState $animState;
+    public final ImageTransformState $imageState;
     public final h0.g_2 $bitmap;
-    public final ui.SnackbarPathAction $viewModel;
+    public final ui.SnackbarPathAction $tapAction;
     public final X_2 $pointerOnZoomBox$delegate;
     public final X_2 $zoomBoxSize$delegate;
     public final X_2 $scaledCanvasSize$delegate;
@@ -33,9 +33,9 @@ public final class PointerUpdateAction implements Q7.c_2 {
     public final X_2 $strength$delegate;
 
     public PointerUpdateAction(ImageTransformState imageTransformState, h0.g_2 bitmap, ui.SnackbarPathAction snackbarPathAction, X_2 pointerOnZoomBox, X_2 zoomBoxSize, X_2 scaledCanvasSize, X_2 pointerOnCanvas, X_2 pixelSource, X_2 selectedColor, X_2 strength) {
-        $animState = imageTransformState;
+        $imageState = imageTransformState;
         $bitmap = bitmap;
-        $viewModel = snackbarPathAction;
+        $tapAction = snackbarPathAction;
         $pointerOnZoomBox$delegate = pointerOnZoomBox;
         $zoomBoxSize$delegate = zoomBoxSize;
         $scaledCanvasSize$delegate = scaledCanvasSize;
@@ -49,13 +49,12 @@ public final class PointerUpdateAction implements Q7.c_2 {
     public final Object h(Object obj) {
         g0.c_2 pointer = (g0.c_2) obj;
         long position = pointer.a;
-        float f = ImagePreviewKt.MaxDimension;
         // The zoom-box pointer is stored first, because the canvas pointer is derived from it.
         $pointerOnZoomBox$delegate.setValue(new g0.c_2(position));
         long zoomBoxSize = ((S0.i) $zoomBoxSize$delegate.getValue()).a;
         X_2 scaledCanvasSize = $scaledCanvasSize$delegate;
         long canvasSize = ImagePreviewKt.readSize(scaledCanvasSize);
-        ImageTransformState imageTransformState = $animState;
+        ImageTransformState imageTransformState = $imageState;
         long centerOffset = ImagePreviewKt.centerOffset(pointer.a, zoomBoxSize, canvasSize, imageTransformState.getOffset());
         $pointerOnCanvas$delegate.setValue(new g0.c_2(centerOffset));
         long intSize = K6_2.b(((g0.f_2) scaledCanvasSize.getValue()).a);
@@ -67,7 +66,7 @@ public final class PointerUpdateAction implements Q7.c_2 {
         long color = CanvasDrawing.pixelColorAt((N_2) $pixelSource$delegate.getValue(), (int) g0.c_2.e(bitmapOffset), (int) g0.c_2.f(bitmapOffset));
         $selectedColor$delegate.setValue(new w_2(color));
         ((Number) $strength$delegate.getValue()).floatValue();
-        ui.SnackbarPathAction snackbarPathAction = $viewModel;
+        ui.SnackbarPathAction snackbarPathAction = $tapAction;
         SelectionViewModel selectionViewModel = snackbarPathAction.viewModel;
         g8.e_2 scope = (g8.e_2) snackbarPathAction.snackbarState;
         P3_2 snackbarHostState = (P3_2) snackbarPathAction.pathState;

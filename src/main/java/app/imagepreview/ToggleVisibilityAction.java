@@ -16,7 +16,7 @@ import app.compose.K6_2;
 public final class ToggleVisibilityAction implements Q7.c_2 {
     public final ImageTransformState $imageState;
     public final h0.g_2 $bitmap;
-    public final ui.PathDrawAction $interpolationModel;
+    public final ui.PathDrawAction $pathStart;
     public final X_2 $visible$delegate;
     public final X_2 $pointerOnZoomBox$delegate;
     public final X_2 $zoomBoxSize$delegate;
@@ -29,7 +29,7 @@ public final class ToggleVisibilityAction implements Q7.c_2 {
     public ToggleVisibilityAction(ImageTransformState imageTransformState, h0.g_2 bitmap, ui.PathDrawAction pathDrawAction, X_2 visible, X_2 pointerOnZoomBox, X_2 zoomBoxSize, X_2 scaledCanvasSize, X_2 pointerOnCanvas, X_2 pixelSource, X_2 selectedColor, X_2 strength) {
         $imageState = imageTransformState;
         $bitmap = bitmap;
-        $interpolationModel = pathDrawAction;
+        $pathStart = pathDrawAction;
         $visible$delegate = visible;
         $pointerOnZoomBox$delegate = pointerOnZoomBox;
         $zoomBoxSize$delegate = zoomBoxSize;
@@ -43,7 +43,6 @@ public final class ToggleVisibilityAction implements Q7.c_2 {
     @Override
     public final Object h(Object obj) {
         g0.c_2 pointer = (g0.c_2) obj;
-        float f = ImagePreviewKt.MaxDimension;
         // Shows the marker before positions update, so it is drawn at the new point.
         $visible$delegate.setValue(Boolean.TRUE);
         $pointerOnZoomBox$delegate.setValue(new g0.c_2(pointer.a));
@@ -61,7 +60,7 @@ public final class ToggleVisibilityAction implements Q7.c_2 {
         $selectedColor$delegate.setValue(new w_2(color));
         g0.c_2 bitmapPoint = new g0.c_2(bitmapOffset);
         Float strength = ((Number) $strength$delegate.getValue()).floatValue();
-        ui.PathDrawAction pathDrawAction = $interpolationModel;
+        ui.PathDrawAction pathDrawAction = $pathStart;
         // The sampled point and strength go to the path model along with the current transform.
         pathDrawAction.onPointerMoved(bitmapPoint, imageTransformState, strength);
         return o_2.a;

@@ -27,13 +27,13 @@ public final class ZoomPanHandler implements Q7.f_2 {
     // Applies a zoom step: the scale is kept within [0.5, 10] and the offset within the scaled image bounds.
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        float floatValue = ((Number) obj).floatValue();
+        float zoom = ((Number) obj).floatValue();
         long pan = ((g0.c_2) obj2).a;
         ((Number) obj3).floatValue();
         ImageTransformState imageTransformState = transformState;
         // The scale is clamped to [0.5, 10]; e.g. a factor of 2 on a scale of 8 gives 10.
-        float newScale = h0_2.d(floatValue * imageTransformState.getScale(), 0.5f, 10.0f);
-        long offset = g0.c_2.j(floatValue, imageTransformState.getOffset());
+        float newScale = h0_2.d(zoom * imageTransformState.getScale(), 0.5f, 10.0f);
+        long offset = g0.c_2.j(zoom, imageTransformState.getOffset());
         // At a clamp bound the old offset is kept, so the image does not drift while the zoom is
         // pinned.
         if (newScale >= 10.0f || newScale <= 0.5f) {
