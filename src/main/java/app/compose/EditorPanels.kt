@@ -44,10 +44,10 @@ import app.ui.controls.ToolItem
 import androidx.lifecycle.viewmodel.compose.hiltViewModel
 import talvovo.android.recolor.R
 import ui.MagicStickCoroutine
-import ui.RefreshCoroutine
-import ui.ToggleMenuCoroutine
-import ui.ToggleOptionCoroutine
-import ui.ToggleSettingCoroutine
+import ui.BrushShapeCoroutine
+import ui.TapToolCoroutine
+import ui.MagicPenToolCoroutine
+import ui.QuickSelectionToolCoroutine
 
 // The editor screen's composables that its Java files call by name: the tool panels above the bottom bar, the colour
 // sheet's panels, the pro dialog, the canvas and the undo and redo buttons.
@@ -80,7 +80,7 @@ object PrimaryToolPanel {
     @JvmStatic
     @Composable
     fun show(viewModel: SelectionViewModel) {
-        launch(true, ToggleSettingCoroutine(viewModel, null))
+        launch(true, QuickSelectionToolCoroutine(viewModel, null))
         Column(Modifier.fillMaxWidth()) {
             ToolSlider(R.string.slider_size, "size_slider", viewModel.sizeState.value, 1f, 200f, ViewModelCallback(viewModel, 9))
             ToolSlider(R.string.slider_opacity, "opacity_slider", viewModel.opacityState.value, 0f, 1f, ViewModelCallback(viewModel, 11))
@@ -93,7 +93,7 @@ object SecondaryToolPanel {
     @JvmStatic
     @Composable
     fun show(viewModel: SelectionViewModel) {
-        launch(true, ToggleMenuCoroutine(viewModel, null))
+        launch(true, TapToolCoroutine(viewModel, null))
         val helpViewModel = hiltViewModel<HelpViewModel>()
         launch(viewModel.isCommitting.value, MagicStickCoroutine(viewModel, helpViewModel, null))
         HelpDialogs.showHelpDialog(DialogName.MAGIC_STICK_TOLERANCE, stringResource(R.string.help_magic_stick_title),
@@ -108,7 +108,7 @@ object ExtraToolPanel {
     @JvmStatic
     @Composable
     fun show(viewModel: SelectionViewModel) {
-        launch(true, ToggleOptionCoroutine(viewModel, null))
+        launch(true, MagicPenToolCoroutine(viewModel, null))
         Column(Modifier.fillMaxWidth()) {
             ToolSlider(R.string.slider_feather, "feather_slider", viewModel.featherState.value, 0f, 255f, ViewModelCallback(viewModel, 8))
             ToolSlider(R.string.slider_threshold, "threshold_slider", viewModel.thresholdState.value, 0f, 255f, ViewModelCallback(viewModel, 12))

@@ -20,7 +20,7 @@ import app.compose.show
 import app.editor.SelectionViewModel
 import app.editor.modes.EraserType
 import talvovo.android.recolor.R
-import ui.RefreshCoroutine
+import ui.BrushShapeCoroutine
 
 // The editor's composable lambdas that its Java files build by name: the top bar's back button, the bottom bar's tool
 // items and the eraser's modes. Each shows its composable body with the composer it is called with.
@@ -81,7 +81,7 @@ class LoadingSpinnerContent(private val progress: O.X_2, private val viewModel: 
 
     @Composable
     private fun Content(row: RowScope) {
-        launch(true, RefreshCoroutine(viewModel, null))
+        launch(true, BrushShapeCoroutine(viewModel, null))
         EraserType.entries.forEach { mode ->
             val selected = progress.value == mode
             val scheme = MaterialTheme.colorScheme

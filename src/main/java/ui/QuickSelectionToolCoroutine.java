@@ -13,10 +13,10 @@ import suspending.SuspendLambda;
 import util.ResultKt;
 
 /** Activates the quick selection tool. */
-public final class ToggleSettingCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class QuickSelectionToolCoroutine extends SuspendLambda implements ComposeContent2 {
     public final SelectionViewModel viewModel;
 
-    public ToggleSettingCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+    public QuickSelectionToolCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
@@ -24,7 +24,7 @@ public final class ToggleSettingCoroutine extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs a fresh copy synchronously; there is no suspension point.
-        ToggleSettingCoroutine coroutine = (ToggleSettingCoroutine) create((Continuation) continuation, coroutineScope);
+        QuickSelectionToolCoroutine coroutine = (QuickSelectionToolCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ToggleSettingCoroutine extends SuspendLambda implements Compo
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ToggleSettingCoroutine(this.viewModel, continuation);
+        return new QuickSelectionToolCoroutine(this.viewModel, continuation);
     }
 
     @Override

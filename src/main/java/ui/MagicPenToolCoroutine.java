@@ -12,11 +12,11 @@ import suspending.SuspendLambda;
 
 import util.ResultKt;
 
-/** Activates the tap tool. */
-public final class ToggleMenuCoroutine extends SuspendLambda implements ComposeContent2 {
+/** Activates the magic pen tool. */
+public final class MagicPenToolCoroutine extends SuspendLambda implements ComposeContent2 {
     public final SelectionViewModel viewModel;
 
-    public ToggleMenuCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+    public MagicPenToolCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
@@ -24,7 +24,7 @@ public final class ToggleMenuCoroutine extends SuspendLambda implements ComposeC
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs a fresh copy synchronously; there is no suspension point.
-        ToggleMenuCoroutine coroutine = (ToggleMenuCoroutine) create((Continuation) continuation, coroutineScope);
+        MagicPenToolCoroutine coroutine = (MagicPenToolCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ToggleMenuCoroutine extends SuspendLambda implements ComposeC
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ToggleMenuCoroutine(this.viewModel, continuation);
+        return new MagicPenToolCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ToggleMenuCoroutine extends SuspendLambda implements ComposeC
         ResultKt.throwOnFailure(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
         // Unconditionally replaces whichever tool was active.
-        selectionViewModel.setActiveTool(selectionViewModel.tapTool);
+        selectionViewModel.setActiveTool(selectionViewModel.magicPenTool);
         return Unit.INSTANCE;
     }
 }

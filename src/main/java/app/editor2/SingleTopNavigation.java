@@ -1,11 +1,11 @@
 package app.editor2;
 
 /** Navigation options builder that only sets the single-top flag. */
-public final class PopUpNavigation implements Q7.c_2 {
-    public static final PopUpNavigation instance;
+public final class SingleTopNavigation implements Q7.c_2 {
+    public static final SingleTopNavigation instance;
 
     static {
-        instance = new PopUpNavigation();
+        instance = new SingleTopNavigation();
     }
 
     @Override

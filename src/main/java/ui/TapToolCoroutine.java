@@ -12,11 +12,11 @@ import suspending.SuspendLambda;
 
 import util.ResultKt;
 
-/** Activates the magic pen tool. */
-public final class ToggleOptionCoroutine extends SuspendLambda implements ComposeContent2 {
+/** Activates the tap tool. */
+public final class TapToolCoroutine extends SuspendLambda implements ComposeContent2 {
     public final SelectionViewModel viewModel;
 
-    public ToggleOptionCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+    public TapToolCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
@@ -24,7 +24,7 @@ public final class ToggleOptionCoroutine extends SuspendLambda implements Compos
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs a fresh copy synchronously; there is no suspension point.
-        ToggleOptionCoroutine coroutine = (ToggleOptionCoroutine) create((Continuation) continuation, coroutineScope);
+        TapToolCoroutine coroutine = (TapToolCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ToggleOptionCoroutine extends SuspendLambda implements Compos
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ToggleOptionCoroutine(this.viewModel, continuation);
+        return new TapToolCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ToggleOptionCoroutine extends SuspendLambda implements Compos
         ResultKt.throwOnFailure(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
         // Unconditionally replaces whichever tool was active.
-        selectionViewModel.setActiveTool(selectionViewModel.magicPenTool);
+        selectionViewModel.setActiveTool(selectionViewModel.tapTool);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import suspending.SuspendLambda;
 import util.ResultKt;
 
 /** Applies the currently selected brush shape to the view model. */
-public final class RefreshCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class BrushShapeCoroutine extends SuspendLambda implements ComposeContent2 {
     public final SelectionViewModel viewModel;
 
-    public RefreshCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
+    public BrushShapeCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposeCont
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs a fresh copy synchronously; there is no suspension point.
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((Continuation) continuation, coroutineScope);
+        BrushShapeCoroutine coroutine = (BrushShapeCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposeCont
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new RefreshCoroutine(this.viewModel, continuation);
+        return new BrushShapeCoroutine(this.viewModel, continuation);
     }
 
     @Override
