@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.editor.SelectionViewModel;
-import app.editor2.LoadingSpinnerContent;
+import app.editor2.EraserModeContent;
 import app.ui.controls.ControlScreenContent;
 import com.google.android.gms.internal.measurement.w2_2;
 
@@ -34,10 +34,10 @@ public abstract class LoadingIndicatorScreen {
 		}
 		O.d_2.R(composer, z0.j_2.d, materialized);
 		// Progress is collected here so the spinner lambda recomposes when it changes.
-		O.X_2 progress = O.d_2.v(viewModel.progress, composer, 8);
+		O.X_2 eraserMode = O.d_2.v(viewModel.eraserMode, composer, 8);
 		// Title text uses the theme typography style taken from the composition local.
 		L.w4_2.b(k4.k_2.b(2131755384, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.A4_2) composer.k(L.B4_2.a)).n, composer, 0, 0, 65534);
-		L.P2_2.b(null, 0.0f, W.f_2.b(-1002671756, new LoadingSpinnerContent(progress, viewModel, 1), composer), composer, 384);
+		L.P2_2.b(null, 0.0f, W.f_2.b(-1002671756, new EraserModeContent(eraserMode, viewModel, 1), composer), composer, 384);
 		composer.q(true);
 		O.n0_2 recomposeScope = composer.s();
 		if (recomposeScope != null) {

@@ -200,7 +200,7 @@ open class SelectionViewModel(
     @JvmField val maskBitmap = e8.FlowAdapter(maskState)
     @JvmField val drawMode = blendModeState.map { graphics.Dimension(it.value) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(blendModeState.value.value))
-    @JvmField val progress = snapshotFlow { penDrawState.value }.stateIn(viewModelScope, SharingStarted.Eagerly, penDrawState.value)
+    @JvmField val eraserMode = snapshotFlow { penDrawState.value }.stateIn(viewModelScope, SharingStarted.Eagerly, penDrawState.value)
 
     fun getScale(): Float = getBrushSize()
 

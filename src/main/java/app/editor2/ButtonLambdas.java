@@ -26,10 +26,9 @@ public abstract class ButtonLambdas {
     public static final W.a_2 lambda18;
 
     static {
-        ButtonSlots buttonSlots = ButtonSlots.BADGE_CONTENT;
         // The int passed first is this lambda's composition key and must stay distinct from the
         // keys of the other lambdas.
-        lambda4 = new W.a_2(-751253313, buttonSlots, false);
+        lambda4 = new W.a_2(-751253313, ButtonSlots.BADGE_CONTENT, false);
         lambda5 = new W.a_2(-1643760846, ContentSlots.LAMBDA5_CONTENT, false);
         lambda6 = new W.a_2(237024213, ContentSlots.LAMBDA6_CONTENT, false);
         lambda7 = new W.a_2(-1803650892, ContentSlots.LAMBDA7_CONTENT, false);

@@ -152,7 +152,7 @@ public final class ButtonSlots implements Q7.f_2 {
         }
     }
 
-    public ButtonSlots(int i) {
-        this.index = i;
+    public ButtonSlots(int index) {
+        this.index = index;
     }
 }

@@ -72,7 +72,7 @@ class ToolContent(private val toolState: O.X_2, private val viewModel: Selection
 }
 
 /** The eraser's modes (rubber, magic stick, magic pen) as segmented buttons; the eraser of the mode shown becomes the tool. */
-class LoadingSpinnerContent(private val progress: O.X_2, private val viewModel: SelectionViewModel, private val kind: Int) : Q7.f_2 {
+class EraserModeContent(private val eraserMode: O.X_2, private val viewModel: SelectionViewModel, private val kind: Int) : Q7.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable (RowScope) -> Unit = { Content(it) }
         L.SlotCalls.call(body, p1, runtime.Composer.unwrap(p2))
@@ -83,7 +83,7 @@ class LoadingSpinnerContent(private val progress: O.X_2, private val viewModel: 
     private fun Content(row: RowScope) {
         launch(true, BrushShapeCoroutine(viewModel, null))
         EraserType.entries.forEach { mode ->
-            val selected = progress.value == mode
+            val selected = eraserMode.value == mode
             val scheme = MaterialTheme.colorScheme
             with(row) {
                 Box(Modifier.weight(1f).clickable { viewModel.setMode(mode) }.semantics { this.selected = selected }.padding(8.dp),

@@ -46,7 +46,7 @@ public final class EditorOverlayContent implements Q7.e_2 {
             // contrast for any picked colour.
             long contentColor = ColorContrast.contentColorFor(((HsvColor) colorState.getValue()).toColorLong());
             boolean sheetShown = ((Boolean) this.sheetVisible.getValue()).booleanValue();
-            W.a_2 content = OverlayComposables.a;
+            W.a_2 content = OverlayComposables.colorButtonLabel;
             // The click action is ActionLambda kind 0: it turns the eraser off and sets
             // dialogVisible to true.
             M0_2.a(new ActionLambda(this.viewModel, 0, this.dialogVisible), zoomModifier, sheetShown, null, color, contentColor, null, null, content, composer, 3126);

@@ -187,7 +187,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                     O.d_2.R(composer2, z0.j_2.d, materializedModifier2);
                     // The body lambda receives source cast to O.X_2; this branch is reached only
                     // through the four-state constructor.
-                    L.B_2.b(TitleComposables.a, null, null, W.f_2.b(457887290, new EditorBodyContent(this.state, this.sheetState, this.visibility, (O.X_2) this.source), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    L.B_2.b(TitleComposables.title, null, null, W.f_2.b(457887290, new GalleryTopBarActions(this.state, this.sheetState, this.visibility, (O.X_2) this.source), composer2), 0.0f, null, null, composer2, 3078, 246);
                     composer2.q(true);
                 }
                 return D7.o_2.a;

@@ -51,7 +51,7 @@ internal object AppIcons {
 class BottomBarContent(viewModel: BillingViewModel, isPurchased: O.X_2) : Function2<Composer, Int, Any?> by content2({})
 
 /** The gallery's top bar actions: get pro (while not bought), privacy and help. */
-class EditorBodyContent(isPurchased: O.X_2, showGetPro: O.X_2, showPrivacy: O.X_2, showHelp: O.X_2) :
+class GalleryTopBarActions(isPurchased: O.X_2, showGetPro: O.X_2, showPrivacy: O.X_2, showHelp: O.X_2) :
     Function3<RowScope, Composer, Int, Any?> by content3<RowScope>({
         if (isPurchased.value != true) {
             L.g(SheetStateSetter(showGetPro, 8), content = content2 { AppIcons.Icon(AppIcons.star, stringResource(R.string.pro_title)) })
@@ -62,7 +62,7 @@ class EditorBodyContent(isPurchased: O.X_2, showGetPro: O.X_2, showPrivacy: O.X_
 
 /** The gallery's title. */
 object TitleComposables {
-    @JvmField val a: @Composable () -> Unit = { Text(stringResource(R.string.app_name)) }
+    @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.app_name)) }
 }
 
 /** The titles and text of the gallery's help and privacy dialogs. */

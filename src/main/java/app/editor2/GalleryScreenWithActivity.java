@@ -16,12 +16,12 @@ public class GalleryScreenWithActivity implements Q7.e_2 {
     public final LoadingViewModel $loadingVm;
     public final V1.C_2 $navController;
 
-    public GalleryScreenWithActivity(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, V1.C_2 navController, Activity activity, int i) {
+    public GalleryScreenWithActivity(BillingViewModel billingViewModel, LoadingViewModel loadingViewModel, V1.C_2 navController, Activity activity, int changed) {
         this.$galleryViewModel = billingViewModel;
         this.$loadingVm = loadingViewModel;
         this.$navController = navController;
         this.$activity = activity;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // Q7.e_2

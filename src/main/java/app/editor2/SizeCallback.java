@@ -20,13 +20,13 @@ public class SizeCallback implements Q7.c_2 {
         R7.j_2.f("it", it);
         // The intrinsic height is stored first and then read back from the state, so the map gets
         // the value the state holds.
-        float f = g0.f_2.b(it.a.h());
-        S0.e_2 height = new S0.e_2(f);
+        float intrinsicHeight = g0.f_2.b(it.a.h());
+        S0.e_2 height = new S0.e_2(intrinsicHeight);
         O.X_2 $sizeState = this.$sizeState;
         $sizeState.setValue(height);
         Integer key = this.$index;
-        float t = ((S0.e_2) $sizeState.getValue()).u;
-        height = new S0.e_2(t);
+        float storedHeight = ((S0.e_2) $sizeState.getValue()).u;
+        height = new S0.e_2(storedHeight);
         // An entry for the same index is overwritten by the newest measurement.
         this.$imageHeights.put(key, height);
         return D7.o_2.a;
