@@ -15,24 +15,24 @@ import k4.k3;
 
 /**
  * Card content for one project thumbnail. It loads the project's image at 192x192 and reports its
- * size through ImageSizeCallback into sizes at index.
+ * size through ImageSizeCallback into imageHeights at index.
  */
 public final class ImageCardContent implements Q7.f_2 {
     public final Activity context;
     public final ImageRecord project;
     public final O.X_2 imageUri;
-    public final Map sizes;
+    public final Map imageHeights;
     public final int index;
-    public final O.X_2 selectedSize;
+    public final O.X_2 itemSize;
 
-    public ImageCardContent(Activity context, ImageRecord project, O.X_2 imageUri, Map sizes, int index,
-            O.X_2 selectedSize) {
+    public ImageCardContent(Activity context, ImageRecord project, O.X_2 imageUri, Map imageHeights, int index,
+            O.X_2 itemSize) {
         this.context = context;
         this.project = project;
         this.imageUri = imageUri;
-        this.sizes = sizes;
+        this.imageHeights = imageHeights;
         this.index = index;
-        this.selectedSize = selectedSize;
+        this.itemSize = itemSize;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ImageCardContent implements Q7.f_2 {
             x0.M_2 contentScale = x0.i.a;
             String contentDescription = project.name;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ImageSizeCallback sizeCallback = new ImageSizeCallback(sizes, this.index, selectedSize);
+            ImageSizeCallback sizeCallback = new ImageSizeCallback(imageHeights, this.index, itemSize);
             composer.T(1693837359);
             a0.g_2 alignment = a0.b_2.y;
             J2.v_2 defaultTransform = J2.p_2.b;

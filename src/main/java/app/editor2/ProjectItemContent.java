@@ -24,24 +24,24 @@ import app.editor.LoadingViewModel;
  */
 public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
     public final List projects;
-    public final BillingViewModel repository;
-    public final Map sizes;
-    public final p0.a_2 pagerState;
-    public final O.X_2 selectedSize;
-    public final LoadingViewModel onSelect;
-    public final V1.C_2 onDelete;
+    public final BillingViewModel galleryViewModel;
+    public final Map imageHeights;
+    public final p0.a_2 haptic;
+    public final O.X_2 projectIdToDelete;
+    public final LoadingViewModel loadingViewModel;
+    public final V1.C_2 navController;
     public final Activity activity;
 
-    public ProjectItemContent(List projects, BillingViewModel repository, Map sizes, p0.a_2 pagerState,
-            O.X_2 selectedSize, LoadingViewModel onSelect, V1.C_2 onDelete, Activity activity) {
+    public ProjectItemContent(List projects, BillingViewModel galleryViewModel, Map imageHeights, p0.a_2 haptic,
+            O.X_2 projectIdToDelete, LoadingViewModel loadingViewModel, V1.C_2 navController, Activity activity) {
         super(4);
         this.projects = projects;
-        this.repository = repository;
-        this.sizes = sizes;
-        this.pagerState = pagerState;
-        this.selectedSize = selectedSize;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
+        this.galleryViewModel = galleryViewModel;
+        this.imageHeights = imageHeights;
+        this.haptic = haptic;
+        this.projectIdToDelete = projectIdToDelete;
+        this.loadingViewModel = loadingViewModel;
+        this.navController = navController;
         this.activity = activity;
     }
 
@@ -64,9 +64,9 @@ public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
         } else {
             ImageRecord project = (ImageRecord) projects.get(index);
             composer.S(-1605052519);
-            BillingViewModel repository = this.repository;
+            BillingViewModel galleryViewModel = this.galleryViewModel;
             R7.j_2.f("project", project);
-            ImageDao imageDao = repository.imageRepository.imageDao;
+            ImageDao imageDao = galleryViewModel.imageRepository.imageDao;
             // The image row is fetched by project.imageId through a Room query observed as a flow
             // on the images table. The card updates when that table changes.
             g2.u_2 query = g2.u_2.e(1, "SELECT * FROM images WHERE id = ?");
@@ -83,11 +83,11 @@ public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
                 composer.S(1887890127);
                 Object sizeState = composer.I();
                 // The size state is created only on first composition and remembered afterwards. A
-                // stored size in sizes for this index overrides the 192 default.
+                // stored size in imageHeights for this index overrides the 192 default.
                 if (sizeState == O.k_2.a) {
                     // Start from the size stored for this item, or 192 when none is stored
                     Integer key = index;
-                    S0.e_2 savedSize = (S0.e_2) this.sizes.get(key);
+                    S0.e_2 savedSize = (S0.e_2) this.imageHeights.get(key);
                     float initialSize = savedSize != null ? savedSize.u : 192;
                     sizeState = O.d_2.K(new S0.e_2(initialSize), O.S_2.z);
                     composer.c0(sizeState);
@@ -97,20 +97,20 @@ public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
                 L.W_2 shape = s1_2.m();
                 a0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                         ((S0.e_2) itemSize.getValue()).u);
-                O.X_2 selectedSize = this.selectedSize;
-                p0.a_2 pagerState = this.pagerState;
+                O.X_2 projectIdToDelete = this.projectIdToDelete;
+                p0.a_2 haptic = this.haptic;
                 // longClick and click are both ProjectClickAction instances, distinguished by kind
                 // 0 and 1 with different targets.
-                ProjectClickAction longClick = new ProjectClickAction(pagerState, project, selectedSize, 0);
-                LoadingViewModel onSelect = this.onSelect;
-                V1.C_2 onDelete = this.onDelete;
-                ProjectClickAction click = new ProjectClickAction(onSelect, project, onDelete, 1);
+                ProjectClickAction longClick = new ProjectClickAction(haptic, project, projectIdToDelete, 0);
+                LoadingViewModel loadingViewModel = this.loadingViewModel;
+                V1.C_2 navController = this.navController;
+                ProjectClickAction click = new ProjectClickAction(loadingViewModel, project, navController, 1);
                 a0.o_2 clickableModifier = a0.a_2.b(sizedModifier,
                         new androidx.compose.foundation.c_2(true, null, null, null, longClick, null, click));
                 Activity activity = this.activity;
-                Map sizes = this.sizes;
+                Map imageHeights = this.imageHeights;
                 s1_2.c(clickableModifier, null, null, shape, null,
-                        W.f_2.b(-487110907, new ImageCardContent(activity, project, imageUri, sizes, index, itemSize), composer),
+                        W.f_2.b(-487110907, new ImageCardContent(activity, project, imageUri, imageHeights, index, itemSize), composer),
                         composer, 196608, 22);
                 composer.q(false);
             }

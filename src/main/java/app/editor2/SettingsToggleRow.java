@@ -17,7 +17,7 @@ import app.editor.HelpViewModel;
  * that becomes visible after the first composition.
  */
 public final class SettingsToggleRow implements Q7.e_2 {
-    public final DialogName $toggleState;
+    public final DialogName $dialogName;
     public final boolean $showCircle;
     public final long $rowColor;
     public final float $strokeWidth;
@@ -26,12 +26,12 @@ public final class SettingsToggleRow implements Q7.e_2 {
     public final long $offset;
     public final String $titleText;
     public final String $subtitleText;
-    public final HelpViewModel $onToggle;
-    public final DialogName $iconColor;
+    public final HelpViewModel $helpViewModel;
+    public final DialogName $nextDialog;
     public final O.X_2 $checkedState;
 
-    public SettingsToggleRow(DialogName toggleState, boolean showCircle, long rowColor, float strokeWidth, long circleSize, a0.g_2 modifier, long offset, String titleText, String subtitleText, HelpViewModel onToggle, DialogName iconColor, O.X_2 checkedState) {
-        this.$toggleState = toggleState;
+    public SettingsToggleRow(DialogName dialogName, boolean showCircle, long rowColor, float strokeWidth, long circleSize, a0.g_2 modifier, long offset, String titleText, String subtitleText, HelpViewModel helpViewModel, DialogName nextDialog, O.X_2 checkedState) {
+        this.$dialogName = dialogName;
         this.$showCircle = showCircle;
         this.$rowColor = rowColor;
         this.$strokeWidth = strokeWidth;
@@ -40,8 +40,8 @@ public final class SettingsToggleRow implements Q7.e_2 {
         this.$offset = offset;
         this.$titleText = titleText;
         this.$subtitleText = subtitleText;
-        this.$onToggle = onToggle;
-        this.$iconColor = iconColor;
+        this.$helpViewModel = helpViewModel;
+        this.$nextDialog = nextDialog;
         this.$checkedState = checkedState;
     }
 
@@ -56,12 +56,12 @@ public final class SettingsToggleRow implements Q7.e_2 {
         }
         a0.l_2 modifier = a0.l_2.u;
         Object[] formatArgs = new Object[1];
-        DialogName toggleState = this.$toggleState;
-        formatArgs[0] = toggleState;
+        DialogName dialogName = this.$dialogName;
+        formatArgs[0] = dialogName;
         // The result is discarded. The read is kept only so that this body subscribes to that
         // composition local.
         composer.k(AndroidCompositionLocals_androidKt.a);
-        // Resource 2131755370 is formatted with the toggle state as its single argument and used
+        // Resource 2131755370 is formatted with the dialog name as its single argument and used
         // as the row's semantics description.
         String description = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131755370, Arrays.copyOf(formatArgs, 1));
         a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.platform.a_2.a(modifier, description).h(androidx.compose.foundation.layout.c_2.c), h0.w_2.b(0.7F, h0.w_2.b), h0.r_2.a);
@@ -160,11 +160,11 @@ public final class SettingsToggleRow implements Q7.e_2 {
         r.F_2 enterTransition = r.A_2.c(null, 0.0f, 7);
         r.G exitTransition = r.G.b;
         O.X_2 checkedState = this.$checkedState;
-        C7.G onToggle = (C7.G) this.$onToggle;
+        C7.G helpViewModel = (C7.G) this.$helpViewModel;
         final String titleText = this.$titleText;
         final String subtitleText = this.$subtitleText;
-        DialogName iconColor = this.$iconColor;
-        androidx.compose.animation.a_2.c(isVisible, null, enterTransition, exitTransition, null, W.f_2.b(-984184596, new MenuContentLambda(titleText, subtitleText, onToggle, toggleState, iconColor, checkedState), composer), composer, 196992);
+        DialogName nextDialog = this.$nextDialog;
+        androidx.compose.animation.a_2.c(isVisible, null, enterTransition, exitTransition, null, W.f_2.b(-984184596, new MenuContentLambda(titleText, subtitleText, helpViewModel, dialogName, nextDialog, checkedState), composer), composer, 196992);
         Boolean effectKey = Boolean.TRUE;
         composer.S(-169678782);
         Object effect = composer.I();

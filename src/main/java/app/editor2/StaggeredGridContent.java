@@ -17,17 +17,17 @@ public final class StaggeredGridContent implements Q7.c_2 {
     public final BillingViewModel $viewModel;
     public final Map $imageHeights;
     public final p0.a_2 $haptic;
-    public final O.X_2 $editorState;
-    public final LoadingViewModel $sizeState;
+    public final O.X_2 $projectIdToDelete;
+    public final LoadingViewModel $loadingViewModel;
     public final V1.C_2 $navController;
 
-    public StaggeredGridContent(O.X_2 $items, BillingViewModel $viewModel, Map $imageHeights, p0.a_2 $haptic, O.X_2 $editorState, LoadingViewModel $sizeState, V1.C_2 $navController, Activity $activity) {
+    public StaggeredGridContent(O.X_2 $items, BillingViewModel $viewModel, Map $imageHeights, p0.a_2 $haptic, O.X_2 $projectIdToDelete, LoadingViewModel $loadingViewModel, V1.C_2 $navController, Activity $activity) {
         this.$items = $items;
         this.$viewModel = $viewModel;
         this.$imageHeights = $imageHeights;
         this.$haptic = $haptic;
-        this.$editorState = $editorState;
-        this.$sizeState = $sizeState;
+        this.$projectIdToDelete = $projectIdToDelete;
+        this.$loadingViewModel = $loadingViewModel;
         this.$navController = $navController;
         this.$activity = $activity;
     }
@@ -43,8 +43,8 @@ public final class StaggeredGridContent implements Q7.c_2 {
         R7.j_2.f("$imageHeights", $imageHeights);
         p0.a_2 $haptic = this.$haptic;
         R7.j_2.f("$haptic", $haptic);
-        O.X_2 $editorState = this.$editorState;
-        LoadingViewModel $sizeState = this.$sizeState;
+        O.X_2 $projectIdToDelete = this.$projectIdToDelete;
+        LoadingViewModel $loadingViewModel = this.$loadingViewModel;
         V1.C_2 $navController = this.$navController;
         R7.j_2.f("$navController", $navController);
         Activity $activity = this.$activity;
@@ -56,7 +56,7 @@ public final class StaggeredGridContent implements Q7.c_2 {
         A0.Y_2 key = new A0.Y_2(25, list);
         // One item slot per list entry; the key lambda and the item content both index into this
         // list.
-        $receiver.a.b(size, new z.c_2(key, new W.a_2(284833944, new ProjectItemContent(list, $viewModel, $imageHeights, $haptic, $editorState, $sizeState, $navController, $activity), true)));
+        $receiver.a.b(size, new z.c_2(key, new W.a_2(284833944, new ProjectItemContent(list, $viewModel, $imageHeights, $haptic, $projectIdToDelete, $loadingViewModel, $navController, $activity), true)));
         return D7.o_2.a;
     }
 }
