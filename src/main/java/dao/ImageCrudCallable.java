@@ -10,8 +10,6 @@ import java.util.concurrent.Callable;
 
 import talvovo.android.recolor.database.AppDatabase_Impl;
 
-import statements.UpdateAdapter;
-
 /**
  * Writes one image spec inside its own transaction.
  */
@@ -28,7 +26,7 @@ public final class ImageCrudCallable implements Callable {
 
    @Override
    public final Object call() {
-      // mode 0 inserts and returns the new id, any other mode updates
+      // mode 0 inserts and returns the new id, any other mode deletes
       switch (this.mode) {
          case 0: {
             ImageDao dao = this.dao;
@@ -50,7 +48,7 @@ public final class ImageCrudCallable implements Callable {
             t_2 database = (AppDatabase_Impl) dao.database;
             database.c();
             try {
-               ((UpdateAdapter) dao.updateAdapter).h(spec);
+               dao.deleteAdapter.h(spec);
                database.o();
             } finally {
                database.j();

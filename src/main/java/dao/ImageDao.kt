@@ -16,7 +16,7 @@ class ImageDao {
     var converters: Any? = null
     lateinit var database: AppDatabase_Impl
     lateinit var insertAdapter: MultiInsertAdapter
-    lateinit var updateAdapter: UpdateAdapter
+    lateinit var deleteAdapter: UpdateAdapter
 
     suspend fun insert(spec: BitmapSpec) = g_2.c(database, ImageCrudCallable(this, spec, 0)) as Long
 

@@ -102,7 +102,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 obj.converters = new RowMapper(12);
                 obj.database = this;
                 obj.insertAdapter = new MultiInsertAdapter(obj, this, 0);
-                obj.updateAdapter = new QueryProvider(this, 3);
+                obj.deleteAdapter = new QueryProvider(this, 3);
                 // Created but not kept.
                 new MultiUpdateAdapter(obj, this, 0);
                 this._imageDao = obj;
