@@ -22,13 +22,13 @@ open class ImageRecordDao : app.images.ProjectDao {
     var converters: Any? = null
     lateinit var database: AppDatabase_Impl
     lateinit var insertionAdapter: MultiInsertAdapter
-    lateinit var cleanupQueryProvider: SharedStatement
+    lateinit var deleteStatement: SharedStatement
 
     override suspend fun insert(record: ImageRecord) = g_2.c(database, DispatchingCallable(7, this, record, false)) as Long
 
     override suspend fun delete(id: Long) {
         g_2.c(database, Callable {
-            val statement = cleanupQueryProvider.a()
+            val statement = deleteStatement.a()
             statement.u(1, id)
             try {
                 database.c()
@@ -39,7 +39,7 @@ open class ImageRecordDao : app.images.ProjectDao {
                     database.j()
                 }
             } finally {
-                cleanupQueryProvider.f(statement)
+                deleteStatement.f(statement)
             }
         })
     }

@@ -65,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 obj.insertionAdapter = new MultiInsertAdapter(obj, this, 1);
                 // Created but not kept.
                 new MultiUpdateAdapter(obj, this, 1);
-                obj.cleanupQueryProvider = new CleanupQueryProvider(this, 25);
+                obj.deleteStatement = new CleanupQueryProvider(this, 25);
                 // Published only after all fields are set, so other threads never get a half-built
                 // DAO.
                 this._projectDao = obj;
