@@ -39,12 +39,12 @@ class LayerDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     @JvmField
-    val deleteByIdStatement: SharedStatement = object : SharedStatement(database) {
+    val deactivateAllStatement: SharedStatement = object : SharedStatement(database) {
         override fun d() = "UPDATE layers SET is_active = 0 WHERE project_id = ?"
     }
 
     @JvmField
-    val updateByIdStatement: SharedStatement = object : SharedStatement(database) {
+    val activateStatement: SharedStatement = object : SharedStatement(database) {
         override fun d() = "UPDATE layers SET is_active = 1 WHERE id = ?"
     }
 
@@ -90,7 +90,7 @@ class LayerDao(@JvmField val database: AppDatabase_Impl) {
     suspend fun delete(layer: LayerEntity) = g_2.c(database, LayerCrudCallable(this, layer, 2)) as Int
 
     suspend fun setInactive(projectId: Long) {
-        g_2.c(database, DeleteByIdCallable(this, projectId, 0))
+        g_2.c(database, LayerActiveCallable(this, projectId, 0))
     }
 
     /** Makes the layer the project's only active one and writes its fields, in one transaction. */
@@ -98,7 +98,7 @@ class LayerDao(@JvmField val database: AppDatabase_Impl) {
         g_2.c(database, java.util.concurrent.Callable {
             database.beginTransaction()
             try {
-                DeleteByIdCallable(this, layer.projectId, 0).call()
+                LayerActiveCallable(this, layer.projectId, 0).call()
                 LayerCrudCallable(this, layer.copy(isActive = true), 1).call()
                 database.setTransactionSuccessful()
             } finally {
@@ -108,6 +108,6 @@ class LayerDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     suspend fun setActive(id: Long) {
-        g_2.c(database, DeleteByIdCallable(this, id, 1))
+        g_2.c(database, LayerActiveCallable(this, id, 1))
     }
 }

@@ -9,17 +9,16 @@ import java.util.concurrent.Callable;
 
 import talvovo.android.recolor.database.AppDatabase_Impl;
 
-import statements.SharedStatement;
-
 /**
- * Runs a single-id statement; mode 0 deletes, any other mode runs the update statement.
+ * Runs a single-id statement; mode 0 makes every layer of the project (id) inactive, any other
+ * mode makes the layer (id) active.
  */
-public final class DeleteByIdCallable implements Callable {
+public final class LayerActiveCallable implements Callable {
    public final int mode;
    public final LayerDao dao;
    public final long id;
 
-   public DeleteByIdCallable(LayerDao dao, long id, int mode) {
+   public LayerActiveCallable(LayerDao dao, long id, int mode) {
       this.mode = mode;
       this.dao = dao;
       this.id = id;
@@ -31,7 +30,7 @@ public final class DeleteByIdCallable implements Callable {
          case 0: {
             LayerDao dao = this.dao;
             t_2 database = (AppDatabase_Impl) dao.database;
-            w_2 statement = (SharedStatement) dao.deleteByIdStatement;
+            w_2 statement = dao.deactivateAllStatement;
             // Bound before opening the transaction; the statement always goes back to the pool.
             l2.i stmt = statement.a();
             stmt.u(1, id);
@@ -51,9 +50,9 @@ public final class DeleteByIdCallable implements Callable {
          default: {
             LayerDao dao = this.dao;
             t_2 database = (AppDatabase_Impl) dao.database;
-            // Same id binding and transaction handling as the delete path, only the statement
+            // Same id binding and transaction handling as mode 0, only the statement
             // differs.
-            w_2 statement = (SharedStatement) dao.updateByIdStatement;
+            w_2 statement = dao.activateStatement;
             l2.i stmt = statement.a();
             stmt.u(1, id);
             try {
