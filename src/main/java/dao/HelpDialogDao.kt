@@ -26,12 +26,12 @@ class HelpDialogDao(@JvmField val database: AppDatabase_Impl) {
     }
 
     @JvmField
-    val enableStatement: SharedStatement = object : SharedStatement(database) {
+    val setShownStatement: SharedStatement = object : SharedStatement(database) {
         override fun d() = "UPDATE help_dialogs SET is_shown = ? WHERE name = ?"
     }
 
     @JvmField
-    val disableStatement: SharedStatement = object : SharedStatement(database) {
+    val setLockedStatement: SharedStatement = object : SharedStatement(database) {
         override fun d() = "UPDATE help_dialogs SET is_locked = ? WHERE name = ?"
     }
 

@@ -20,7 +20,7 @@ public final class NamedEntityQuery implements Callable<Object> {
 
     @Override
     public final Object call() {
-        g2.w_2 query = mode == 0 ? dao.enableStatement : dao.disableStatement;
+        g2.w_2 query = mode == 0 ? dao.setShownStatement : dao.setLockedStatement;
         l2.i statement = query.a();
         // is_shown becomes 1 (mode 0), is_locked becomes 0 (mode 1).
         statement.u(1, mode == 0 ? 1L : 0L);

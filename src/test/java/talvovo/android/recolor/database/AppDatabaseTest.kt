@@ -12,7 +12,7 @@ import app.images.ProjectRepository
 import app.model.BitmapSpec
 import app.model.ImageRecord
 import app.model.LayerEntity
-import dao.ProjectActiveUpdateCallable
+import dao.HelpDialogUpdateCallable
 import g2.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -82,7 +82,7 @@ class AppDatabaseTest {
         val seeder = HelpDialogSeeder(dao)
         seeder.seedHelpDialogs()
         // What HelpViewModel does when a tip has been seen.
-        g_2.c(database, ProjectActiveUpdateCallable(dao, DialogName.RECOLOR_FAB.name, 0))
+        g_2.c(database, HelpDialogUpdateCallable(dao, DialogName.RECOLOR_FAB.name, 0))
         seeder.refresh()
 
         for (name in DialogName.entries) {

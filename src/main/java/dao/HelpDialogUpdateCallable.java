@@ -9,17 +9,15 @@ import java.util.concurrent.Callable;
 
 import talvovo.android.recolor.database.AppDatabase_Impl;
 
-import statements.SharedStatement;
-
 /**
- * Sets the active flag for the row matching key; mode picks the value.
+ * Writes the help tip's row named key: mode 0 marks it shown, any other mode unlocks it.
  */
-public final class ProjectActiveUpdateCallable implements Callable {
+public final class HelpDialogUpdateCallable implements Callable {
    public final int mode;
    public final HelpDialogDao dao;
    public final String key;
 
-   public ProjectActiveUpdateCallable(HelpDialogDao dao, String key, int mode) {
+   public HelpDialogUpdateCallable(HelpDialogDao dao, String key, int mode) {
       this.mode = mode;
       this.dao = dao;
       this.key = key;
@@ -32,7 +30,7 @@ public final class ProjectActiveUpdateCallable implements Callable {
          case 0: {
             HelpDialogDao dao = this.dao;
             t_2 database = (AppDatabase_Impl) dao.database;
-            w_2 statement = (SharedStatement) dao.enableStatement;
+            w_2 statement = dao.setShownStatement;
             // The statement is acquired from the shared pool and must be handed back in every
             // case.
             l2.i stmt = statement.a();
@@ -59,7 +57,7 @@ public final class ProjectActiveUpdateCallable implements Callable {
          default: {
             HelpDialogDao dao = this.dao;
             t_2 database = (AppDatabase_Impl) dao.database;
-            w_2 statement = (SharedStatement) dao.disableStatement;
+            w_2 statement = dao.setLockedStatement;
             l2.i stmt = statement.a();
             stmt.u(1, 0);
             stmt.i(2, key);
