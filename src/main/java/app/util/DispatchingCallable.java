@@ -308,14 +308,14 @@ public final class DispatchingCallable implements Callable {
 
                 Object result;
                 try {
-                    int i = z5_2.b(query, "name");
-                    int i3 = z5_2.b(query, "is_locked");
-                    int i4 = z5_2.b(query, "is_shown");
+                    int nameIndex = z5_2.b(query, "name");
+                    int isLockedIndex = z5_2.b(query, "is_locked");
+                    int isShownIndex = z5_2.b(query, "is_shown");
                     HelpDialogRecord helpDialogRecord = null;
                     if (query.moveToFirst()) {
-                        String name = query.getString(i);
-                        boolean isLocked = query.getInt(i3) != 0;
-                        boolean isShown = query.getInt(i4) != 0;
+                        String name = query.getString(nameIndex);
+                        boolean isLocked = query.getInt(isLockedIndex) != 0;
+                        boolean isShown = query.getInt(isShownIndex) != 0;
                         helpDialogRecord = new HelpDialogRecord(name, isLocked, isShown);
                     }
                     result = helpDialogRecord;
@@ -344,19 +344,19 @@ public final class DispatchingCallable implements Callable {
                 Object result = null;
                 try {
                     int idIndex = z5_2.b(query, "id");
-                    int i = z5_2.b(query, "bitmap_mode");
-                    int i3 = z5_2.b(query, "uri");
-                    int i4 = z5_2.b(query, "mime_type");
-                    int i5 = z5_2.b(query, "width");
-                    int i6 = z5_2.b(query, "height");
+                    int bitmapModeIndex = z5_2.b(query, "bitmap_mode");
+                    int uriIndex = z5_2.b(query, "uri");
+                    int mimeTypeIndex = z5_2.b(query, "mime_type");
+                    int widthIndex = z5_2.b(query, "width");
+                    int heightIndex = z5_2.b(query, "height");
                     if (query.moveToFirst()) {
                         long id = query.getLong(idIndex);
                         String type = null;
                         // bitmap_mode and uri are read only when non-null, and a null in either
                         // throws instead of building a partial record. An unknown mode name makes
                         // valueOf throw.
-                        if (!query.isNull(i)) {
-                            type = query.getString(i);
+                        if (!query.isNull(bitmapModeIndex)) {
+                            type = query.getString(bitmapModeIndex);
                         }
                         Bitmap.Config config = type == null
                                 ? null
@@ -366,8 +366,8 @@ public final class DispatchingCallable implements Callable {
                                     "Expected NON-NULL 'android.graphics.Bitmap.Config', but it was NULL.");
                         } else {
                             String uriStr = null;
-                            if (!query.isNull(i3)) {
-                                uriStr = query.getString(i3);
+                            if (!query.isNull(uriIndex)) {
+                                uriStr = query.getString(uriIndex);
                             }
                             Uri uri = uriStr == null
                                     ? null
@@ -377,11 +377,11 @@ public final class DispatchingCallable implements Callable {
                                         "Expected NON-NULL 'android.net.Uri', but it was NULL.");
                             } else {
                                 String mimeType =
-                                        query.getString(i4);
+                                        query.getString(mimeTypeIndex);
                                 int width = query
-                                        .getInt(i5);
+                                        .getInt(widthIndex);
                                 int height = query
-                                        .getInt(i6);
+                                        .getInt(heightIndex);
                                 result = new BitmapSpec(
                                         id,
                                         config,
