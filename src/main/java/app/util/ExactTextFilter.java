@@ -12,11 +12,10 @@ public final class ExactTextFilter implements I1.o_2 {
     public static ExactTextFilter instance;
 
     @Override
-    public boolean d(CharSequence charSequence, int i, int i2, I1.v_2 filterStatus) {
-        if (TextUtils.equals(charSequence.subSequence(i, i2), target)) {
-            int i3 = filterStatus.c;
+    public boolean d(CharSequence charSequence, int start, int end, I1.v_2 filterStatus) {
+        if (TextUtils.equals(charSequence.subSequence(start, end), target)) {
             // Example: c = 0b1011 becomes 0b0111.
-            filterStatus.c = (i3 & 3) | 4; // keep the low two bits and set the match flag
+            filterStatus.c = (filterStatus.c & 3) | 4; // keep the low two bits and set the match flag
             return false;
         } else {
             return true;
