@@ -2,7 +2,7 @@ package app.history
 
 import app.imageload.DeleteLayerJob
 import app.imageload.ProjectManager
-import app.imageload.SizeProbeContinuation
+import app.imageload.NewLayerContinuation
 import app.images.BitmapWrapper
 import app.images.ImageRepository
 import app.images.LayerRepository
@@ -61,7 +61,7 @@ class LayerRefreshCommand(
             val width = imageRepo.findImage(currentRecord.bitmapId).width
             val height = imageRepo.findImage(currentRecord.bitmapId).height
             withContext(Dispatchers.IO) {
-                SizeProbeContinuation(
+                NewLayerContinuation(
                     projectService,
                     width,
                     height,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * content was imported earlier (matched by URI or by the `_ID` column of the content query).
  * On a fresh import, decodes the source bitmap (downscaled to a size derived from the memory
  * class), saves it twice plus an RGB_565 PNG copy, inserts the three images and the
- * [ImageRecord], runs [sizeProbe] and opens the new project.
+ * [ImageRecord], runs [addNewLayer] and opens the new project.
  *
  * Returns the new project id, or the existing record's id when re-opening.
  */
@@ -174,7 +174,7 @@ suspend fun imageImportJob(
     withContext(Dispatchers.IO) {
         // Runs before the project is opened, so its results exist when openProject uses the new
         // id.
-        sizeProbe(
+        addNewLayer(
             manager,
             bitmap.width,
             bitmap.height,

@@ -142,7 +142,7 @@ class ProjectManager(
         // Loading runs on the IO dispatcher before the project is published, so collectors of
         // currentProject never see a project whose bitmaps are still loading.
         withContext(Dispatchers.IO) {
-            updateSizesJob(this@ProjectManager, result)
+            preloadImagesJob(this@ProjectManager, result)
         }
 
         currentProjectState.value = result.project
@@ -154,7 +154,7 @@ class ProjectManager(
      * Puts a deleted layer back with its mask; a layer that was active is the active one again.
      */
     suspend fun restoreLayer(layer: LayerEntity, mask: ImageBitmap): Long {
-        val id = coroutineScope { UriLoadContinuation(this@ProjectManager, layer, mask as BitmapWrapper)(this) as Long }
+        val id = coroutineScope { RestoreLayerContinuation(this@ProjectManager, layer, mask as BitmapWrapper)(this) as Long }
         if (layer.isActive) {
             layerRepository.moveLayer(id, layer.projectId)
         }

@@ -240,7 +240,7 @@ class ProjectJobsTest {
     private suspend fun renderTwoLayers(): Bitmap {
         val id = importPhoto()
         val red = projectLayers(id).single()
-        val blue = layers.observeLayer(sizeProbe(manager, 6, 4, id, false, "Layer 1", 1)).first()!!
+        val blue = layers.observeLayer(addNewLayer(manager, 6, 4, id, false, "Layer 1", 1)).first()!!
         layers.update(blue.copy(hue = 240f))
         layers.update(red.copy(hue = 0f))
         images.updateSelection(red.imageId, selectionImage(0..2, 0..1))

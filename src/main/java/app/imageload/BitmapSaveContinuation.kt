@@ -4,7 +4,7 @@ import app.bitmap.BitmapWrapper
 import app.bitmap.BitmapConverter
 import kotlinx.coroutines.CoroutineScope
 
-class BitmapDrawContinuation(
+class BitmapSaveContinuation(
     private val source: ProjectManager,
     private val bitmap: BitmapWrapper,
 ) : suspend (CoroutineScope) -> Any? {

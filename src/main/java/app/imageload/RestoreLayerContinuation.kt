@@ -8,7 +8,7 @@ import app.bitmap.BitmapWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class UriLoadContinuation(
+class RestoreLayerContinuation(
     private val source: ProjectManager,
     private val item: LayerEntity,
     private val bitmap: BitmapWrapper,
@@ -16,7 +16,7 @@ class UriLoadContinuation(
 
     override suspend fun invoke(owner: CoroutineScope): Any? {
         // The save runs as a child of the given scope and finishes before the record is built.
-        val deferred = owner.async(block = BitmapDrawContinuation(source, bitmap))
+        val deferred = owner.async(block = BitmapSaveContinuation(source, bitmap))
         val path = deferred.await()
         val repo = source.imageRepository
         val record = BitmapSpec(
@@ -28,10 +28,10 @@ class UriLoadContinuation(
             bitmap.bitmap.height,
         )
         val imgId = repo.insertImage(record, true)
-        val repo2 = source.layerRepository
+        val layerRepo = source.layerRepository
         // The stored layer is a copy of the item that points at the newly inserted image; the item
         // itself is unchanged.
         val copy = item.copy(imageId = imgId)
-        return repo2.insertLayer(copy)
+        return layerRepo.insertLayer(copy)
     }
 }

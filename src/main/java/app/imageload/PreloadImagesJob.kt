@@ -6,7 +6,7 @@ import app.model.ProjectWithLayers
  * Preloads the project's original and thumbnail images and the images used by the
  * project's layers.
  */
-suspend fun updateSizesJob(
+suspend fun preloadImagesJob(
     manager: ProjectManager,
     project: ProjectWithLayers,
 ) {

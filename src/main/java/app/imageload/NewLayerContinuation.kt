@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class SizeProbeContinuation(
+class NewLayerContinuation(
     private val source: ProjectManager,
     private val width: Int,
     private val height: Int,
-    private val startTime: Long,
-    private val mirrored: Boolean,
+    private val projectId: Long,
+    private val isActive: Boolean,
     private val name: String,
-    private val rotation: Int,
+    private val index: Int,
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(owner: CoroutineScope): Long {
@@ -32,26 +32,26 @@ class SizeProbeContinuation(
             height,
         )
         val imgId = repo.insertImage(record, true)
-        val repo2 = source.layerRepository
+        val layerRepo = source.layerRepository
         // A new layer points at the freshly inserted blank image; its first field is 0 and it is
         // created visible, with black point 0 and white point 1.
         val entity = LayerEntity(
             0L,
-            startTime,
-            mirrored,
+            projectId,
+            isActive,
             name,
-            rotation,
+            index,
             imgId,
             1.0f, 1.0f, 1.0f,
             ComposeStrings.nameOf(27),
             0.0f, 1.0f, true,
         )
         // Returns the id that the layer repository gives the inserted layer.
-        return repo2.insertLayer(entity)
+        return layerRepo.insertLayer(entity)
     }
 
     suspend operator fun invoke(): Long = coroutineScope { invoke(this) }
 }
 
-suspend fun sizeProbe(source: ProjectManager, width: Int, height: Int, projectId: Long, isActive: Boolean, name: String, index: Int) =
-    SizeProbeContinuation(source, width, height, projectId, isActive, name, index)()
+suspend fun addNewLayer(source: ProjectManager, width: Int, height: Int, projectId: Long, isActive: Boolean, name: String, index: Int) =
+    NewLayerContinuation(source, width, height, projectId, isActive, name, index)()
