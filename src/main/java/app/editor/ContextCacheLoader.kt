@@ -30,7 +30,7 @@ class ContextCacheLoader(
                 projectService = viewModel.projectService,
                 context = context,
                 req = request,
-                projectId = request.projectId
+                projectName = request.name
             ).run()
         }
     }

@@ -18,8 +18,8 @@ suspend fun deleteLayerJob(
         if (layers != null) {
             // Throws if the active layer is the project's only layer, since find then returns
             // null.
-            val was = layers.find { it.id != layer.id }!!
-            manager.layerRepository.updateLayer(was)
+            val nextActive = layers.find { it.id != layer.id }!!
+            manager.layerRepository.updateLayer(nextActive)
         }
     }
     try {

@@ -124,7 +124,7 @@ suspend fun imageImportJob(
             localBitmap,
             "image/png",
         )
-    val originalSavedUri =
+    val originalId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.ARGB_8888,
@@ -135,7 +135,7 @@ suspend fun imageImportJob(
             ),
             false,
         )
-    val modifiedSavedUri =
+    val modifiedId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.ARGB_8888,
@@ -148,7 +148,7 @@ suspend fun imageImportJob(
         )
     // The recorded size is the source bitmap's, which matches the RGB_565 copy since copy keeps
     // dimensions.
-    val thumbnailSavedUri =
+    val thumbnailId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.RGB_565,
@@ -164,9 +164,9 @@ suspend fun imageImportJob(
         ImageRecord(
             id = 0L,
             name = projectName,
-            originalImageId = originalSavedUri,
-            modifiedImageId = modifiedSavedUri,
-            thumbnailImageId = thumbnailSavedUri,
+            originalImageId = originalId,
+            modifiedImageId = modifiedId,
+            thumbnailImageId = thumbnailId,
             sourceUri = request.uri,
             contentIdentifier = contentIdentifier,
         )
@@ -192,7 +192,7 @@ class ImageImportJob(
     private val projectService: ProjectManager,
     private val context: Context,
     private val req: ImportRequest,
-    private val projectId: String,
+    private val projectName: String,
 ) {
-    suspend fun run() = imageImportJob(projectService, context, req, projectId)
+    suspend fun run() = imageImportJob(projectService, context, req, projectName)
 }
