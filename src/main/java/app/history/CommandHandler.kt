@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * prepare performs a command and execute reverts it. Both stacks keep the most recent command
+ * A command's perform does it and its revert undoes it. Both stacks keep the most recent command
  * first.
  */
 class CommandHandler(@ApplicationContext context: Context) {
@@ -26,7 +26,7 @@ class CommandHandler(@ApplicationContext context: Context) {
         try {
             // A false return means the command made no change, so the history and the redo stack
             // stay as they are.
-            if (!command.prepare()) return
+            if (!command.perform()) return
         } catch (e: Exception) {
             Log.e(
                 "CommandHandler", "Error executing command",
@@ -45,9 +45,9 @@ class CommandHandler(@ApplicationContext context: Context) {
     }
 
     suspend fun execute(command: app.actions.SuspendAction) = execute(object : SuspendAction {
-        override suspend fun prepare() = command.execute()
+        override suspend fun perform() = command.execute()
 
-        override suspend fun execute() = command()
+        override suspend fun revert() = command()
     })
 
     suspend fun redo() {
@@ -56,7 +56,7 @@ class CommandHandler(@ApplicationContext context: Context) {
         }
         val command = redoStack.removeFirst()
         try {
-            command.prepare()
+            command.perform()
         } catch (e: Exception) {
             Log.e(
                 "CommandHandler", "Error redoing command",
@@ -80,7 +80,7 @@ class CommandHandler(@ApplicationContext context: Context) {
         }
         val command = undoStack.removeFirst()
         try {
-            command.execute()
+            command.revert()
         } catch (e: Exception) {
             Log.e("CommandHandler", "Error undoing command", e)
             undoStack.clear()

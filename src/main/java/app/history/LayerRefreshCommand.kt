@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 /**
- * On the first prepare this creates a new blank layer. Later prepare calls rebuild the layer from
- * the saved entity and thumbnail. execute deletes it again.
+ * On the first perform this creates a new blank layer. Later perform calls rebuild the layer from
+ * the saved entity and thumbnail. revert deletes it again.
  */
 class LayerRefreshCommand(
     private val projectServiceProvider: Provider<ProjectManager>,
@@ -27,12 +27,12 @@ class LayerRefreshCommand(
     private var layer: LayerEntity? = null
     private var thumbnail: BitmapWrapper? = null
     /**
-     * The current project's id; -1 until prepare reads it.
+     * The current project's id; -1 until perform reads it.
      */
     private var version = -1L
 
-    override suspend fun execute() {
-        // A null layer means prepare never succeeded, so there is nothing to delete.
+    override suspend fun revert() {
+        // A null layer means perform never succeeded, so there is nothing to delete.
         if (layer != null) {
             val projectService = projectServiceProvider.get()
             withContext(Dispatchers.IO) {
@@ -43,14 +43,14 @@ class LayerRefreshCommand(
         newBlankLayerId?.let { layerRepo.moveLayer(it, version) }
     }
 
-    override suspend fun prepare(): Boolean {
+    override suspend fun perform(): Boolean {
         val projectService = projectServiceProvider.get()
         val imageRepo = imageRepositoryProvider.get()
         val layerRepo = layerRepoProvider.get()
         // Without a loaded project there is nothing to add to, so the command is not recorded.
         val currentRecord = projectService.currentProject.value ?: return false
         version = projectService.currentProject.value?.id ?: return false
-        // Both fields are set only after a successful prepare, so this branch runs on redo.
+        // Both fields are set only after a successful perform, so this branch runs on redo.
         val layerId = if (layer != null && thumbnail != null) {
             withContext(Dispatchers.IO) {
                 projectService.restoreLayer(layer!!, thumbnail!!)
@@ -77,7 +77,7 @@ class LayerRefreshCommand(
         layer = layerRepo.observeLayer(layerId).first() ?: return false
         newBlankLayerId = layerRepo.observeActiveLayer(version).first()?.id
 
-        // The bitmap is kept so a later redo can recreate the layer after execute deleted it.
+        // The bitmap is kept so a later redo can recreate the layer after revert deleted it.
         thumbnail = imageRepo.getBitmap(layer!!.imageId)
         layerRepo.updateLayer(layer!!)
         return true

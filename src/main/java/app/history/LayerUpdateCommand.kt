@@ -6,8 +6,8 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.first
 
 /**
- * Undoable layer change. prepare applies updatedLayer and execute puts back the state captured by
- * prepare, so prepare must run before execute.
+ * Undoable layer change. perform applies updatedLayer and revert puts back the state captured by
+ * perform, so perform must run before revert.
  */
 class LayerUpdateCommand(
     private val layerRepo: Provider<LayerRepository>,
@@ -17,11 +17,11 @@ class LayerUpdateCommand(
 ) : SuspendAction {
 
     /**
-     * Set only by prepare, so execute before a successful prepare throws.
+     * Set only by perform, so revert before a successful perform throws.
      */
     private lateinit var oldLayer: LayerEntity
 
-    override suspend fun prepare(): Boolean {
+    override suspend fun perform(): Boolean {
         val repo = layerRepo.get()
         when (kind) {
             0 -> {
@@ -44,7 +44,7 @@ class LayerUpdateCommand(
         return true
     }
 
-    override suspend fun execute() {
+    override suspend fun revert() {
         val repo = layerRepo.get()
         when (kind) {
             0 -> {

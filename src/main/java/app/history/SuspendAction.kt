@@ -1,11 +1,11 @@
 package app.history
 
 /**
- * An undoable command in the history: prepare does it (and redoes it), returning false when nothing
- * changed; execute undoes it.
+ * An undoable command in the history: perform does it (and redoes it), returning false when nothing
+ * changed; revert undoes it.
  */
 interface SuspendAction {
-    suspend fun prepare(): Boolean
+    suspend fun perform(): Boolean
 
-    suspend fun execute()
+    suspend fun revert()
 }
