@@ -1,6 +1,6 @@
 package app.editor
 
-import app.history.LayerRefreshCommand
+import app.history.AddLayerCommand
 import kotlinx.coroutines.flow.first
 
 class MaxOrderAssigner(
@@ -13,7 +13,7 @@ class MaxOrderAssigner(
         val currentMaxIndex = currentState?.maxOfOrNull { it.index } ?: 1
         val newIndex = currentMaxIndex + 1
         // Runs through the command handler rather than calling the repository directly.
-        val refreshCommand = LayerRefreshCommand(controller.projectServiceProvider, controller.imageRepositoryProvider, controller.layerRepoProvider, newIndex)
+        val refreshCommand = AddLayerCommand(controller.projectServiceProvider, controller.imageRepositoryProvider, controller.layerRepoProvider, newIndex)
         controller.commandHandler.execute(refreshCommand)
     }
 }

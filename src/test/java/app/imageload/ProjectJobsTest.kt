@@ -11,7 +11,7 @@ import app.editor.ImageEditorViewModel
 import app.editor.MaxOrderAssigner
 import app.history.CommandHandler
 import app.history.DeleteLayerUseCase
-import app.history.LayerRefreshCommand
+import app.history.AddLayerCommand
 import app.history.LayerUpdateCommand
 import app.history.MoveLayerUseCase
 import app.history.SelectionUpdateUseCase
@@ -127,7 +127,7 @@ class ProjectJobsTest {
     private fun selectionImage(columns: IntRange, rows: IntRange = 0 until 4) = selection(columns, rows).asImageBitmap()
 
     private suspend fun addLayer(projectId: Long): LayerEntity {
-        history.execute(LayerRefreshCommand(provider(manager), provider(images), provider(layers), 1))
+        history.execute(AddLayerCommand(provider(manager), provider(images), provider(layers), 1))
         return projectLayers(projectId).single { it.index == 1 }
     }
 

@@ -16,20 +16,20 @@ import kotlinx.coroutines.flow.first
  * On the first perform this creates a new blank layer. Later perform calls rebuild the layer from
  * the saved entity and thumbnail. revert deletes it again.
  */
-class LayerRefreshCommand(
+class AddLayerCommand(
     private val projectServiceProvider: Provider<ProjectManager>,
     private val imageRepositoryProvider: Provider<ImageRepository>,
     private val layerRepoProvider: Provider<LayerRepository>,
     private val layerIndex: Int,
 ) : SuspendAction {
 
-    private var newBlankLayerId: Long? = null
+    private var previousActiveLayerId: Long? = null
     private var layer: LayerEntity? = null
     private var thumbnail: BitmapWrapper? = null
     /**
      * The current project's id; -1 until perform reads it.
      */
-    private var version = -1L
+    private var projectId = -1L
 
     override suspend fun revert() {
         // A null layer means perform never succeeded, so there is nothing to delete.
@@ -40,7 +40,7 @@ class LayerRefreshCommand(
             }
         }
         val layerRepo = layerRepoProvider.get()
-        newBlankLayerId?.let { layerRepo.moveLayer(it, version) }
+        previousActiveLayerId?.let { layerRepo.moveLayer(it, projectId) }
     }
 
     override suspend fun perform(): Boolean {
@@ -49,7 +49,7 @@ class LayerRefreshCommand(
         val layerRepo = layerRepoProvider.get()
         // Without a loaded project there is nothing to add to, so the command is not recorded.
         val currentRecord = projectService.currentProject.value ?: return false
-        version = projectService.currentProject.value?.id ?: return false
+        projectId = projectService.currentProject.value?.id ?: return false
         // Both fields are set only after a successful perform, so this branch runs on redo.
         val layerId = if (layer != null && thumbnail != null) {
             withContext(Dispatchers.IO) {
@@ -65,7 +65,7 @@ class LayerRefreshCommand(
                     projectService,
                     width,
                     height,
-                    version,
+                    projectId,
                     false,
                     name,
                     layerIndex
@@ -75,7 +75,7 @@ class LayerRefreshCommand(
 
         // Re-reads the stored layer so later calls work from its saved id and image id.
         layer = layerRepo.observeLayer(layerId).first() ?: return false
-        newBlankLayerId = layerRepo.observeActiveLayer(version).first()?.id
+        previousActiveLayerId = layerRepo.observeActiveLayer(projectId).first()?.id
 
         // The bitmap is kept so a later redo can recreate the layer after revert deleted it.
         thumbnail = imageRepo.getBitmap(layer!!.imageId)
