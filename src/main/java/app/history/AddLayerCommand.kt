@@ -40,7 +40,7 @@ class AddLayerCommand(
             }
         }
         val layerRepo = layerRepoProvider.get()
-        previousActiveLayerId?.let { layerRepo.moveLayer(it, projectId) }
+        previousActiveLayerId?.let { layerRepo.setActiveLayer(it, projectId) }
     }
 
     override suspend fun perform(): Boolean {
@@ -79,7 +79,7 @@ class AddLayerCommand(
 
         // The bitmap is kept so a later redo can recreate the layer after revert deleted it.
         thumbnail = imageRepo.getBitmap(layer!!.imageId)
-        layerRepo.updateLayer(layer!!)
+        layerRepo.activateLayer(layer!!)
         return true
     }
 

@@ -29,7 +29,7 @@ class LayerUpdateCommand(
                 val oldActiveLayer =
                     repo.observeActiveLayer(updatedLayer.projectId).first() ?: return false
                 oldLayer = oldActiveLayer
-                repo.updateLayer(updatedLayer.copy(isActive = true, isVisible = true))
+                repo.activateLayer(updatedLayer.copy(isActive = true, isVisible = true))
             }
 
             else -> {
@@ -49,7 +49,7 @@ class LayerUpdateCommand(
         when (kind) {
             0 -> {
                 // reactivate the previously active layer
-                repo.updateLayer(oldLayer.copy(isActive = true))
+                repo.activateLayer(oldLayer.copy(isActive = true))
             }
 
             else -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Deletes a layer from its project. If the layer is active, another layer of the same
- * project is passed to `updateLayer` first. Then removes the layer and invalidates its
+ * project is passed to `activateLayer` first. Then removes the layer and invalidates its
  * source image; failures of these two steps are logged.
  */
 suspend fun deleteLayerJob(
@@ -19,7 +19,7 @@ suspend fun deleteLayerJob(
             // Throws if the active layer is the project's only layer, since find then returns
             // null.
             val nextActive = layers.find { it.id != layer.id }!!
-            manager.layerRepository.updateLayer(nextActive)
+            manager.layerRepository.activateLayer(nextActive)
         }
     }
     try {

@@ -156,7 +156,7 @@ class ProjectManager(
     suspend fun restoreLayer(layer: LayerEntity, mask: ImageBitmap): Long {
         val id = coroutineScope { RestoreLayerContinuation(this@ProjectManager, layer, mask as BitmapWrapper)(this) as Long }
         if (layer.isActive) {
-            layerRepository.moveLayer(id, layer.projectId)
+            layerRepository.setActiveLayer(id, layer.projectId)
         }
         return id
     }

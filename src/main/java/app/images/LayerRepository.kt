@@ -18,7 +18,7 @@ class LayerRepository(private val dao: LayerDao) {
     fun observeActiveLayer(projectId: Long): Flow<Layer?> = dao.findActive(projectId)
 
     // Deactivates all layers of the project, then activates the given one.
-    suspend fun moveLayer(layerId: Long, projectId: Long) {
+    suspend fun setActiveLayer(layerId: Long, projectId: Long) {
         dao.setInactive(projectId)
         dao.setActive(layerId)
     }
@@ -26,7 +26,7 @@ class LayerRepository(private val dao: LayerDao) {
     /**
      * Makes the layer the project's active one and writes its other fields.
      */
-    suspend fun updateLayer(layer: Layer) = dao.activate(layer)
+    suspend fun activateLayer(layer: Layer) = dao.activate(layer)
 
     suspend fun update(layer: Layer) {
         dao.update(layer)
