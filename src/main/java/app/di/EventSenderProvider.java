@@ -26,7 +26,7 @@ public final class EventSenderProvider implements V6.c_2 {
 
    @Override
    public final Object get() {
-      BaseInjectActivity activity = this.factory.daggerComponent;
+      BaseInjectActivity activity = this.factory.activity;
       AppComponent component = this.component;
       SessionStore sessionStore = (SessionStore)component.sessionStore.get();
       Context context = component.contextModule.a;
