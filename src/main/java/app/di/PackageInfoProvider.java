@@ -28,19 +28,17 @@ public final class PackageInfoProvider implements EditorPreferences {
    /**
     * Throws NameNotFoundException when the package is not installed.
     */
-   public ApplicationInfo getApplicationInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+   public ApplicationInfo getApplicationInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
       PackageManager packageManager = this.context.getPackageManager();
-      ApplicationInfo info = packageManager.getApplicationInfo(packageName, flags);
-      return info;
+      return packageManager.getApplicationInfo(packageName, flags);
    }
 
    /**
     * Throws NameNotFoundException when the package is not installed.
     */
-   public PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+   public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
       PackageManager packageManager = this.context.getPackageManager();
-      PackageInfo info = packageManager.getPackageInfo(packageName, flags);
-      return info;
+      return packageManager.getPackageInfo(packageName, flags);
    }
 
    /**
