@@ -4,8 +4,6 @@ import colorutil.ColorConvert;
 
 import com.google.android.gms.internal.measurement.w2_2;
 
-import graphics.ColorValue;
-
 import ranges.FloatRange;
 
 import shared.Ranges;
@@ -35,8 +33,6 @@ public final class HsvColor {
      * Converts this color to a packed color value, clamping each component to its range.
      */
     public final long toColorLong() {
-        // Read but not used.
-        int stable = ColorValue.stableFlags;
         return ColorConvert.hsv(((Number) Ranges.coerceIn(hue, new FloatRange(0.0F, 360.0F))).floatValue(),
                 ((Number) Ranges.coerceIn(saturation, new FloatRange(0.0F, 1.0F))).floatValue(),
                 ((Number) Ranges.coerceIn(value, new FloatRange(0.0F, 1.0F))).floatValue());
