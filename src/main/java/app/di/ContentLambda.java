@@ -46,54 +46,50 @@ public final class ContentLambda implements ComposeContent2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArgument, Object changed) {
         Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = activity;
         switch (switchId) {
             case 0: {
-                final Composer composer1 = (Composer) o;
+                final Composer composer = (Composer) composerArgument;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) o2).intValue() & 11) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-
-                        final int stable = MainActivity.stableFlags;
 
                         // The consent form is composed before the main screen on every
                         // recomposition of this content.
-                        mainActivity.showConsentForm(8, composer1);
+                        mainActivity.showConsentForm(8, composer);
 
-                            Composer composer3 = composer1;
                             // The group keys below are fixed; start and end calls must stay
                             // balanced, and there are two endGroup calls for the two
                             // startReplaceableGroup calls.
-                            composer3.startReplaceableGroup(1890788296);
+                            composer.startReplaceableGroup(1890788296);
 
-                                final a0_2 owner = LocalOwner.current(composer3);
+                                final a0_2 owner = LocalOwner.current(composer);
 
                                 if (owner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 }
 
-                                final ViewModelFactory factory = ViewModelFactories.create(owner, composer3);
-                                composer3.startReplaceableGroup(1729797275);
+                                final ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                                composer.startReplaceableGroup(1729797275);
                                     // Extras come from owners that offer default creation data;
                                     // any other owner gets empty extras.
                                     CreationData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
 
-                                    final U_2 viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer3);
+                                    final U_2 viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer);
 
-                                        composer3.endGroup(false);
+                                        composer.endGroup(false);
 
-                                        composer3.endGroup(false);
+                                        composer.endGroup(false);
                                         final G helpViewModel = (G) viewModel;
 
-                            Boolean bool = Boolean.TRUE;
                             // The TRUE key never changes, so the help load starts once when this
                             // content first enters composition.
-                            ComposeRuntime.launchedEffect(composer3, new ViewModelInitLambda(helpViewModel, null), bool);
+                            ComposeRuntime.launchedEffect(composer, new ViewModelInitLambda(helpViewModel, null), Boolean.TRUE);
 
-                            MainScreens.MainScreen(null, null, composer3, 0);
+                            MainScreens.MainScreen(null, null, composer, 0);
 
                     }
 
@@ -104,28 +100,26 @@ public final class ContentLambda implements ComposeContent2 {
             // builds case 1, which builds case 0.
             case 1: {
 
-                      Composer composer2 = (Composer) o;
-                if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                      Composer composer = (Composer) composerArgument;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
-                    Composer composer32 = composer2;
                     // The Surface color comes from the current theme palette; 12582912 and 123 are
                     // the changed flags and default mask handed to Surface.
-                    Surfaces.Surface(null, null , ((Palette) composer32.consume(ColorLocals.LOCAL_SCHEME)).surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(-1168711997, new ContentLambda(mainActivity, 0), composer32), composer32, 12582912, 123);
+                    Surfaces.Surface(null, null , ((Palette) composer.consume(ColorLocals.LOCAL_SCHEME)).surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(-1168711997, new ContentLambda(mainActivity, 0), composer), composer, 12582912, 123);
                 }
                     return unit;
 
             }
             default: {
 
-                      Composer composer3 = (Composer) o;
-                if ((((Number) o2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                      Composer composer = (Composer) composerArgument;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
-                    Composer composer33 = composer3;
-                    AppTheme.Theme(false, false, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(295964392, new ContentLambda(mainActivity, 1), composer33), composer33, 384);
+                    AppTheme.Theme(false, false, (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(295964392, new ContentLambda(mainActivity, 1), composer), composer, 384);
                 }
                     return unit;
 

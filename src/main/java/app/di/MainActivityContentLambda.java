@@ -36,48 +36,47 @@ public final class MainActivityContentLambda implements ComposeContent2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
 
-        final Composer composer2 = (Composer) o;
-        Integer num = (Integer) o2;
+        final Composer composer = (Composer) composerArgument;
+        Integer changed = (Integer) changedArgument;
 
 
         switch (switchId) {
             case 0: {
                    // Unboxes the change flags only to fail early on null; the value itself is
                    // ignored.
-                   num.intValue();
-                        final int stable = MainActivity.stableFlags;
+                   changed.intValue();
                         MainActivity mainActivity = (MainActivity) receiver;
                         Nulls.checkParameter("$tmp0_rcvr", mainActivity);
                         // flags | 1 forces a recomposition of the target instead of letting it
                         // skip.
-                        mainActivity.showConsentForm(ComposeRuntime.updateChangedFlags(flags | 1), composer2);
+                        mainActivity.showConsentForm(ComposeRuntime.updateChangedFlags(flags | 1), composer);
                     return unit;
             }
             case 1: {
-                          num.intValue();
+                          changed.intValue();
                           Action onDismissRequest = (Action) receiver;
                           Nulls.checkParameter("$onDismissRequest", onDismissRequest);
 
-                          NavigationScreens.DismissDialog(onDismissRequest, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                          NavigationScreens.DismissDialog(onDismissRequest, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return unit;
             }
             case 2: {
-                       num.intValue();
-                        StateCallback function1 = (StateCallback) receiver;
-                        Nulls.checkParameter("$onSelectTab", function1);
+                       changed.intValue();
+                        StateCallback onSelectTab = (StateCallback) receiver;
+                        Nulls.checkParameter("$onSelectTab", onSelectTab);
 
-                        TabScreens.TabSelector(function1, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                        TabScreens.TabSelector(onSelectTab, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return unit;
             }
             // Any id outside 0 to 2 lands here, and unlike the other cases it does not null-check
             // the receiver.
             default: {
-                        num.getClass();
-                        ViewModelAction function0 = (ViewModelAction) receiver;
-                        InstallScreens.showActionButton(function0,  composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                        changed.getClass();
+                        ViewModelAction action = (ViewModelAction) receiver;
+                        InstallScreens.showActionButton(action,  composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return unit;
             }
         }
