@@ -13,10 +13,10 @@ class HelpDialogSeeder(
     suspend fun seedHelpDialogs() {
         // Each dialog name missing from the store gets a row. Existing rows are left as they are,
         // so running this again adds nothing.
-        DialogName.entries.forEach { d ->
-            val helpDialog = dao.flowByName(d.name).firstOrNull()
+        DialogName.entries.forEach { dialog ->
+            val helpDialog = dao.flowByName(dialog.name).firstOrNull()
             if (helpDialog == null) {
-                dao.insert(HelpDialogRecord(d.name, true, false))
+                dao.insert(HelpDialogRecord(dialog.name, true, false))
             }
         }
     }

@@ -37,8 +37,8 @@ class ImageRepository(
         // needs 5000.
         val bitmap = if (config == Bitmap.Config.ALPHA_8) {
             // ALPHA_8 images are stored as raw pixel data
-            val f = File(uri.path!!)
-            val array = f.readBytes()
+            val file = File(uri.path!!)
+            val array = file.readBytes()
             val buffer = ByteBuffer.wrap(array)
             val bitmap = Bitmap.createBitmap(image.width, image.height, config)
             bitmap.copyPixelsFromBuffer(buffer)
@@ -72,8 +72,7 @@ class ImageRepository(
     suspend fun getBitmap(id: Long): ImageBitmap {
         bitmapCache.cache.get(id)?.let { return it }
         val spec = findImage(id)
-        val wrapper = loadBitmap(id, spec)
-        return wrapper
+        return loadBitmap(id, spec)
     }
 
     /**
