@@ -16,29 +16,28 @@ internal class StateObserver<A, S : State, V>(private val holder: StateHolder<A,
         val subscription = Subscription(holder, scope)
 
         // Register the subscription under the tracker's lock
-        val state = holder.tracker
-        synchronized(state.lock) {
+        val tracker = holder.tracker
+        synchronized(tracker.lock) {
             // Because the add and the size check happen under the same lock, only one subscriber
             // ever sees size 1 and triggers the initial computation.
-            if (state.subscriptions.add(subscription)) {
+            if (tracker.subscriptions.add(subscription)) {
                 // If this is the first subscriber
-                if (state.subscriptions.size == 1) {
+                if (tracker.subscriptions.size == 1) {
                     // Compute the initial state before notifying the tracker
-                    state.state = state.computeInitialState()
+                    tracker.state = tracker.computeInitialState()
                     Logger.get().debug(
                         TrackerLogTag.TAG,
-                        "${state.javaClass.simpleName}: initial state = ${state.state}"
+                        "${tracker.javaClass.simpleName}: initial state = ${tracker.state}"
                     )
-                    state.onFirstSubscriber()
+                    tracker.onFirstSubscriber()
                 }
                 // Delivered under the lock, so no concurrent update can slip in between
                 // registration and the first value.
-                subscription.deliver(state.state)
+                subscription.deliver(tracker.state)
             }
         }
 
-        val dispatchLambda = DispatchLambda(holder, 4, subscription)
-        ChannelAwait.awaitClose(scope, dispatchLambda )
+        ChannelAwait.awaitClose(scope, DispatchLambda(holder, 4, subscription))
     }
 
 }
