@@ -243,7 +243,6 @@ public class TaggedHolder implements D1.b_2, g_2, k_2, S4.c_2, k5.b_2, l5.a_2, l
         Drawable drawable =
                 error instanceof NullRequestDataException && defaults.l != null ? defaults.l
                         : defaults.k;
-        T2.c_2 globalDefaults = W2.c_2.a;
         return new T2.e_2(drawable, request, error);
     }
 

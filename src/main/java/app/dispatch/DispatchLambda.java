@@ -66,8 +66,6 @@ import z0.i0_2;
 import z0.l0_2;
 import z0.m0_2;
 
-import z8.w_2;
-
 /**
  * One closure class shared by many call sites; kind picks which body c() runs, and target and arg
  * are that body's inputs, cast per case, so a kind paired with inputs of other types fails with
@@ -206,7 +204,6 @@ public class DispatchLambda extends k_2 implements Q7.a_2 {
                 }
             case 5:
                 {
-                    String tag = w_2.v;
                     Context context = (Context) this.target;
                     j_2.e("applicationContext", context);
                     ((C1.b_2) arg).getClass();
@@ -382,8 +379,7 @@ public class DispatchLambda extends k_2 implements Q7.a_2 {
                 }
             case 13:
                 {
-                    Object value = arg;
-                    ((d8.k_2) this.target).p(value);
+                    ((d8.k_2) this.target).p(arg);
                     return o_2.a;
                 }
             case 14:

@@ -31,7 +31,6 @@ import java.util.concurrent.Callable;
 
 import k4.D4_2;
 import k4.E4_2;
-import k4.M4_2;
 import k4.N4_2;
 
 import talvovo.android.recolor.database.AppDatabase_Impl;
@@ -446,9 +445,7 @@ public final class DispatchingCallable implements Callable {
                 r6.a_2 image = (r6.a_2) second;
                 s6.a_2 detector = (u6.c_2) first;
                 detector.getClass();
-                HashMap spans = E4_2.z;
                 N4_2.b();
-                int level = M4_2.a;
                 N4_2.b();
                 E4_2 span;
                 // parseBoolean("") is always false, so the shared D4_2.A span is always used and
