@@ -43,9 +43,9 @@ public final class QueueLinearFloodFiller2 {
     }
 
     /**
-     * Same clamping as fill; invert2 is passed through as the native threshold.
+     * Same clamping as fill; threshold is passed through to the native code.
      */
-    public final void fillPartial(Bitmap source, Bitmap selectionLayer, int x, int y, int tolerance, int invert2, boolean invert) {
+    public final void fillPartial(Bitmap source, Bitmap selectionLayer, int x, int y, int tolerance, int threshold, boolean invert) {
         int newY;
         int newX;
         Intrinsics.checkNotNullParameter("source", source);
@@ -63,11 +63,10 @@ public final class QueueLinearFloodFiller2 {
             newY = y >= height ? height - 1 : y;
         }
         if (invert) {
-            // Argument order differs from the signature here: invert2 goes in the threshold slot
-            // and tolerance comes last.
-            partialFloodFill(source, selectionLayer, newX, newY, 0, invert2, tolerance);
+            // Argument order differs from the signature here: threshold comes before tolerance.
+            partialFloodFill(source, selectionLayer, newX, newY, 0, threshold, tolerance);
         } else {
-            partialFloodFill(source, selectionLayer, newX, newY, 255, invert2, tolerance);
+            partialFloodFill(source, selectionLayer, newX, newY, 255, threshold, tolerance);
         }
     }
 }
