@@ -101,15 +101,15 @@ public final class DispatchingCallable implements Callable {
                 // With a context, the cache is read but never written back; only the fallback
                 // context path persists a freshly read user agent.
                 SharedPreferences sharedPreferences;
-                boolean xmlInitialized;
+                boolean persistUserAgent;
                 if (context != null) {
                     O_2.m("Attempting to read user agent from Google Play Services.");
                     sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
-                    xmlInitialized = false;
+                    persistUserAgent = false;
                 } else {
                     O_2.m("Attempting to read user agent from local cache.");
                     sharedPreferences = referenceContext.getSharedPreferences("admob_user_agent", 0);
-                    xmlInitialized = true;
+                    persistUserAgent = true;
                 }
 
                 String userAgent = sharedPreferences.getString("user_agent", "");
@@ -118,7 +118,7 @@ public final class DispatchingCallable implements Callable {
                 if (TextUtils.isEmpty(userAgent)) {
                     O_2.m("Reading user agent from WebSettings");
                     userAgent = WebSettings.getDefaultUserAgent(referenceContext);
-                    if (xmlInitialized) {
+                    if (persistUserAgent) {
                         sharedPreferences.edit().putString("user_agent", userAgent).apply();
                         O_2.m("Persisting user agent.");
                     }
