@@ -51,14 +51,14 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 // into a list before any is called.
                 L_2 registry = (L_2) owner;
                 synchronized (registry) {
-                    ArrayList<BroadcastReceiver> arrayList = new ArrayList<>();
+                    ArrayList<BroadcastReceiver> receivers = new ArrayList<>();
                     for (Map.Entry<BroadcastReceiver, IntentFilter> entry : ((WeakHashMap<BroadcastReceiver, IntentFilter>) registry.x).entrySet()) {
                         if (entry.getValue().hasAction(intent.getAction())) {
-                            arrayList.add(entry.getKey());
+                            receivers.add(entry.getKey());
                         }
                     }
-                    for (int i = 0, size = arrayList.size(); i < size; i++) {
-                        arrayList.get(i).onReceive(context, intent);
+                    for (int i = 0, size = receivers.size(); i < size; i++) {
+                        receivers.get(i).onReceive(context, intent);
                     }
                 }
             }
@@ -177,8 +177,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         if (telephonyManager == null) {
                             throw null;
                         }
-                        ln owner2 = (ln) this.owner;
-                        Em em = new Em(owner2);
+                        Em em = new Em((ln) this.owner);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), em);
                         telephonyManager.unregisterTelephonyCallback(em);
                     } catch (RuntimeException e) {
