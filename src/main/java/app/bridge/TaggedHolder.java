@@ -364,9 +364,9 @@ public class TaggedHolder implements D1.b_2, g_2, k_2, S4.c_2, k5.b_2, l5.a_2, l
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        T3.e_2 client = (X3.k_2) obj;
-        s4.g_2 completion = (s4.g_2) obj2;
+    public void accept(Object clientArgument, Object completionArgument) {
+        T3.e_2 client = (X3.k_2) clientArgument;
+        s4.g_2 completion = (s4.g_2) completionArgument;
         X3.c_2 callback = new X3.c_2(completion);
         q5_2 proxy = (X3.g_2) client.t();
         // The receiver reads in write order, so the token, the callback and then the stored value

@@ -37,26 +37,26 @@ public final class RequestReviewLambda extends SuspendBlock implements ComposeCo
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Boolean allowed = (Boolean) obj;
+        public final Object invoke(Object value, Object continuation) {
+            Boolean allowed = (Boolean) value;
             allowed.booleanValue();
             // The emitted Boolean becomes the viewAllowed field of a new instance built by create.
-            RequestReviewLambda lambda = (RequestReviewLambda) create((Continuation) obj2, allowed);
+            RequestReviewLambda lambda = (RequestReviewLambda) create((Continuation) continuation, allowed);
             Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object value) {
             RequestReviewLambda lambda = new RequestReviewLambda(activity, continuation);
-            lambda.viewAllowed = (Boolean) obj;
+            lambda.viewAllowed = (Boolean) value;
             return lambda;
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            ResultChecks.throwOnFailure(obj);
+        public final Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
             if (viewAllowed) {
                 MainActivity mainActivity =  activity;
                 ReviewFlow reviewFlow = mainActivity.reviewFlow;

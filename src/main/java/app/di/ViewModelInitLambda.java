@@ -30,9 +30,9 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Scope scope = (Scope) obj;
-            ViewModelInitLambda lambda = (ViewModelInitLambda) create((Continuation) obj2, scope);
+        public final Object invoke(Object receiver, Object continuation) {
+            Scope scope = (Scope) receiver;
+            ViewModelInitLambda lambda = (ViewModelInitLambda) create((Continuation) continuation, scope);
             Unit unit = Unit.INSTANCE;
             // Runs the body synchronously; it returns as soon as the inner launch has been
             // scheduled.
@@ -42,13 +42,13 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
 
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object receiver) {
             return new ViewModelInitLambda(this.viewModel, continuation);
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
-            ResultChecks.throwOnFailure(obj);
+        public final Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
             G viewModel = this.viewModel;
             // Launches in the scope returned by N_2.k(viewModel) with default context and start
             // arguments, the 3 marking them as defaults, so the load is tied to the view model
