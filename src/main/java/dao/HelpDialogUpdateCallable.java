@@ -7,8 +7,6 @@ import g2.w_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
 /**
  * Writes the help tip's row named key: mode 0 marks it shown, any other mode unlocks it.
  */
@@ -29,7 +27,7 @@ public final class HelpDialogUpdateCallable implements Callable {
       switch (mode) {
          case 0: {
             HelpDialogDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             w_2 statement = dao.setShownStatement;
             // The statement is acquired from the shared pool and must be handed back in every
             // case.
@@ -56,7 +54,7 @@ public final class HelpDialogUpdateCallable implements Callable {
          }
          default: {
             HelpDialogDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             w_2 statement = dao.setLockedStatement;
             l2.i stmt = statement.a();
             stmt.u(1, 0);

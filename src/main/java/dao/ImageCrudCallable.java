@@ -8,8 +8,6 @@ import g2.t_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
 /**
  * Writes one image spec inside its own transaction.
  */
@@ -30,12 +28,12 @@ public final class ImageCrudCallable implements Callable {
       switch (this.mode) {
          case 0: {
             ImageDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             Long id;
             try {
                // Returns the row id assigned by the insert.
-               id = ((MultiInsertAdapter) dao.insertAdapter).j(spec);
+               id = dao.insertAdapter.j(spec);
                // Marks success; without it the insert is rolled back when the transaction ends.
                database.o();
             } finally {
@@ -45,7 +43,7 @@ public final class ImageCrudCallable implements Callable {
          }
          default: {
             ImageDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             try {
                dao.deleteAdapter.h(spec);

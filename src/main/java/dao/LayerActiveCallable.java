@@ -7,8 +7,6 @@ import g2.w_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
 /**
  * Runs a single-id statement; mode 0 makes every layer of the project (id) inactive, any other
  * mode makes the layer (id) active.
@@ -29,7 +27,7 @@ public final class LayerActiveCallable implements Callable {
       switch (mode) {
          case 0: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             w_2 statement = dao.deactivateAllStatement;
             // Bound before opening the transaction; the statement always goes back to the pool.
             l2.i stmt = statement.a();
@@ -49,7 +47,7 @@ public final class LayerActiveCallable implements Callable {
          }
          default: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             // Same id binding and transaction handling as mode 0, only the statement
             // differs.
             w_2 statement = dao.activateStatement;

@@ -8,11 +8,6 @@ import g2.t_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
-import statements.InsertAdapter;
-import statements.UpdateAdapter;
-
 /**
  * Layer writes in one transaction each: mode 0 inserts, mode 1 updates, any other mode deletes.
  */
@@ -32,12 +27,12 @@ public final class LayerCrudCallable implements Callable {
       switch (mode) {
          case 0: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             Long id;
             try {
                // Returns the row id assigned by the insert.
-               id = ((InsertAdapter) dao.insertAdapter).j(layer);
+               id = dao.insertAdapter.j(layer);
                database.o();
             } finally {
                database.j();
@@ -46,10 +41,10 @@ public final class LayerCrudCallable implements Callable {
          }
          case 1: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             try {
-               ((UpdateAdapter) dao.updateAdapter).h(layer);
+               dao.updateAdapter.h(layer);
                // Without this success mark the update is rolled back when the transaction ends.
                database.o();
             } finally {
@@ -59,11 +54,11 @@ public final class LayerCrudCallable implements Callable {
          }
          default: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             try {
                // returns the number of affected rows
-               int count = ((UpdateAdapter) dao.deleteAdapter).h(layer);
+               int count = dao.deleteAdapter.h(layer);
                database.o();
                return count;
             } finally {

@@ -9,8 +9,6 @@ import g2.u_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
 import app.compose.A5_2;
 import app.compose.z5_2;
 
@@ -36,7 +34,7 @@ public final class QueryCallable implements Callable {
          case 0: {
             // The false flag is passed through to A5_2.b unchanged; the cursor is closed in
             // finally on every path.
-            Cursor cursor = A5_2.b((AppDatabase_Impl) dao.database, this.query, false);
+            Cursor cursor = A5_2.b(dao.database, this.query, false);
             Object result;
             try {
                // Column indexes are resolved by name once, so column order in the query does not
@@ -86,7 +84,7 @@ public final class QueryCallable implements Callable {
             return result;
          }
          case 1: {
-            Cursor cursor = A5_2.b((AppDatabase_Impl) dao.database, this.query, false);
+            Cursor cursor = A5_2.b(dao.database, this.query, false);
             Object result;
             try {
                int idColumn = z5_2.b(cursor, "id");
@@ -130,7 +128,7 @@ public final class QueryCallable implements Callable {
             return result;
          }
          case 2: {
-            Cursor cursor = A5_2.b((AppDatabase_Impl) dao.database, this.query, false);
+            Cursor cursor = A5_2.b(dao.database, this.query, false);
             ArrayList list;
             try {
                int idColumn = z5_2.b(cursor, "id");
@@ -172,7 +170,7 @@ public final class QueryCallable implements Callable {
             return list;
          }
          default: {
-            Cursor cursor = A5_2.b((AppDatabase_Impl) dao.database, this.query, false);
+            Cursor cursor = A5_2.b(dao.database, this.query, false);
             Object result;
             try {
                int idColumn = z5_2.b(cursor, "id");

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.play_billing.p0_2;
 import dao.HelpDialogDao;
 import dao.ImageDao;
 import dao.ImageRecordDao;
-import dao.MultiInsertAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +31,6 @@ import java.util.concurrent.Callable;
 import k4.D4_2;
 import k4.E4_2;
 import k4.N4_2;
-
-import talvovo.android.recolor.database.AppDatabase_Impl;
 
 import app.compose.A5_2;
 import app.compose.z5_2;
@@ -303,7 +300,7 @@ public final class DispatchingCallable implements Callable {
             case 4 -> {
                 // Returns only the first row, or null when there are no rows; the cursor is closed
                 // even if reading fails.
-                Cursor query = A5_2.b((AppDatabase_Impl) ((HelpDialogDao) second).database, (g2.u_2) first, false);
+                Cursor query = A5_2.b(((HelpDialogDao) second).database, (g2.u_2) first, false);
 
                 Object result;
                 try {
@@ -325,12 +322,12 @@ public final class DispatchingCallable implements Callable {
             }
             case 5 -> {
                 HelpDialogDao helpDialogDao = (HelpDialogDao) second;
-                g2.t_2 database = (AppDatabase_Impl) helpDialogDao.database;
+                g2.t_2 database = helpDialogDao.database;
                 // The insert runs inside a transaction: o() marks it successful, and j() always
                 // ends it, so a throwing insert is not committed.
                 database.c();
                 try {
-                    ((D2.b_2) helpDialogDao.insertionAdapter).i((HelpDialogRecord) first);
+                    helpDialogDao.insertionAdapter.i((HelpDialogRecord) first);
                     database.o();
                 } finally {
                     database.j();
@@ -338,7 +335,7 @@ public final class DispatchingCallable implements Callable {
                 return D7.o_2.a;
             }
             case 6 -> {
-                Cursor query = A5_2.b((AppDatabase_Impl) ((ImageDao) second).database, (g2.u_2) first, false);
+                Cursor query = A5_2.b(((ImageDao) second).database, (g2.u_2) first, false);
 
                 Object result = null;
                 try {
@@ -401,11 +398,11 @@ public final class DispatchingCallable implements Callable {
             case 7 -> {
                 ImageRecordDao imageRecordDao = (ImageRecordDao) second;
                 // Same transaction pattern as kind 5, but it returns the new row id.
-                g2.t_2 room = (AppDatabase_Impl) imageRecordDao.database;
+                g2.t_2 room = imageRecordDao.database;
                 room.c();
                 Long id;
                 try {
-                    id = ((MultiInsertAdapter) imageRecordDao.insertionAdapter).insertAndGetId((ImageRecord) first);
+                    id = imageRecordDao.insertionAdapter.insertAndGetId((ImageRecord) first);
                     room.o();
                 } finally {
                     room.j();
