@@ -39,8 +39,7 @@ public final class ActivityContextListener implements ContextListener {
         // progress returns right away.
         activity.injected = true;
 
-        final MainComponent entryPoint = (MainComponent)
-                ((MainActivityInjector) activity.generatedComponent());
+        final MainComponent entryPoint = (MainComponent) activity.generatedComponent();
         final AppComponent appComponent = entryPoint.appModule;
 
         activity.settings = (Settings) appComponent.purchaseRepository.get();

@@ -82,7 +82,7 @@ public abstract class BaseInjectActivity extends HostActivity
         W_2 defaultFactory = super.getDefaultViewModelProviderFactory();
         // Keys alternate between a name and TRUE: 5 entries become 10 array slots, and
         // FixedMap.create gets the count 5.
-        MainComponent entryPoint = (MainComponent) (ActivityEntryPoint) EntryPointAccessor.get(this, ActivityEntryPoint.class);
+        MainComponent entryPoint = (MainComponent) EntryPointAccessor.get(this, ActivityEntryPoint.class);
         // View model class names, each mapped to true
         Object[] keys = new Object[10];
         keys[0] = "app.editor.SelectionViewModel";
@@ -135,7 +135,7 @@ public abstract class BaseInjectActivity extends HostActivity
             stateBinder = binder;
 
             // Set the creation extras if not already set
-            if ((MutableExtras) binder.creationExtras == null) {
+            if (binder.creationExtras == null) {
                 binder.creationExtras = (MutableExtras) getCreationExtras();
             }
         }
