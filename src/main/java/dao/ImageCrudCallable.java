@@ -8,10 +8,6 @@ import g2.t_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
-import statements.UpdateAdapter;
-
 /**
  * Writes one image spec inside its own transaction.
  */
@@ -28,16 +24,16 @@ public final class ImageCrudCallable implements Callable {
 
    @Override
    public final Object call() {
-      // mode 0 inserts and returns the new id, any other mode updates
+      // mode 0 inserts and returns the new id, any other mode deletes
       switch (this.mode) {
          case 0: {
             ImageDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             Long id;
             try {
                // Returns the row id assigned by the insert.
-               id = ((MultiInsertAdapter) dao.insertAdapter).j(spec);
+               id = dao.insertAdapter.j(spec);
                // Marks success; without it the insert is rolled back when the transaction ends.
                database.o();
             } finally {
@@ -47,10 +43,10 @@ public final class ImageCrudCallable implements Callable {
          }
          default: {
             ImageDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
+            t_2 database = dao.database;
             database.c();
             try {
-               ((UpdateAdapter) dao.updateAdapter).h(spec);
+               dao.deleteAdapter.h(spec);
                database.o();
             } finally {
                database.j();

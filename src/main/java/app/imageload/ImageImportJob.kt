@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * content was imported earlier (matched by URI or by the `_ID` column of the content query).
  * On a fresh import, decodes the source bitmap (downscaled to a size derived from the memory
  * class), saves it twice plus an RGB_565 PNG copy, inserts the three images and the
- * [ImageRecord], runs [sizeProbe] and opens the new project.
+ * [ImageRecord], runs [addNewLayer] and opens the new project.
  *
  * Returns the new project id, or the existing record's id when re-opening.
  */
@@ -124,7 +124,7 @@ suspend fun imageImportJob(
             localBitmap,
             "image/png",
         )
-    val originalSavedUri =
+    val originalId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.ARGB_8888,
@@ -135,7 +135,7 @@ suspend fun imageImportJob(
             ),
             false,
         )
-    val modifiedSavedUri =
+    val modifiedId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.ARGB_8888,
@@ -148,7 +148,7 @@ suspend fun imageImportJob(
         )
     // The recorded size is the source bitmap's, which matches the RGB_565 copy since copy keeps
     // dimensions.
-    val thumbnailSavedUri =
+    val thumbnailId =
         manager.imageRepository.insertImage(
             BitmapSpec(
                 Bitmap.Config.RGB_565,
@@ -164,9 +164,9 @@ suspend fun imageImportJob(
         ImageRecord(
             id = 0L,
             name = projectName,
-            originalImageId = originalSavedUri,
-            modifiedImageId = modifiedSavedUri,
-            thumbnailImageId = thumbnailSavedUri,
+            originalImageId = originalId,
+            modifiedImageId = modifiedId,
+            thumbnailImageId = thumbnailId,
             sourceUri = request.uri,
             contentIdentifier = contentIdentifier,
         )
@@ -174,7 +174,7 @@ suspend fun imageImportJob(
     withContext(Dispatchers.IO) {
         // Runs before the project is opened, so its results exist when openProject uses the new
         // id.
-        sizeProbe(
+        addNewLayer(
             manager,
             bitmap.width,
             bitmap.height,
@@ -192,7 +192,7 @@ class ImageImportJob(
     private val projectService: ProjectManager,
     private val context: Context,
     private val req: ImportRequest,
-    private val projectId: String,
+    private val projectName: String,
 ) {
-    suspend fun run() = imageImportJob(projectService, context, req, projectId)
+    suspend fun run() = imageImportJob(projectService, context, req, projectName)
 }

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.play_billing.p0_2;
 import dao.HelpDialogDao;
 import dao.ImageDao;
 import dao.ImageRecordDao;
-import dao.MultiInsertAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,10 +30,7 @@ import java.util.concurrent.Callable;
 
 import k4.D4_2;
 import k4.E4_2;
-import k4.M4_2;
 import k4.N4_2;
-
-import talvovo.android.recolor.database.AppDatabase_Impl;
 
 import app.compose.A5_2;
 import app.compose.z5_2;
@@ -102,15 +98,15 @@ public final class DispatchingCallable implements Callable {
                 // With a context, the cache is read but never written back; only the fallback
                 // context path persists a freshly read user agent.
                 SharedPreferences sharedPreferences;
-                boolean xmlInitialized;
+                boolean persistUserAgent;
                 if (context != null) {
                     O_2.m("Attempting to read user agent from Google Play Services.");
                     sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
-                    xmlInitialized = false;
+                    persistUserAgent = false;
                 } else {
                     O_2.m("Attempting to read user agent from local cache.");
                     sharedPreferences = referenceContext.getSharedPreferences("admob_user_agent", 0);
-                    xmlInitialized = true;
+                    persistUserAgent = true;
                 }
 
                 String userAgent = sharedPreferences.getString("user_agent", "");
@@ -119,7 +115,7 @@ public final class DispatchingCallable implements Callable {
                 if (TextUtils.isEmpty(userAgent)) {
                     O_2.m("Reading user agent from WebSettings");
                     userAgent = WebSettings.getDefaultUserAgent(referenceContext);
-                    if (xmlInitialized) {
+                    if (persistUserAgent) {
                         sharedPreferences.edit().putString("user_agent", userAgent).apply();
                         O_2.m("Persisting user agent.");
                     }
@@ -304,18 +300,18 @@ public final class DispatchingCallable implements Callable {
             case 4 -> {
                 // Returns only the first row, or null when there are no rows; the cursor is closed
                 // even if reading fails.
-                Cursor query = A5_2.b((AppDatabase_Impl) ((HelpDialogDao) second).database, (g2.u_2) first, false);
+                Cursor query = A5_2.b(((HelpDialogDao) second).database, (g2.u_2) first, false);
 
                 Object result;
                 try {
-                    int i = z5_2.b(query, "name");
-                    int i3 = z5_2.b(query, "is_locked");
-                    int i4 = z5_2.b(query, "is_shown");
+                    int nameIndex = z5_2.b(query, "name");
+                    int isLockedIndex = z5_2.b(query, "is_locked");
+                    int isShownIndex = z5_2.b(query, "is_shown");
                     HelpDialogRecord helpDialogRecord = null;
                     if (query.moveToFirst()) {
-                        String name = query.getString(i);
-                        boolean isLocked = query.getInt(i3) != 0;
-                        boolean isShown = query.getInt(i4) != 0;
+                        String name = query.getString(nameIndex);
+                        boolean isLocked = query.getInt(isLockedIndex) != 0;
+                        boolean isShown = query.getInt(isShownIndex) != 0;
                         helpDialogRecord = new HelpDialogRecord(name, isLocked, isShown);
                     }
                     result = helpDialogRecord;
@@ -326,12 +322,12 @@ public final class DispatchingCallable implements Callable {
             }
             case 5 -> {
                 HelpDialogDao helpDialogDao = (HelpDialogDao) second;
-                g2.t_2 database = (AppDatabase_Impl) helpDialogDao.database;
+                g2.t_2 database = helpDialogDao.database;
                 // The insert runs inside a transaction: o() marks it successful, and j() always
                 // ends it, so a throwing insert is not committed.
                 database.c();
                 try {
-                    ((D2.b_2) helpDialogDao.insertionAdapter).i((HelpDialogRecord) first);
+                    helpDialogDao.insertionAdapter.i((HelpDialogRecord) first);
                     database.o();
                 } finally {
                     database.j();
@@ -339,24 +335,24 @@ public final class DispatchingCallable implements Callable {
                 return D7.o_2.a;
             }
             case 6 -> {
-                Cursor query = A5_2.b((AppDatabase_Impl) ((ImageDao) second).database, (g2.u_2) first, false);
+                Cursor query = A5_2.b(((ImageDao) second).database, (g2.u_2) first, false);
 
                 Object result = null;
                 try {
                     int idIndex = z5_2.b(query, "id");
-                    int i = z5_2.b(query, "bitmap_mode");
-                    int i3 = z5_2.b(query, "uri");
-                    int i4 = z5_2.b(query, "mime_type");
-                    int i5 = z5_2.b(query, "width");
-                    int i6 = z5_2.b(query, "height");
+                    int bitmapModeIndex = z5_2.b(query, "bitmap_mode");
+                    int uriIndex = z5_2.b(query, "uri");
+                    int mimeTypeIndex = z5_2.b(query, "mime_type");
+                    int widthIndex = z5_2.b(query, "width");
+                    int heightIndex = z5_2.b(query, "height");
                     if (query.moveToFirst()) {
                         long id = query.getLong(idIndex);
                         String type = null;
                         // bitmap_mode and uri are read only when non-null, and a null in either
                         // throws instead of building a partial record. An unknown mode name makes
                         // valueOf throw.
-                        if (!query.isNull(i)) {
-                            type = query.getString(i);
+                        if (!query.isNull(bitmapModeIndex)) {
+                            type = query.getString(bitmapModeIndex);
                         }
                         Bitmap.Config config = type == null
                                 ? null
@@ -366,8 +362,8 @@ public final class DispatchingCallable implements Callable {
                                     "Expected NON-NULL 'android.graphics.Bitmap.Config', but it was NULL.");
                         } else {
                             String uriStr = null;
-                            if (!query.isNull(i3)) {
-                                uriStr = query.getString(i3);
+                            if (!query.isNull(uriIndex)) {
+                                uriStr = query.getString(uriIndex);
                             }
                             Uri uri = uriStr == null
                                     ? null
@@ -377,11 +373,11 @@ public final class DispatchingCallable implements Callable {
                                         "Expected NON-NULL 'android.net.Uri', but it was NULL.");
                             } else {
                                 String mimeType =
-                                        query.getString(i4);
+                                        query.getString(mimeTypeIndex);
                                 int width = query
-                                        .getInt(i5);
+                                        .getInt(widthIndex);
                                 int height = query
-                                        .getInt(i6);
+                                        .getInt(heightIndex);
                                 result = new BitmapSpec(
                                         id,
                                         config,
@@ -402,11 +398,11 @@ public final class DispatchingCallable implements Callable {
             case 7 -> {
                 ImageRecordDao imageRecordDao = (ImageRecordDao) second;
                 // Same transaction pattern as kind 5, but it returns the new row id.
-                g2.t_2 room = (AppDatabase_Impl) imageRecordDao.database;
+                g2.t_2 room = imageRecordDao.database;
                 room.c();
                 Long id;
                 try {
-                    id = ((MultiInsertAdapter) imageRecordDao.insertionAdapter).insertAndGetId((ImageRecord) first);
+                    id = imageRecordDao.insertionAdapter.insertAndGetId((ImageRecord) first);
                     room.o();
                 } finally {
                     room.j();
@@ -446,9 +442,7 @@ public final class DispatchingCallable implements Callable {
                 r6.a_2 image = (r6.a_2) second;
                 s6.a_2 detector = (u6.c_2) first;
                 detector.getClass();
-                HashMap spans = E4_2.z;
                 N4_2.b();
-                int level = M4_2.a;
                 N4_2.b();
                 E4_2 span;
                 // parseBoolean("") is always false, so the shared D4_2.A span is always used and

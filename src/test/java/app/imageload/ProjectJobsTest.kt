@@ -11,7 +11,7 @@ import app.editor.ImageEditorViewModel
 import app.editor.MaxOrderAssigner
 import app.history.CommandHandler
 import app.history.DeleteLayerUseCase
-import app.history.LayerRefreshCommand
+import app.history.AddLayerCommand
 import app.history.LayerUpdateCommand
 import app.history.MoveLayerUseCase
 import app.history.SelectionUpdateUseCase
@@ -127,7 +127,7 @@ class ProjectJobsTest {
     private fun selectionImage(columns: IntRange, rows: IntRange = 0 until 4) = selection(columns, rows).asImageBitmap()
 
     private suspend fun addLayer(projectId: Long): LayerEntity {
-        history.execute(LayerRefreshCommand(provider(manager), provider(images), provider(layers), 1))
+        history.execute(AddLayerCommand(provider(manager), provider(images), provider(layers), 1))
         return projectLayers(projectId).single { it.index == 1 }
     }
 
@@ -240,7 +240,7 @@ class ProjectJobsTest {
     private suspend fun renderTwoLayers(): Bitmap {
         val id = importPhoto()
         val red = projectLayers(id).single()
-        val blue = layers.observeLayer(sizeProbe(manager, 6, 4, id, false, "Layer 1", 1)).first()!!
+        val blue = layers.observeLayer(addNewLayer(manager, 6, 4, id, false, "Layer 1", 1)).first()!!
         layers.update(blue.copy(hue = 240f))
         layers.update(red.copy(hue = 0f))
         images.updateSelection(red.imageId, selectionImage(0..2, 0..1))

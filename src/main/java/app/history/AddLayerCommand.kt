@@ -2,7 +2,7 @@ package app.history
 
 import app.imageload.DeleteLayerJob
 import app.imageload.ProjectManager
-import app.imageload.SizeProbeContinuation
+import app.imageload.NewLayerContinuation
 import app.images.BitmapWrapper
 import app.images.ImageRepository
 import app.images.LayerRepository
@@ -13,26 +13,26 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 /**
- * On the first prepare this creates a new blank layer. Later prepare calls rebuild the layer from
- * the saved entity and thumbnail. execute deletes it again.
+ * On the first perform this creates a new blank layer. Later perform calls rebuild the layer from
+ * the saved entity and thumbnail. revert deletes it again.
  */
-class LayerRefreshCommand(
+class AddLayerCommand(
     private val projectServiceProvider: Provider<ProjectManager>,
     private val imageRepositoryProvider: Provider<ImageRepository>,
     private val layerRepoProvider: Provider<LayerRepository>,
     private val layerIndex: Int,
 ) : SuspendAction {
 
-    private var newBlankLayerId: Long? = null
+    private var previousActiveLayerId: Long? = null
     private var layer: LayerEntity? = null
     private var thumbnail: BitmapWrapper? = null
     /**
-     * The current project's id; -1 until prepare reads it.
+     * The current project's id; -1 until perform reads it.
      */
-    private var version = -1L
+    private var projectId = -1L
 
-    override suspend fun execute() {
-        // A null layer means prepare never succeeded, so there is nothing to delete.
+    override suspend fun revert() {
+        // A null layer means perform never succeeded, so there is nothing to delete.
         if (layer != null) {
             val projectService = projectServiceProvider.get()
             withContext(Dispatchers.IO) {
@@ -40,17 +40,17 @@ class LayerRefreshCommand(
             }
         }
         val layerRepo = layerRepoProvider.get()
-        newBlankLayerId?.let { layerRepo.moveLayer(it, version) }
+        previousActiveLayerId?.let { layerRepo.setActiveLayer(it, projectId) }
     }
 
-    override suspend fun prepare(): Boolean {
+    override suspend fun perform(): Boolean {
         val projectService = projectServiceProvider.get()
         val imageRepo = imageRepositoryProvider.get()
         val layerRepo = layerRepoProvider.get()
         // Without a loaded project there is nothing to add to, so the command is not recorded.
         val currentRecord = projectService.currentProject.value ?: return false
-        version = projectService.currentProject.value?.id ?: return false
-        // Both fields are set only after a successful prepare, so this branch runs on redo.
+        projectId = projectService.currentProject.value?.id ?: return false
+        // Both fields are set only after a successful perform, so this branch runs on redo.
         val layerId = if (layer != null && thumbnail != null) {
             withContext(Dispatchers.IO) {
                 projectService.restoreLayer(layer!!, thumbnail!!)
@@ -61,11 +61,11 @@ class LayerRefreshCommand(
             val width = imageRepo.findImage(currentRecord.bitmapId).width
             val height = imageRepo.findImage(currentRecord.bitmapId).height
             withContext(Dispatchers.IO) {
-                SizeProbeContinuation(
+                NewLayerContinuation(
                     projectService,
                     width,
                     height,
-                    version,
+                    projectId,
                     false,
                     name,
                     layerIndex
@@ -75,11 +75,11 @@ class LayerRefreshCommand(
 
         // Re-reads the stored layer so later calls work from its saved id and image id.
         layer = layerRepo.observeLayer(layerId).first() ?: return false
-        newBlankLayerId = layerRepo.observeActiveLayer(version).first()?.id
+        previousActiveLayerId = layerRepo.observeActiveLayer(projectId).first()?.id
 
-        // The bitmap is kept so a later redo can recreate the layer after execute deleted it.
+        // The bitmap is kept so a later redo can recreate the layer after revert deleted it.
         thumbnail = imageRepo.getBitmap(layer!!.imageId)
-        layerRepo.updateLayer(layer!!)
+        layerRepo.activateLayer(layer!!)
         return true
     }
 

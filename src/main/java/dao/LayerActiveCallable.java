@@ -7,19 +7,16 @@ import g2.w_2;
 
 import java.util.concurrent.Callable;
 
-import talvovo.android.recolor.database.AppDatabase_Impl;
-
-import statements.SharedStatement;
-
 /**
- * Runs a single-id statement; mode 0 deletes, any other mode runs the update statement.
+ * Runs a single-id statement; mode 0 makes every layer of the project (id) inactive, any other
+ * mode makes the layer (id) active.
  */
-public final class DeleteByIdCallable implements Callable {
+public final class LayerActiveCallable implements Callable {
    public final int mode;
    public final LayerDao dao;
    public final long id;
 
-   public DeleteByIdCallable(LayerDao dao, long id, int mode) {
+   public LayerActiveCallable(LayerDao dao, long id, int mode) {
       this.mode = mode;
       this.dao = dao;
       this.id = id;
@@ -30,8 +27,8 @@ public final class DeleteByIdCallable implements Callable {
       switch (mode) {
          case 0: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
-            w_2 statement = (SharedStatement) dao.deleteByIdStatement;
+            t_2 database = dao.database;
+            w_2 statement = dao.deactivateAllStatement;
             // Bound before opening the transaction; the statement always goes back to the pool.
             l2.i stmt = statement.a();
             stmt.u(1, id);
@@ -50,10 +47,10 @@ public final class DeleteByIdCallable implements Callable {
          }
          default: {
             LayerDao dao = this.dao;
-            t_2 database = (AppDatabase_Impl) dao.database;
-            // Same id binding and transaction handling as the delete path, only the statement
+            t_2 database = dao.database;
+            // Same id binding and transaction handling as mode 0, only the statement
             // differs.
-            w_2 statement = (SharedStatement) dao.updateByIdStatement;
+            w_2 statement = dao.activateStatement;
             l2.i stmt = statement.a();
             stmt.u(1, id);
             try {
