@@ -25,12 +25,12 @@ public final class AccountAccessRequest extends ParcelableBase {
 
     public final int version;
 
-    public AccountAccessRequest(int i, IBinder iBinder, ConnectionStatus status, boolean z, boolean z2) {
-        this.version = i;
-        this.accessorBinder = iBinder;
+    public AccountAccessRequest(int version, IBinder accessorBinder, ConnectionStatus status, boolean primaryFlag, boolean secondaryFlag) {
+        this.version = version;
+        this.accessorBinder = accessorBinder;
         this.connectionStatus = status;
-        this.primaryFlag = z;
-        this.secondaryFlag = z2;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class AccountAccessRequest extends ParcelableBase {
         if (!(obj instanceof AccountAccessRequest)) {
             return false;
         }
-        AccountAccessRequest accountAccessRequest = (AccountAccessRequest) obj;
+        AccountAccessRequest other = (AccountAccessRequest) obj;
         // Status must match first; the binder comparison below only runs when it does.
-        if (this.connectionStatus.equals(accountAccessRequest.connectionStatus)) {
+        if (this.connectionStatus.equals(other.connectionStatus)) {
             AccountAccessor otherAccessor = null;
-            IBinder iBinder = this.accessorBinder;
+            IBinder binder = this.accessorBinder;
             // A null binder compares as a null accessor, so two requests without binders can be
             // equal.
-            if (iBinder == null) {
+            if (binder == null) {
                 accessor = null;
             } else {
                 int marker = AccountAccessorStub.initMarker;
                 // Prefers the in-process implementation when the binder lives in this process,
                 // otherwise wraps it in a proxy.
-                IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                accessor = queryLocalInterface instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 4);
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+                accessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface : new AccountAccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 4);
             }
-            IBinder iBinder2 = accountAccessRequest.accessorBinder;
-            if (iBinder2 != null) {
+            IBinder otherBinder = other.accessorBinder;
+            if (otherBinder != null) {
                 int marker2 = AccountAccessorStub.initMarker;
-                IInterface queryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                otherAccessor = queryLocalInterface2 instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface2 : new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 4);
+                IInterface otherLocalInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+                otherAccessor = otherLocalInterface instanceof AccountAccessor ? (AccountAccessor) otherLocalInterface : new AccountAccessorProxy(otherBinder, "com.google.android.gms.common.internal.IAccountAccessor", 4);
             }
             // Version and the two flags take no part in equality.
             if (EqualityUtil.areEqual(accessor, otherAccessor)) {
@@ -77,19 +77,19 @@ public final class AccountAccessRequest extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int k = ParcelWriter.beginObject(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
         // Binder is written as field 2 between the version and the status; order matches the field
         // ids.
         ParcelWriter.writeBinder(parcel, 2, this.accessorBinder);
-        ParcelWriter.writeParcelable(parcel, 3, this.connectionStatus, i);
+        ParcelWriter.writeParcelable(parcel, 3, this.connectionStatus, flags);
         ParcelWriter.writeHeader(parcel, 4, 4);
         // Booleans travel as four-byte ints, 1 for true and 0 for false.
         parcel.writeInt(this.primaryFlag ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.secondaryFlag ? 1 : 0);
-        ParcelWriter.finishObject(parcel, k);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -23,26 +23,26 @@ public final class AccountSignInResponse extends ParcelableBase {
 
     public final int version;
 
-    public AccountSignInResponse(int i, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
-        this.version = i;
+    public AccountSignInResponse(int version, Account account, int requestCode, GoogleSignInAccount signInAccount) {
+        this.version = version;
         this.account = account;
-        this.requestCode = i2;
-        this.signInAccount = googleSignInAccount;
+        this.requestCode = requestCode;
+        this.signInAccount = signInAccount;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Starts a length-prefixed object block that finishObject closes by patching in the final
         // size.
-        int k = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
         // Header for field 1 with a four-byte payload, followed by the int itself.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
         // Nested parcelables carry their own header, so no explicit size is given.
-        ParcelWriter.writeParcelable(parcel, 2, this.account, i);
+        ParcelWriter.writeParcelable(parcel, 2, this.account, flags);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.requestCode);
-        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i);
-        ParcelWriter.finishObject(parcel, k);
+        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

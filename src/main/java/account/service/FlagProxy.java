@@ -11,16 +11,16 @@ import ipc.ParcelCodec;
  * Binder proxy whose single call asks the remote side for a boolean flag.
  */
 public final class FlagProxy extends q5_2 implements FlagService {
-    public FlagProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public FlagProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     public final boolean isFlagSet() throws RemoteException {
         Parcel reply = b0(E2(), 7);
         int marker = ParcelCodec.initMarker;
         // Any nonzero reply int counts as true.
-        boolean z = reply.readInt() != 0;
+        boolean flagSet = reply.readInt() != 0;
         reply.recycle();
-        return z;
+        return flagSet;
     }
 }

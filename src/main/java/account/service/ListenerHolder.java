@@ -15,14 +15,14 @@ public abstract class ListenerHolder {
     public final ServiceClient client;
     public final ServiceClient clientRef;
 
-    public ListenerHolder(ServiceClient client, int i, Bundle bundle) {
+    public ListenerHolder(ServiceClient client, int listenerId, Bundle extras) {
         super();
         this.client = client;
         this.valid=true;
         this.clientRef=client;
         this.notified = false;
-        this.listenerId = i;
-        this.extras=bundle;
+        this.listenerId = listenerId;
+        this.extras=extras;
     }
 
     public abstract void deliverResult(ConnectionStatus result);

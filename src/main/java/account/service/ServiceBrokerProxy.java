@@ -12,28 +12,28 @@ public final class ServiceBrokerProxy implements IInterface {
 
     public final IBinder remote;
 
-    public ServiceBrokerProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public ServiceBrokerProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public final void sendServiceRequest(ServiceCallbacks callbacks, ServiceRequest request) {
         try {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
                 // Token must come first so the remote side accepts the call.
-                obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-                obtain.writeStrongBinder(callbacks);
+                data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+                data.writeStrongBinder(callbacks);
                 // Marks the following request as present rather than null.
-                obtain.writeInt(1);
-                ParcelCreator.writeRequest(request, obtain, 0);
+                data.writeInt(1);
+                ParcelCreator.writeRequest(request, data, 0);
                 // Transaction code 46 selects the remote method; the reply is checked for a thrown
                 // exception.
-                this.remote.transact(46, obtain, obtain2, 0);
-                obtain2.readException();
+                this.remote.transact(46, data, reply, 0);
+                reply.readException();
             } finally {
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         } catch (Throwable throwable) {
             // Rethrows unchanged, including RemoteException, without a checked declaration.
