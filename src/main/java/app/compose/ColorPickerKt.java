@@ -58,7 +58,7 @@ public abstract class ColorPickerKt {
      * Shows three HSV sliders bound to the view model's color; the callbacks feed finished edits
      * back to it.
      */
-    public static final void colorPicker(SelectionViewModel selectionViewModel, Composer composer, int i) {
+    public static final void colorPicker(SelectionViewModel selectionViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1942278934);
         HsvColor hsvColor = (HsvColor) RuntimeFunctions.collectAsState(selectionViewModel.colorFlow, composer, 8).getValue();
         colorSliders(hsvColor, new ViewModelCallback(selectionViewModel, 2), new ViewModelCallback(selectionViewModel, 3),
@@ -66,7 +66,7 @@ public abstract class ColorPickerKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this function alone with the same arguments on recomposition.
-            scope.block = new ColorPickerLambda(selectionViewModel, i, 0);
+            scope.block = new ColorPickerLambda(selectionViewModel, changed, 0);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ColorPickerKt {
      * derived from it, so stops are rebuilt only when their list instance changes.
      */
     public static final void colorSliders(HsvColor color, ViewModelCallback onHueFinish, ViewModelCallback onSatFinish,
-            ViewModelCallback onValFinish, NoOpAction onDraggingStopped, Composer composer, int i) {
+            ViewModelCallback onValFinish, NoOpAction onDraggingStopped, Composer composer, int changed) {
         Checks.requireNonNullParameter("color", color);
         composer.startRestartGroup(1793069422);
         composer.startReplaceGroup(1302868142);
@@ -265,7 +265,7 @@ public abstract class ColorPickerKt {
         long hueThumbColor = ColorConversions.hsvToColor(color.hue, 1.0F, 1.0F);
         composer.startReplaceGroup(121591642);
         // The callback is rebuilt only when the caller's argument for it changed.
-        int hueCallbackChanged = (i & 0x70 ^ 0x30) > 32 && composer.changedInstance(onHueFinish) || (i & 0x30) == 32 ? 1 : 0;
+        int hueCallbackChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(onHueFinish) || (changed & 0x30) == 32 ? 1 : 0;
         Object hueCallback = composer.rememberedValue();
         if (hueCallbackChanged != 0 || hueCallback == empty) {
             hueCallback = new ControlCallback(onHueFinish, 0);
@@ -275,8 +275,8 @@ public abstract class ColorPickerKt {
         composer.end(false);
         composer.startReplaceGroup(121594277);
         // Bits 0xe000 hold onDraggingStopped's state, shared by all three drag-stop callbacks.
-        int dragFlags = 0xe000 & i ^ 0x6000;
-        int hueDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (i & 0x6000) == 16384 ? 1 : 0;
+        int dragFlags = 0xe000 & changed ^ 0x6000;
+        int hueDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object hueDrag = composer.rememberedValue();
         if (hueDragChanged != 0 || hueDrag == empty) {
             hueDrag = new NoOpAction(onDraggingStopped, 1);
@@ -297,7 +297,7 @@ public abstract class ColorPickerKt {
         long satThumbColor = color.toColor();
         composer.startReplaceGroup(121617857);
         // Bits 0x380 hold onSatFinish's change state, decoded as for hue.
-        int satCallbackChanged = (i & 0x380 ^ 0x180) > 256 && composer.changedInstance(onSatFinish) || (i & 0x180) == 256 ? 1 : 0;
+        int satCallbackChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(onSatFinish) || (changed & 0x180) == 256 ? 1 : 0;
         Object satCallback = composer.rememberedValue();
         if (satCallbackChanged != 0 || satCallback == empty) {
             satCallback = new ControlCallback(onSatFinish, 1);
@@ -306,7 +306,7 @@ public abstract class ColorPickerKt {
         BiAction onSatChange = (BiAction) satCallback;
         composer.end(false);
         composer.startReplaceGroup(121620709);
-        int satDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (i & 0x6000) == 16384 ? 1 : 0;
+        int satDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object satDrag = composer.rememberedValue();
         if (satDragChanged != 0 || satDrag == empty) {
             satDrag = new NoOpAction(onDraggingStopped, 1);
@@ -324,7 +324,7 @@ public abstract class ColorPickerKt {
         long valThumbColor = color.toColor();
         composer.startReplaceGroup(121641697);
         // Bits 0x1c00 hold onValFinish's change state.
-        int valCallbackChanged = (i & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(onValFinish) || (i & 0xc00) == 2048 ? 1 : 0;
+        int valCallbackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(onValFinish) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object valCallback = composer.rememberedValue();
         if (valCallbackChanged != 0 || valCallback == empty) {
             valCallback = new ControlCallback(onValFinish, 2);
@@ -333,7 +333,7 @@ public abstract class ColorPickerKt {
         BiAction onValChange = (BiAction) valCallback;
         composer.end(false);
         composer.startReplaceGroup(121644549);
-        int valDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (i & 0x6000) == 16384 ? 1 : 0;
+        int valDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object valDrag = composer.rememberedValue();
         if (valDragChanged != 0 || valDrag == empty) {
             valDrag = new NoOpAction(onDraggingStopped, 1);
@@ -346,7 +346,7 @@ public abstract class ColorPickerKt {
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(color, onHueFinish, onSatFinish, onValFinish, onDraggingStopped, i, 2);
+            scope.block = new DispatchLambda(color, onHueFinish, onSatFinish, onValFinish, onDraggingStopped, changed, 2);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class ComposeScreens {
 	 * Composable entry for the main editor screen; loadingViewModel and navController must be
 	 * non-null or the checks throw first.
 	 */
-	public static final void MainScreen(final SelectionViewModel viewModel, final LoadingViewModel loadingViewModel, final V1.C_2 navController, O.o_2 composer, final int i) {
+	public static final void MainScreen(final SelectionViewModel viewModel, final LoadingViewModel loadingViewModel, final V1.C_2 navController, O.o_2 composer, final int changedFlags) {
 		R7.j_2.f("loadingViewModel", loadingViewModel);
 		R7.j_2.f("navController", navController);
 		composer.U(-1062922032);
@@ -60,7 +60,7 @@ public abstract class ComposeScreens {
 		if (activity == null) {
 			O.n0_2 noActivityScope = composer.s();
 			if (noActivityScope != null) {
-				noActivityScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, i, 0);
+				noActivityScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, changedFlags, 0);
 				return;
 			}
 			return;
@@ -87,7 +87,7 @@ public abstract class ComposeScreens {
 			composer.q(false);
 			O.n0_2 dialogScope = composer.s();
 			if (dialogScope != null) {
-				dialogScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, i, 1);
+				dialogScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, changedFlags, 1);
 				return;
 			}
 			return;
@@ -165,14 +165,14 @@ public abstract class ComposeScreens {
 		if (endScope != null) {
 			// The restart lambda uses variant 2 for the normal path; variants 0 and 1 cover the
 			// two early returns.
-			endScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, i, 2);
+			endScope.d = new ScreenWithViewModelContent(viewModel, loadingViewModel, navController, changedFlags, 2);
 		}
 	}
 
 	/**
 	 * Top app bar column; the leading and trailing actions are remembered once per composition.
 	 */
-	public static final void SnackbarScaffold(SelectionViewModel viewModel, V1.C_2 navController, L.P3_2 snackbarHostState, O.o_2 composer, int i) {
+	public static final void SnackbarScaffold(SelectionViewModel viewModel, V1.C_2 navController, L.P3_2 snackbarHostState, O.o_2 composer, int changed) {
 		R7.j_2.f("navController", navController);
 		R7.j_2.f("snackbarHostState", snackbarHostState);
 		composer.U(2093492006);
@@ -234,16 +234,16 @@ public abstract class ComposeScreens {
 		composer.q(true);
 		O.n0_2 recomposeScope = composer.s();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ScreenOverlayContent(viewModel, navController, snackbarHostState, i, 1);
+			recomposeScope.d = new ScreenOverlayContent(viewModel, navController, snackbarHostState, changed, 1);
 		}
 	}
 
-	public static final void ProgressOverlay(int i, O.o_2 composer, boolean show) {
+	public static final void ProgressOverlay(int changed, O.o_2 composer, boolean show) {
 		composer.U(-415851617);
-		// Bit 4 marks show as changed and 2 as unchanged; with i=0 and show changed, changed is 4.
-		int changed = (i & 14) == 0 ? (composer.g(show) ? 4 : 2) | i : i;
+		// Bit 4 marks show as changed and 2 as unchanged; with changed=0 and show changed, dirty is 4.
+		int dirty = (changed & 14) == 0 ? (composer.g(show) ? 4 : 2) | changed : changed;
 		// Skips only when show is unchanged and the composer allows skipping.
-		if ((changed & 11) == 2 && composer.z()) {
+		if ((dirty & 11) == 2 && composer.z()) {
 			composer.N();
 		} else if (show) {
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -272,18 +272,18 @@ public abstract class ComposeScreens {
 		}
 		O.n0_2 recomposeScope = composer.s();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SwitchContent(i, 2, show);
+			recomposeScope.d = new SwitchContent(changed, 2, show);
 		}
 	}
 
-	public static final void ProgressOverlayPreview(int i, O.o_2 composer, boolean show) {
+	public static final void ProgressOverlayPreview(int changed, O.o_2 composer, boolean show) {
 		composer.U(-1819166105);
 		// Forcing bit 6 means only the low bits decide whether to skip.
-		if (((i | 6) & 11) == 2 && composer.z()) {
+		if (((changed | 6) & 11) == 2 && composer.z()) {
 			composer.N();
 			O.n0_2 skippedScope = composer.s();
 			if (skippedScope != null) {
-				skippedScope.d = new SwitchContent(i, 1, show);
+				skippedScope.d = new SwitchContent(changed, 1, show);
 				return;
 			}
 			return;
@@ -291,7 +291,7 @@ public abstract class ComposeScreens {
 		O.n0_2 recomposeScope = composer.s();
 		if (recomposeScope != null) {
 			// Restarts always pass show as false.
-			recomposeScope.d = new SwitchContent(i, 0, false);
+			recomposeScope.d = new SwitchContent(changed, 0, false);
 		}
 	}
 }

@@ -24,11 +24,11 @@ import ui.ResetStateCoroutine;
 import ui.StateUpdateAction;
 
 public abstract class InstallScreens {
-    public static final void showMessageWithAction(final String str, final Q7.a_2 clickAction, O.o_2 composer, final int changed) {
+    public static final void showMessageWithAction(final String message, final Q7.a_2 clickAction, O.o_2 composer, final int changed) {
         composer.U(209232827);
-        // Bits 0 to 3 describe str. When the caller leaves them at zero, the argument is compared
+        // Bits 0 to 3 describe message. When the caller leaves them at zero, the argument is compared
         // with the remembered value: 4 means changed, 2 means unchanged.
-        int dirty = (changed & 14) == 0 ? (composer.f(str) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed;
         // Bits 4 to 7 do the same for clickAction: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
             dirty |= composer.h(clickAction) ? 32 : 16;
@@ -64,7 +64,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.d, modifier);
             composer.S(900638149);
             // Falls back to the default message when none is given
-            String text = (str != null ? str : k4.k_2.b(2131755413, composer));
+            String text = (message != null ? message : k4.k_2.b(2131755413, composer));
             composer.q(false);
             H0.B_2 textStyle = ((L.A4_2) composer.k(L.B4_2.a)).k;
             L.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
@@ -77,7 +77,7 @@ public abstract class InstallScreens {
         }
         O.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 6, str, clickAction);
+            scope.d = new RestartCallback(changed, 6, message, clickAction);
         }
     }
 
@@ -284,11 +284,11 @@ public abstract class InstallScreens {
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
             // A non-null status message replaces the default empty-list text.
-            String str = (String) viewModel.statusMessage.getValue();
-            if (str != null) {
+            String statusMessage = (String) viewModel.statusMessage.getValue();
+            if (statusMessage != null) {
                 composer.S(-587592377);
                 H0.B_2 textStyle = ((L.A4_2) composer.k(L.B4_2.a)).k;
-                L.w4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+                L.w4_2.b(statusMessage, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                 composer.q(false);
             } else {
                 composer.S(-587383437);

@@ -9,7 +9,7 @@ public abstract class LoadingIndicatorScreen {
 	/**
 	 * Fixed 150 size with 16 padding, and the content description comes from a string resource.
 	 */
-	public static final void LoadingIndicatorContent(SelectionViewModel viewModel, O.o_2 composer, int i) {
+	public static final void LoadingIndicatorContent(SelectionViewModel viewModel, O.o_2 composer, int changed) {
 		composer.U(1570253481);
 		a0.l_2 baseModifier = a0.l_2.u;
 		String description = k4.k_2.b(2131755379, composer);
@@ -41,7 +41,7 @@ public abstract class LoadingIndicatorScreen {
 		composer.q(true);
 		O.n0_2 recomposeScope = composer.s();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ControlScreenContent(viewModel, i, 5);
+			recomposeScope.d = new ControlScreenContent(viewModel, changed, 5);
 		}
 	}
 }
