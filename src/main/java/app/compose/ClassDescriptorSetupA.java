@@ -14,7 +14,7 @@ public final class ClassDescriptorSetupA implements z5.c_2 {
 	}
 
 	@Override
-	public final void a(Object obj, Object receiver) {
-		throw Y1.a_2.e(obj);
+	public final void a(Object value, Object context) {
+		throw Y1.a_2.e(value);
 	}
 }

@@ -15,8 +15,8 @@ public abstract class ComponentFactory {
     /**
      * Registers a component that always provides the given version info as a constant.
      */
-    public static Component create(String str, String str2) {
-        VersionInfo versionInfo = new VersionInfo(str, str2);
+    public static Component create(String name, String version) {
+        VersionInfo versionInfo = new VersionInfo(name, version);
         Nm builder = Component.builder(VersionInfo.class);
         builder.b = 1;
         builder.f = new ConstantFactory(6, versionInfo);
@@ -27,11 +27,11 @@ public abstract class ComponentFactory {
      * Like create, but requires a Context dependency and builds the version info from it through
      * the extractor.
      */
-    public static Component createFromContext(String str, VersionExtractor extractor) {
+    public static Component createFromContext(String name, VersionExtractor extractor) {
         Nm builder = Component.builder(VersionInfo.class);
         builder.b = 1;
         builder.a(Dependency.required(Context.class));
-        builder.f = new ExtractorFactory(str, 1, extractor);
+        builder.f = new ExtractorFactory(name, 1, extractor);
         return builder.c();
     }
 }

@@ -17,9 +17,9 @@ public final class EntrySetView extends Su {
 
     public final Pt multimap;
 
-    public EntrySetView(Pt pt) {
+    public EntrySetView(Pt multimap) {
         super(1);
-        this.multimap = pt;
+        this.multimap = multimap;
     }
 
     @Override // com.google.android.gms.internal.ads.Su
@@ -63,11 +63,10 @@ public final class EntrySetView extends Su {
         if (!contains(obj)) {
             return false;
         }
-        Pt pt = this.multimap;
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
         key = entry.getKey();
-        MultimapState state = (MultimapState) pt.y;
+        MultimapState state = (MultimapState) this.multimap.y;
         backingMap = state.backingMap;
         backingMap.getClass();
         Object removed = null;

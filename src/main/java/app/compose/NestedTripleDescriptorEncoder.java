@@ -14,7 +14,7 @@ public final class NestedTripleDescriptorEncoder implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        throw Errors.unsupportedValue(obj);
+    public final void encode(Object value, Object context) {
+        throw Errors.unsupportedValue(value);
     }
 }

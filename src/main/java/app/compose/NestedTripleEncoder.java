@@ -19,7 +19,7 @@ public final class NestedTripleEncoder implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        throw Errors.unsupportedValue(obj);
+    public final void encode(Object value, Object context) {
+        throw Errors.unsupportedValue(value);
     }
 }

@@ -15,8 +15,8 @@ public final class UnsupportedSchemaProvider implements z5.c_2 {
 	}
 
 	@Override
-	public final void a(Object obj, Object receiver) {
-		// Always throws the exception built from obj, so a never returns normally.
-		throw Y1.a_2.e(obj);
+	public final void a(Object value, Object context) {
+		// Always throws the exception built from value, so a never returns normally.
+		throw Y1.a_2.e(value);
 	}
 }

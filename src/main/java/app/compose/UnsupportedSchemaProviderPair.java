@@ -13,7 +13,7 @@ public final class UnsupportedSchemaProviderPair implements z5.c_2 {
 	}
 
 	@Override
-	public final void a(Object obj, Object receiver) {
-		throw Y1.a_2.e(obj);
+	public final void a(Object value, Object context) {
+		throw Y1.a_2.e(value);
 	}
 }

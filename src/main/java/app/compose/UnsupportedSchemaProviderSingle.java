@@ -13,8 +13,8 @@ public final class UnsupportedSchemaProviderSingle implements z5.c_2 {
 	}
 
 	@Override
-	public final void a(Object obj, Object receiver) {
+	public final void a(Object value, Object context) {
 		// Always throws and never completes normally.
-		throw Y1.a_2.e(obj);
+		throw Y1.a_2.e(value);
 	}
 }
