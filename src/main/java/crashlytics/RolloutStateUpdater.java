@@ -12,9 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.Logger;
-
-import metadata.Logs;
 import metadata.RolloutEntry;
 import metadata.RolloutsState;
 
@@ -40,13 +37,12 @@ public final class RolloutStateUpdater {
         while (it.hasNext()) {
             // Every assignment is assumed to be a RolloutAssignment; any other subtype throws
             // ClassCastException here.
-            RolloutAssignment rolloutAssignment = (RolloutAssignment) (Object) it.next();
+            RolloutAssignment rolloutAssignment = (RolloutAssignment) it.next();
             String rolloutId = rolloutAssignment.rolloutId;
             String parameterKey = rolloutAssignment.parameterKey;
             String parameterValue = rolloutAssignment.parameterValue;
             String variantId = rolloutAssignment.variantId;
             long templateVersion = rolloutAssignment.templateVersion;
-            Logger logger = Logs.logger;
             // Parameter values are capped at 256 characters.
             String substring = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
             arrayList.add(new RolloutEntry(rolloutId, parameterKey, substring, variantId, templateVersion));
@@ -65,7 +61,7 @@ public final class RolloutStateUpdater {
         }
         // Level 3 is Log.DEBUG; this line is logged even when nothing changed.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", (Throwable) null);
+            Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
         }
     }
 }

@@ -1,7 +1,5 @@
 package semaphore;
 
-import symbol.SegmentState;
-
 import coroutine.CoroutineContext;
 
 import internal.Segment;
@@ -25,8 +23,7 @@ public final class SemaphoreSegment extends Segment {
 
     @Override
     public final void onCancellation(int index, CoroutineContext context) {
-        SegmentState cancelled = SemaphoreConstants.CANCELLED;
-        acquirers.set(index, cancelled);
+        acquirers.set(index, SemaphoreConstants.CANCELLED);
         onSlotCleaned();
     }
 

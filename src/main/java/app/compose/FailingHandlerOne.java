@@ -13,12 +13,10 @@ public final class FailingHandlerOne implements ObjectEncoder {
     public static final FailingHandlerOne INSTANCE = new FailingHandlerOne();
 
     static {
-        Class<InternalMarker> marker = InternalMarker.class;
-        Class<InternalMarker> innerMarker = InternalMarker.class;
         // Nested registration under the marker key, using field tags 1, 2 and 3.
         w2_2.z(w2_2.o(InternalMarker.class,
-                w2_2.r(w2_2.o(innerMarker,
-                w2_2.r(w2_2.o(marker,
+                w2_2.r(w2_2.o(InternalMarker.class,
+                w2_2.r(w2_2.o(InternalMarker.class,
                 new FieldTag(1)), 2)), 3)));
     }
 

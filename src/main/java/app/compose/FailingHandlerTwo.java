@@ -17,9 +17,8 @@ public final class FailingHandlerTwo implements ObjectEncoder {
     }
 
     static {
-        Class<InternalMarker> marker = InternalMarker.class;
         w2_2.z(w2_2.o(InternalMarker.class,
-                w2_2.r(w2_2.o(marker,
+                w2_2.r(w2_2.o(InternalMarker.class,
                 new FieldTag(1)), 2)));
     }
 }

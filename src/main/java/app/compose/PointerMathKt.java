@@ -4,8 +4,6 @@ import geometry.Offsets;
 import pointer.PointerChange;
 import pointer.PointerEvent;
 
-import java.util.List;
-
 public abstract class PointerMathKt {
     /**
      * Angle in degrees of atan2(x, y), negated; a zero offset returns 0 rather than relying on
@@ -25,8 +23,8 @@ public abstract class PointerMathKt {
     public static final long centroid(PointerEvent event, boolean useCurrent) {
         long sum = 0L;
         int count = 0;
-        for (int index = 0; index < ((List) event.changes).size(); index++) {
-            PointerChange change = (PointerChange) ((List) event.changes).get(index);
+        for (int index = 0; index < event.changes.size(); index++) {
+            PointerChange change = event.changes.get(index);
             if (change.pressed && change.previousPressed) {
                 sum = Offsets.plus(sum, useCurrent ? change.position : change.previousPosition);
                 count++;
@@ -50,8 +48,8 @@ public abstract class PointerMathKt {
         }
         float distanceSum = 0.0f;
         int count = 0;
-        for (int index = 0; index < ((List) event.changes).size(); index++) {
-            PointerChange change = (PointerChange) ((List) event.changes).get(index);
+        for (int index = 0; index < event.changes.size(); index++) {
+            PointerChange change = event.changes.get(index);
             if (change.pressed && change.previousPressed) {
                 distanceSum += Offsets.distance(Offsets.minus(useCurrent ? change.position : change.previousPosition, center));
                 count++;

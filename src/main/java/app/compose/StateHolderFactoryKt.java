@@ -2,7 +2,6 @@ package app.compose;
 
 import animation.DecaySpec;
 import decay.SplineDecay;
-import defaults.FloatDefaults;
 import gestures.FlingHandler;
 import locals.CompositionLocals;
 import runtime.Composer;
@@ -16,7 +15,6 @@ public abstract class StateHolderFactoryKt {
      * then keyed on that spec instance, so it is rebuilt only when the spec itself is replaced.
      */
     public static FlingHandler rememberStateHolder(Composer composer) {
-        float defaultValue = FloatDefaults.value;
         Density density = (Density) composer.consume(CompositionLocals.density);
         boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();

@@ -8,5 +8,5 @@ import com.google.protobuf.L2_2;
  * keeps the type INT64.
  */
 public abstract class LongStringDefaults {
-   public static final B1_2 defaultEntry = new B1_2(L2_2.STRING, L2_2.INT64, (long)0);
+   public static final B1_2 defaultEntry = new B1_2(L2_2.STRING, L2_2.INT64, 0L);
 }
