@@ -24,10 +24,10 @@ public final class RolloutAssignment extends RolloutAssignmentBase {
         } else if (!(other instanceof RolloutAssignmentBase)) {
             return false;
         } else {
-            RolloutAssignmentBase rolloutsState = (RolloutAssignmentBase)other;
+            RolloutAssignment otherAssignment = (RolloutAssignment)other;
             // Field-wise equality; a null string field throws NullPointerException rather than
             // comparing as unequal.
-            return this.rolloutId.equals(((RolloutAssignment)rolloutsState).rolloutId) && this.variantId.equals(((RolloutAssignment)rolloutsState).variantId) && this.parameterKey.equals(((RolloutAssignment)rolloutsState).parameterKey) && this.parameterValue.equals(((RolloutAssignment)rolloutsState).parameterValue) && this.templateVersion == ((RolloutAssignment)rolloutsState).templateVersion;
+            return this.rolloutId.equals(otherAssignment.rolloutId) && this.variantId.equals(otherAssignment.variantId) && this.parameterKey.equals(otherAssignment.parameterKey) && this.parameterValue.equals(otherAssignment.parameterValue) && this.templateVersion == otherAssignment.templateVersion;
         }
     }
 

@@ -1,14 +1,14 @@
 package rollout;
 
 public abstract class RolloutAssignmentBase {
-    public static final int VERSION;
+    public static final int initMarker;
 
     static {
-        B5.d_2 serializeTaskMap;
+        B5.d_2 encoderBuilder;
         // Registers the encoder for both the base type and the concrete type, so either static
         // type serializes the same way.
-        VERSION = 0;
-        (serializeTaskMap = new B5.d_2()).b(RolloutAssignmentBase.class, RolloutEncoder.INSTANCE);
-        serializeTaskMap.b(RolloutAssignment.class, RolloutEncoder.INSTANCE);
+        initMarker = 0;
+        (encoderBuilder = new B5.d_2()).b(RolloutAssignmentBase.class, RolloutEncoder.INSTANCE);
+        encoderBuilder.b(RolloutAssignment.class, RolloutEncoder.INSTANCE);
     }
 }
