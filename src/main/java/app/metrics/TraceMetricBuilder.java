@@ -22,17 +22,17 @@ public final class TraceMetricBuilder extends U0 implements TraceMetricOrBuilder
       ((TraceMetric)this.v).getMutableCountersMap().put(name, count);
    }
 
-   public final void setClientStartTimeUs2(long startTimeUs) {
+   public final void setClientStartTimeUs(long startTimeUs) {
       this.d();
       ((TraceMetric)this.v).setClientStartTimeUs(startTimeUs);
    }
 
-   public final void setDurationUs2(long durationUs) {
+   public final void setDurationUs(long durationUs) {
       this.d();
       ((TraceMetric)this.v).setDurationUs(durationUs);
    }
 
-   public final void setName2(String name) {
+   public final void setName(String name) {
       this.d();
       ((TraceMetric)this.v).setName(name);
    }
