@@ -32,7 +32,7 @@ public final class RolloutStateUpdater {
         Iterable<RolloutAssignmentBase> iterable = assignments.assignments;
         // Presizes the list to the source size, falling back to 10 when the iterable's size is not
         // known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<RolloutEntry> rolloutEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator<RolloutAssignmentBase> it = iterable.iterator();
         while (it.hasNext()) {
             // Every assignment is assumed to be a RolloutAssignment; any other subtype throws
@@ -44,10 +44,9 @@ public final class RolloutStateUpdater {
             String variantId = rolloutAssignment.variantId;
             long templateVersion = rolloutAssignment.templateVersion;
             // Parameter values are capped at 256 characters.
-            String substring = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
-            arrayList.add(new RolloutEntry(rolloutId, parameterKey, substring, variantId, templateVersion));
+            String cappedValue = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
+            rolloutEntries.add(new RolloutEntry(rolloutId, parameterKey, cappedValue, variantId, templateVersion));
         }
-        List<RolloutEntry> rolloutEntries = arrayList;
         CrashlyticsController crashlyticsController = this.controller;
         // Updating the state and reading back its rollouts under the same lock keeps a concurrent
         // update from slipping in between them.

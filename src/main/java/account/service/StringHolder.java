@@ -14,8 +14,8 @@ public final class StringHolder implements ClientOptions {
     public static final StringHolder EMPTY = new StringHolder(null);
     public final String value;
 
-    public StringHolder(String str) {
-        this.value = str;
+    public StringHolder(String value) {
+        this.value = value;
     }
 
     @Override
