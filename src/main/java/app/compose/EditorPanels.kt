@@ -150,25 +150,11 @@ object TabToolPanel {
     }
 }
 
-/** The colour panel under its R8 name. */
-object p5_2 {
-    @JvmStatic
-    @Composable
-    fun a(tab: TabType, viewModel: SelectionViewModel) = TabToolPanel.show(tab, viewModel)
-}
-
 /** The colour panel's tabs (see shared.TabScreens). */
 object TabSelector {
     @JvmStatic
     @Composable
     fun show(onSelectTab: Q7.c_2) = shared.TabScreens.TabSelector(onSelectTab)
-}
-
-/** The colour panel's tabs under their R8 name. */
-object q5_2 {
-    @JvmStatic
-    @Composable
-    fun a(onSelectTab: Q7.c_2) = shared.TabScreens.TabSelector(onSelectTab)
 }
 
 /** The levels of the active layer: its black and white points (0..1). */
@@ -231,25 +217,11 @@ object SnackbarBanner {
     }
 }
 
-/** The canvas under its R8 name. */
-object R5_2 {
-    @JvmStatic
-    @Composable
-    fun a(viewModel: SelectionViewModel, snackbarHostState: L.P3_2, onInteractionChanged: Q7.c_2) =
-        SnackbarBanner.content(viewModel, snackbarHostState, onInteractionChanged)
-}
-
-/** The progress overlay's preview (see ComposeScreens) under its R8 name. */
-object v4_2 {
-    @JvmStatic
-    fun d(changed: Int, composer: O.o_2, show: Boolean) = ComposeScreens.ProgressOverlayPreview(changed, composer, show)
-}
-
 /** The undo and redo buttons of the top bar, each enabled while there is a step to take. */
-object B4_2 {
+object UndoRedoButtons {
     @JvmStatic
     @Composable
-    fun a(undoEnabled: Boolean?, onUndo: Q7.a_2, redoEnabled: Boolean?, onRedo: Q7.a_2) {
+    fun show(undoEnabled: Boolean?, onUndo: Q7.a_2, redoEnabled: Boolean?, onRedo: Q7.a_2) {
         L.g({ onUndo.c() }, null, undoEnabled == true, null, null, undoIcon)
         L.g({ onRedo.c() }, null, redoEnabled == true, null, null, redoIcon)
     }

@@ -6,10 +6,10 @@ import app.editor2.ComposeContentRouter
 import app.editor2.ScreenLambda
 
 /** The layer editor: its top bar, its add button and its list of layers (ComposeContentRouter 1, 2 and ScreenLambda 2). */
-object W4_2 {
+object LayerEditor {
     @JvmStatic
     @Composable
-    fun a(viewModel: ImageEditorViewModel, navController: V1.C_2) {
+    fun show(viewModel: ImageEditorViewModel, navController: V1.C_2) {
         L.a(topBar = ComposeContentRouter(1, navController), floatingActionButton = ComposeContentRouter(2, viewModel),
             content = ScreenLambda(2, viewModel))
     }

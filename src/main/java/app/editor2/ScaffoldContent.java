@@ -11,8 +11,8 @@ import com.google.android.gms.internal.measurement.w2_2;
 
 import k4.w4_2;
 
-import app.compose.R5_2;
-import app.compose.v4_2;
+import app.compose.ComposeScreens;
+import app.compose.SnackbarBanner;
 
 import app.editor.SelectionViewModel;
 
@@ -113,7 +113,7 @@ public final class ScaffoldContent implements Q7.f_2 {
             }
             O.d_2.R($composer, setModifier, columnModifier);
             // Closes the box node; the column node is closed by the later q(true).
-            v4_2.d(0, $composer, false);
+            ComposeScreens.ProgressOverlayPreview(0, $composer, false);
             $composer.S(-1776799193);
             Object rememberedCallback = $composer.I();
             if (rememberedCallback == empty) {
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements Q7.f_2 {
             $composer.q(false);
             // The state change callback inverts the passed flag into the tab state, as
             // StateUpdater kind 0 does.
-            R5_2.a(viewModel, scaffoldState, $onChangeState, $composer, 3526);
+            SnackbarBanner.content(viewModel, scaffoldState, $onChangeState, $composer, 3526);
             $composer.q(true);
             O.e0_2 previewBitmap = viewModel.previewBitmap;
             h0.g_2 bitmap = (h0.g_2) previewBitmap.getValue();

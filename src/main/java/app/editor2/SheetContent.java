@@ -11,8 +11,8 @@ import app.editor.SelectionViewModel;
 import app.editor.ViewModelAction;
 import app.ui.controls.TabType;
 
-import app.compose.p5_2;
-import app.compose.q5_2;
+import app.compose.TabSelector;
+import app.compose.TabToolPanel;
 
 /** Composable content lambdas for the editor sheet, the preview banner and the badge; {@code kind} picks one. */
 public final class SheetContent implements Q7.f_2 {
@@ -56,8 +56,8 @@ public final class SheetContent implements Q7.f_2 {
                     }
                     Q7.c_2 $onClick = (Q7.c_2) rememberedCallback;
                     $composer.q(false);
-                    q5_2.a($onClick, $composer, 6);
-                    p5_2.a((TabType) tabState.getValue(), viewModel, $composer, 64);
+                    TabSelector.show($onClick, $composer, 6);
+                    TabToolPanel.show((TabType) tabState.getValue(), viewModel, $composer, 64);
                 }
                 return D7.o_2.a;
             }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.B4_2;
+import app.compose.UndoRedoButtons;
 
 /**
  * Top bar row content: two toggles, the install controls, and an overflow menu with its own
@@ -59,7 +59,7 @@ public final class TopAppBarContent implements Q7.f_2 {
             s1_2.e(this.showActions, new TopBarAction(this.viewModel, this.scope, this.snackbarHostState, context, 1), androidx.compose.ui.platform.a_2.a(a0.l_2.u, k4.k_2.b(2131755346, composer)), false, null, null, null, ComposableLambdas.actionIcon, composer, 12582912);
             // The install controls read state values during composition, so they recompose
             // whenever those states change.
-            B4_2.a((Boolean) this.navController.getValue(), (Q7.a_2) this.onInstall.getValue(), (Boolean) this.isLoading.getValue(), (Q7.a_2) this.onClick.getValue(), composer, 0);
+            UndoRedoButtons.show((Boolean) this.navController.getValue(), (Q7.a_2) this.onInstall.getValue(), (Boolean) this.isLoading.getValue(), (Q7.a_2) this.onClick.getValue(), composer, 0);
             composer.S(-1375469475);
             Object expanded = composer.I();
             O.S_2 empty = O.k_2.a;

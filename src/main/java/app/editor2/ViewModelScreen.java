@@ -5,7 +5,7 @@ import app.editor.ImageEditorViewModel;
 import k4.L4_2;
 import k4.R3_2;
 
-import app.compose.W4_2;
+import app.compose.LayerEditor;
 
 /** Navigation destination content that obtains the editor view model and shows its screen. */
 public final class ViewModelScreen implements Q7.g_2 {
@@ -39,7 +39,7 @@ public final class ViewModelScreen implements Q7.g_2 {
             androidx.lifecycle.U_2 viewModel = L4_2.b(ImageEditorViewModel.class, owner, factory, (owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : S1.a_2.v), $composer);
             $composer.q(false);
             $composer.q(false);
-            W4_2.a((ImageEditorViewModel) viewModel, this.navController, $composer, 72);
+            LayerEditor.show((ImageEditorViewModel) viewModel, this.navController, $composer, 72);
             return D7.o_2.a;
         }
     }
