@@ -37,7 +37,7 @@ import talvovo.android.recolor.R
 // dialog's text.
 
 /** The project grid: a tap opens a project, a long press asks whether to delete it. */
-object EditorScaffold {
+object ProjectGrid {
     @JvmStatic
     @Composable
     fun show(padding: layout.PaddingValues, viewModel: BillingViewModel, loadingViewModel: LoadingViewModel, navController: V1.C_2,
@@ -65,7 +65,7 @@ object EditorScaffold {
 }
 
 /** The get-pro dialog: what pro gives, with its price once Play has told it. */
-object AppSnackbar {
+object GetProDialog {
     @JvmStatic
     @Composable
     fun show(onDismiss: Q7.a_2, onConfirm: Q7.a_2, price: String?) {

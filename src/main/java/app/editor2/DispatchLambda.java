@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.compose.ColorPickerKt;
 import app.compose.ConfirmDialog;
-import app.compose.EditorScaffold;
+import app.compose.ProjectGrid;
 import app.di.HsvColor;
 import app.util.Modifier;
 import composable.ComposeContent1;
@@ -78,7 +78,7 @@ public final class DispatchLambda implements ComposeContent2 {
          Intrinsics.checkNotNullParameter("$navController", navController);
          // Only paddingValues and navController are null-checked; the view models and activity
          // pass through as stored.
-         EditorScaffold.show(paddingValues, billingViewModel, loadingViewModel, navController, (Activity) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
+         ProjectGrid.show(paddingValues, billingViewModel, loadingViewModel, navController, (Activity) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       // Handles every variant other than 0 and 1. The fifth slot must hold a NoOpAction here.

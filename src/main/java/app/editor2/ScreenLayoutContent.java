@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.AppSnackbar;
-import app.compose.EditorScaffold;
+import app.compose.GetProDialog;
+import app.compose.ProjectGrid;
 import app.compose.NavigationScreens;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -162,7 +162,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
                   composer.endReplaceableGroup(false);
                   // The message is read from state here, so changing messageText recomposes this
                   // content.
-                  AppSnackbar.show(onDismiss, onConfirm, (String) this.messageText.getValue(), composer, 54);
+                  GetProDialog.show(onDismiss, onConfirm, (String) this.messageText.getValue(), composer, 54);
                   composer.endReplaceableGroup(false);
                } else {
                   MutableState effectDialogVisible = this.effectDialogVisible;
@@ -182,7 +182,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
 
          // Runs after any overlay, so the scaffold is always composed. The lowest bits pass the
          // padding's change state; the constant supplies flags for the other arguments.
-         EditorScaffold.show(paddingValues, this.billingViewModel, loadingViewModel, this.navController, activity, composer, (changed & 14) | 37440);
+         ProjectGrid.show(paddingValues, this.billingViewModel, loadingViewModel, this.navController, activity, composer, (changed & 14) | 37440);
       }
 
       return Unit.INSTANCE;
