@@ -251,16 +251,6 @@ object InfoFooter {
     }
 }
 
-/** The help tips under the name the AI cut panel shows them (see HelpDialogs). */
-object InstallDialogs {
-    @JvmStatic
-    fun showToolHeader(name: DialogName, title: String, helpText: String, initiallyShown: Boolean, offset: Long, elevation: Float,
-                       modifier: a0.g_2, showTitle: Boolean, markAsSeen: Boolean, nextDialog: DialogName?, size: Long, color: Long,
-                       composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
-        HelpDialogs.showHelpDialog(name, title, helpText, initiallyShown, offset, elevation, modifier as ui.ElementModifier, showTitle, markAsSeen,
-            nextDialog, size, color, composer, changed, changed1, defaults)
-}
-
 /** The help tips under their R8 name. */
 object w4_2 {
     @JvmStatic

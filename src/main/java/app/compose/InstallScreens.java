@@ -308,7 +308,7 @@ public abstract class InstallScreens {
 
     public static final void showInstallScreen(final SelectionViewModel selectionViewModel, O.o_2 composer, final int changed) {
         composer.U(-998128251);
-        final SegmentationState value = (SegmentationState) selectionViewModel.segmentationState.getValue();
+        final SegmentationState segmentation = (SegmentationState) selectionViewModel.segmentationState.getValue();
         // Collected here so that a change to the view model's install flow triggers recomposition,
         // and so the effect below is keyed on its current value.
         O.X_2 installState = O.d_2.v(selectionViewModel.installState, composer, 8);
@@ -319,12 +319,12 @@ public abstract class InstallScreens {
         // Keyed on the current install state, so the coroutine is cancelled and relaunched every
         // time that state changes; the segmentation value it captures is the one read at that
         // recomposition.
-        O.d_2.e(composer, new InstallStateCoroutine(value, selectionViewModel, (runtime.MutableState) installState, null), currentInstallState);
+        O.d_2.e(composer, new InstallStateCoroutine(segmentation, selectionViewModel, (runtime.MutableState) installState, null), currentInstallState);
         DialogName dialogName = DialogName.AI_CUT_TOOL;
         String title = k4.k_2.b(2131755474, composer);
         String message = k4.k_2.b(2131755418, composer);
         a0.g_2 headerAlignment = a0.b_2.v;
-        InstallDialogs.showToolHeader(dialogName, title, message, false, 0L, 0.0f, headerAlignment, false, true, null, 0L, 0L, composer, 114819078, 0, 3640);
+        HelpDialogs.showHelpDialog(dialogName, title, message, false, 0L, 0.0f, (ui.ElementModifier) headerAlignment, false, true, null, 0L, 0L, composer, 114819078, 0, 3640);
         a0.o_2 backgroundModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.a(a0.l_2.u,
                 ((L.a0_2) composer.k(L.c0_2.a)).F, h0.r_2.a), k4.k_2.b(2131755362, composer));
         float outerPadding = 16;
@@ -353,7 +353,7 @@ public abstract class InstallScreens {
         // Dispatches on the segmentation state's ordinal, so reordering that enum's constants
         // silently remaps which screen each state shows. Every branch opens its own group with a
         // distinct key and must close it before leaving the switch.
-        switch (value.ordinal()) {
+        switch (segmentation.ordinal()) {
             case 0:
                 composer.S(1276819743);
                 // In the first segmentation state, a failed install shows a message with a retry
