@@ -116,13 +116,6 @@ object ExtraToolPanel {
     }
 }
 
-/** The eraser panel (see LoadingIndicatorScreen), under the name the bottom bar calls it. */
-object LoadingScreens {
-    @JvmStatic
-    fun showLoadingState(viewModel: SelectionViewModel, composer: O.o_2, changed: Int) =
-        LoadingIndicatorScreen.LoadingIndicatorContent(viewModel, composer, changed)
-}
-
 /** The colour panel's tab: the HSV sliders, the palette, or the levels and blend modes of the active layer. */
 object TabToolPanel {
     @JvmStatic

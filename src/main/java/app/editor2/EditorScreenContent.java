@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ExtraToolPanel;
 import app.compose.InstallScreens;
-import app.compose.LoadingScreens;
+import app.compose.EraserPanel;
 import app.compose.PrimaryToolPanel;
 import app.compose.SecondaryToolPanel;
 import app.compose.TabSelector;
@@ -129,7 +129,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                             break;
                         case 5:
                             composer.S(-123715054);
-                            LoadingScreens.showLoadingState(selectionViewModel, composer, 8);
+                            EraserPanel.show(selectionViewModel, composer, 8);
                             composer.q(false);
                             break;
                         // An unknown ordinal still opens and closes a group before throwing, so

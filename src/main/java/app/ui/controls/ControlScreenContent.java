@@ -1,9 +1,9 @@
 package app.ui.controls;
 
-import app.compose.LoadingIndicatorScreen;
+import app.compose.EraserPanel;
 import app.editor.SelectionViewModel;
 
-/** Restart lambda of LoadingIndicatorScreen.LoadingIndicatorContent (the eraser panel). */
+/** Restart lambda of EraserPanel.show (the eraser panel). */
 public final class ControlScreenContent implements Q7.e_2 {
     public final SelectionViewModel viewModel;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ControlScreenContent implements Q7.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        LoadingIndicatorScreen.LoadingIndicatorContent(this.viewModel, (O.o_2) composer, O.d_2.U(this.changed | 1));
+        EraserPanel.show(this.viewModel, (O.o_2) composer, O.d_2.U(this.changed | 1));
         return D7.o_2.a;
     }
 }

@@ -5,11 +5,11 @@ import app.editor2.LoadingSpinnerContent;
 import app.ui.controls.ControlScreenContent;
 import com.google.android.gms.internal.measurement.w2_2;
 
-public abstract class LoadingIndicatorScreen {
+public abstract class EraserPanel {
 	/**
 	 * Fixed 150 size with 16 padding, and the content description comes from a string resource.
 	 */
-	public static final void LoadingIndicatorContent(SelectionViewModel viewModel, O.o_2 composer, int changed) {
+	public static final void show(SelectionViewModel viewModel, O.o_2 composer, int changed) {
 		composer.U(1570253481);
 		a0.l_2 baseModifier = a0.l_2.u;
 		String description = k4.k_2.b(2131755379, composer);
