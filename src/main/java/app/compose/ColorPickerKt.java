@@ -91,7 +91,6 @@ public abstract class ColorPickerKt {
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
-                int colorMarker = ColorValue.marker;
                 long rgb = ColorConversions.hsvToColor(step, 1.0F, 1.0F);
                 colors.add(new ColorValue(rgb));
             }
@@ -106,7 +105,7 @@ public abstract class ColorPickerKt {
         boolean hueListChanged = composer.changedInstance(hueList);
         Object hueStops = composer.rememberedValue();
         if (hueListChanged || hueStops == empty) {
-            Iterable values = (Iterable) (List) hueColorsState.getValue();
+            Iterable values = (Iterable) hueColorsState.getValue();
             ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
@@ -143,7 +142,6 @@ public abstract class ColorPickerKt {
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
-                int colorMarker = ColorValue.marker;
                 // 0.003921569F is 1/255
                 long rgb = ColorConversions.hsvToColor(color.hue, step * 0.003921569F, color.value);
                 colors.add(new ColorValue(rgb));
@@ -159,7 +157,7 @@ public abstract class ColorPickerKt {
         boolean satListChanged = composer.changedInstance(satList);
         Object satStops = composer.rememberedValue();
         if (satListChanged || satStops == empty) {
-            Iterable values = (Iterable) (List) satColorsState.getValue();
+            Iterable values = (Iterable) satColorsState.getValue();
             ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
@@ -190,7 +188,6 @@ public abstract class ColorPickerKt {
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
-                int colorMarker = ColorValue.marker;
                 long rgb = ColorConversions.hsvToColor(color.hue, color.saturation, step * 0.003921569F);
                 colors.add(new ColorValue(rgb));
             }
@@ -205,7 +202,7 @@ public abstract class ColorPickerKt {
         boolean valListChanged = composer.changedInstance(valList);
         Object valStops = composer.rememberedValue();
         if (valListChanged || valStops == empty) {
-            Iterable values = (Iterable) (List) valColorsState.getValue();
+            Iterable values = (Iterable) valColorsState.getValue();
             ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
@@ -258,10 +255,9 @@ public abstract class ColorPickerKt {
         float sliderHeight = 30;
         UiModifier hueModifier = androidx.compose.foundation.layout.c_2.c(huePadded, sliderHeight);
         FloatRange hueRange = new FloatRange(0.0F, 360.0F);
-        ValuePair[] hueArray = (ValuePair[]) ((Collection) (List) hueStopsState.getValue()).toArray(new ValuePair[0]);
+        ValuePair[] hueArray = (ValuePair[]) ((Collection) hueStopsState.getValue()).toArray(new ValuePair[0]);
         Brush hueBrush = Gradients.horizontal(Arrays.copyOf(hueArray, hueArray.length));
         float thumbSize = 6;
-        int colorMarker = ColorValue.marker;
         long hueThumbColor = ColorConversions.hsvToColor(color.hue, 1.0F, 1.0F);
         composer.startReplaceGroup(121591642);
         // The callback is rebuilt only when the caller's argument for it changed.
@@ -292,7 +288,7 @@ public abstract class ColorPickerKt {
                 StringResources.getString(2131755359, composer)), 0.0F, topPadding, 0.0F, 0.0F, 13).then(fillWidth), sliderHeight);
         // Saturation and value sliders both span 0 to 1.
         FloatRange satRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] satArray = (ValuePair[]) ((Collection) (List) satStopsState.getValue()).toArray(new ValuePair[0]);
+        ValuePair[] satArray = (ValuePair[]) ((Collection) satStopsState.getValue()).toArray(new ValuePair[0]);
         Brush satBrush = Gradients.horizontal(Arrays.copyOf(satArray, satArray.length));
         long satThumbColor = color.toColor();
         composer.startReplaceGroup(121617857);
@@ -319,7 +315,7 @@ public abstract class ColorPickerKt {
         UiModifier valModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(modifier,
                 StringResources.getString(2131755353, composer)), 0.0F, topPadding, 0.0F, topPadding, 5).then(fillWidth), sliderHeight);
         FloatRange valRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] valArray = (ValuePair[]) ((Collection) (List) valStopsState.getValue()).toArray(new ValuePair[0]);
+        ValuePair[] valArray = (ValuePair[]) ((Collection) valStopsState.getValue()).toArray(new ValuePair[0]);
         Brush valBrush = Gradients.horizontal(Arrays.copyOf(valArray, valArray.length));
         long valThumbColor = color.toColor();
         composer.startReplaceGroup(121641697);
