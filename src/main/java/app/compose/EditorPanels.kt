@@ -116,13 +116,6 @@ object ExtraToolPanel {
     }
 }
 
-/** The eraser panel (see LoadingIndicatorScreen), under the name the bottom bar calls it. */
-object LoadingScreens {
-    @JvmStatic
-    fun showLoadingState(viewModel: SelectionViewModel, composer: O.o_2, changed: Int) =
-        LoadingIndicatorScreen.LoadingIndicatorContent(viewModel, composer, changed)
-}
-
 /** The colour panel's tab: the HSV sliders, the palette, or the levels and blend modes of the active layer. */
 object TabToolPanel {
     @JvmStatic
@@ -150,25 +143,11 @@ object TabToolPanel {
     }
 }
 
-/** The colour panel under its R8 name. */
-object p5_2 {
-    @JvmStatic
-    @Composable
-    fun a(tab: TabType, viewModel: SelectionViewModel) = TabToolPanel.show(tab, viewModel)
-}
-
 /** The colour panel's tabs (see shared.TabScreens). */
 object TabSelector {
     @JvmStatic
     @Composable
     fun show(onSelectTab: Q7.c_2) = shared.TabScreens.TabSelector(onSelectTab)
-}
-
-/** The colour panel's tabs under their R8 name. */
-object q5_2 {
-    @JvmStatic
-    @Composable
-    fun a(onSelectTab: Q7.c_2) = shared.TabScreens.TabSelector(onSelectTab)
 }
 
 /** The levels of the active layer: its black and white points (0..1). */
@@ -231,25 +210,11 @@ object SnackbarBanner {
     }
 }
 
-/** The canvas under its R8 name. */
-object R5_2 {
-    @JvmStatic
-    @Composable
-    fun a(viewModel: SelectionViewModel, snackbarHostState: L.P3_2, onInteractionChanged: Q7.c_2) =
-        SnackbarBanner.content(viewModel, snackbarHostState, onInteractionChanged)
-}
-
-/** The progress overlay's preview (see ComposeScreens) under its R8 name. */
-object v4_2 {
-    @JvmStatic
-    fun d(changed: Int, composer: O.o_2, show: Boolean) = ComposeScreens.ProgressOverlayPreview(changed, composer, show)
-}
-
 /** The undo and redo buttons of the top bar, each enabled while there is a step to take. */
-object B4_2 {
+object UndoRedoButtons {
     @JvmStatic
     @Composable
-    fun a(undoEnabled: Boolean?, onUndo: Q7.a_2, redoEnabled: Boolean?, onRedo: Q7.a_2) {
+    fun show(undoEnabled: Boolean?, onUndo: Q7.a_2, redoEnabled: Boolean?, onRedo: Q7.a_2) {
         L.g({ onUndo.c() }, null, undoEnabled == true, null, null, undoIcon)
         L.g({ onRedo.c() }, null, redoEnabled == true, null, null, redoIcon)
     }
@@ -277,16 +242,6 @@ object InfoFooter {
             Text(second, style = MaterialTheme.typography.bodySmall)
         }
     }
-}
-
-/** The help tips under the name the AI cut panel shows them (see HelpDialogs). */
-object InstallDialogs {
-    @JvmStatic
-    fun showToolHeader(name: DialogName, title: String, helpText: String, initiallyShown: Boolean, offset: Long, elevation: Float,
-                       modifier: a0.g_2, showTitle: Boolean, markAsSeen: Boolean, nextDialog: DialogName?, size: Long, color: Long,
-                       composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
-        HelpDialogs.showHelpDialog(name, title, helpText, initiallyShown, offset, elevation, modifier as ui.ElementModifier, showTitle, markAsSeen,
-            nextDialog, size, color, composer, changed, changed1, defaults)
 }
 
 /** The help tips under their R8 name. */

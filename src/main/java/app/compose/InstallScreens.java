@@ -24,11 +24,11 @@ import ui.ResetStateCoroutine;
 import ui.StateUpdateAction;
 
 public abstract class InstallScreens {
-    public static final void showMessageWithAction(final String str, final Q7.a_2 clickAction, O.o_2 composer, final int changed) {
+    public static final void showMessageWithAction(final String message, final Q7.a_2 clickAction, O.o_2 composer, final int changed) {
         composer.U(209232827);
-        // Bits 0 to 3 describe str. When the caller leaves them at zero, the argument is compared
+        // Bits 0 to 3 describe message. When the caller leaves them at zero, the argument is compared
         // with the remembered value: 4 means changed, 2 means unchanged.
-        int dirty = (changed & 14) == 0 ? (composer.f(str) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed;
         // Bits 4 to 7 do the same for clickAction: 32 means changed, 16 means unchanged.
         if ((changed & 112) == 0) {
             dirty |= composer.h(clickAction) ? 32 : 16;
@@ -64,7 +64,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.d, modifier);
             composer.S(900638149);
             // Falls back to the default message when none is given
-            String text = (str != null ? str : k4.k_2.b(2131755413, composer));
+            String text = (message != null ? message : k4.k_2.b(2131755413, composer));
             composer.q(false);
             H0.B_2 textStyle = ((L.A4_2) composer.k(L.B4_2.a)).k;
             L.w4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
@@ -77,7 +77,7 @@ public abstract class InstallScreens {
         }
         O.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 6, str, clickAction);
+            scope.d = new RestartCallback(changed, 6, message, clickAction);
         }
     }
 
@@ -284,11 +284,11 @@ public abstract class InstallScreens {
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
             // A non-null status message replaces the default empty-list text.
-            String str = (String) viewModel.statusMessage.getValue();
-            if (str != null) {
+            String statusMessage = (String) viewModel.statusMessage.getValue();
+            if (statusMessage != null) {
                 composer.S(-587592377);
                 H0.B_2 textStyle = ((L.A4_2) composer.k(L.B4_2.a)).k;
-                L.w4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
+                L.w4_2.b(statusMessage, null, 0L, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                 composer.q(false);
             } else {
                 composer.S(-587383437);
@@ -308,7 +308,7 @@ public abstract class InstallScreens {
 
     public static final void showInstallScreen(final SelectionViewModel selectionViewModel, O.o_2 composer, final int changed) {
         composer.U(-998128251);
-        final SegmentationState value = (SegmentationState) selectionViewModel.segmentationState.getValue();
+        final SegmentationState segmentation = (SegmentationState) selectionViewModel.segmentationState.getValue();
         // Collected here so that a change to the view model's install flow triggers recomposition,
         // and so the effect below is keyed on its current value.
         O.X_2 installState = O.d_2.v(selectionViewModel.installState, composer, 8);
@@ -319,12 +319,12 @@ public abstract class InstallScreens {
         // Keyed on the current install state, so the coroutine is cancelled and relaunched every
         // time that state changes; the segmentation value it captures is the one read at that
         // recomposition.
-        O.d_2.e(composer, new InstallStateCoroutine(value, selectionViewModel, (runtime.MutableState) installState, null), currentInstallState);
+        O.d_2.e(composer, new InstallStateCoroutine(segmentation, selectionViewModel, (runtime.MutableState) installState, null), currentInstallState);
         DialogName dialogName = DialogName.AI_CUT_TOOL;
         String title = k4.k_2.b(2131755474, composer);
         String message = k4.k_2.b(2131755418, composer);
         a0.g_2 headerAlignment = a0.b_2.v;
-        InstallDialogs.showToolHeader(dialogName, title, message, false, 0L, 0.0f, headerAlignment, false, true, null, 0L, 0L, composer, 114819078, 0, 3640);
+        HelpDialogs.showHelpDialog(dialogName, title, message, false, 0L, 0.0f, (ui.ElementModifier) headerAlignment, false, true, null, 0L, 0L, composer, 114819078, 0, 3640);
         a0.o_2 backgroundModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.a(a0.l_2.u,
                 ((L.a0_2) composer.k(L.c0_2.a)).F, h0.r_2.a), k4.k_2.b(2131755362, composer));
         float outerPadding = 16;
@@ -353,7 +353,7 @@ public abstract class InstallScreens {
         // Dispatches on the segmentation state's ordinal, so reordering that enum's constants
         // silently remaps which screen each state shows. Every branch opens its own group with a
         // distinct key and must close it before leaving the switch.
-        switch (value.ordinal()) {
+        switch (segmentation.ordinal()) {
             case 0:
                 composer.S(1276819743);
                 // In the first segmentation state, a failed install shows a message with a retry
