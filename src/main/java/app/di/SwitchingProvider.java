@@ -1,10 +1,10 @@
 package app.di;
 
-import C7.A;
+import app.editor.SelectionViewModel;
 import C7.G;
 import C7.I;
-import C7.S;
-import C7.X;
+import app.editor.ImageEditorViewModel;
+import app.editor.LoadingViewModel;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,6 +22,7 @@ import prefs.FlagPreference;
 import prefs.ValuePreference;
 import project.LayerData;
 import app.imageload.LayerRenderer;
+import app.imageload.ProjectManager;
 import project.ProjectService;
 import settings.Settings;
 import shared.Checks;
@@ -53,11 +54,11 @@ public final class SwitchingProvider implements Provider {
       case 0: {
         Application application = ContextHelper.getApplication(singletonComponent.contextModule.context);
         Checks.checkNotNull(application);
-        ProjectService projectService = (ProjectService) singletonComponent.projectServiceProvider.get();
+        ProjectManager projectService = (ProjectManager) singletonComponent.projectServiceProvider.get();
         LayerRenderer layerRenderer = (LayerRenderer) singletonComponent.layerRendererProvider.get();
         ImageRepository imageRepository = (ImageRepository) singletonComponent.imageRepositoryProvider.get();
         CommandHandler commandHandler = (CommandHandler) singletonComponent.commandHandlerProvider.get();
-        // Passed as the provider itself, not resolved, so A decides when and whether to fetch the
+        // Passed as the provider itself, not resolved, so SelectionViewModel decides when and whether to fetch the
         // layer repository.
         Provider layerRepoProvider = singletonComponent.layerRepoProvider;
         Settings settings = (Settings) singletonComponent.purchaseRepository.get();
@@ -75,7 +76,7 @@ public final class SwitchingProvider implements Provider {
         Checks.checkNotNull(activityContext);
         PackageInfoProvider packageInfoProvider = new PackageInfoProvider(activityContext, 0);
         // Also a provider rather than an instance, while imageRepository above is the resolved
-        // object; A receives both.
+        // object; SelectionViewModel receives both.
         Provider imageRepositoryProvider = singletonComponent.imageRepositoryProvider;
         ImageSaver imageSaver = (ImageSaver) singletonComponent.imageSaverProvider.get();
         FlagPreference fileStore = (FlagPreference) singletonComponent.fileStoreProvider.get();
@@ -86,9 +87,9 @@ public final class SwitchingProvider implements Provider {
         ValuePreference renderer = (ValuePreference) singletonComponent.rendererProvider.get();
         ValuePreference resizer = (ValuePreference) singletonComponent.resizerProvider.get();
         LayerData layerData = (LayerData) singletonComponent.layerDataProvider.get();
-        // Argument order must match A's constructor exactly, since several arguments share the
+        // Argument order must match SelectionViewModel's constructor exactly, since several arguments share the
         // same declared type.
-        return new A(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, fileStore, decoder, encoder, cache, exporter, renderer, resizer, layerData);
+        return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, fileStore, decoder, encoder, cache, exporter, renderer, resizer, layerData);
       }
 
       case 1:
@@ -104,12 +105,12 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 3:
-      // Three dependencies are passed as providers and resolved lazily by S; only the command
+      // Three dependencies are passed as providers and resolved lazily by ImageEditorViewModel; only the command
       // handler is resolved now.
-      return new S(singletonComponent.imageRepositoryProvider, singletonComponent.projectServiceProvider, singletonComponent.layerRepoProvider, (CommandHandler) singletonComponent.commandHandlerProvider.get());
+      return new ImageEditorViewModel(singletonComponent.imageRepositoryProvider, singletonComponent.projectServiceProvider, singletonComponent.layerRepoProvider, (CommandHandler) singletonComponent.commandHandlerProvider.get());
 
       case 4:
-      return new X((ProjectService) singletonComponent.projectServiceProvider.get());
+      return new LoadingViewModel((ProjectManager) singletonComponent.projectServiceProvider.get());
 
       // Fails loudly on an id with no matching case.
       default: throw new AssertionError(providerId);
