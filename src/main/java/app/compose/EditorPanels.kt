@@ -292,9 +292,9 @@ object InstallDialogs {
 /** The help tips under their R8 name. */
 object w4_2 {
     @JvmStatic
-    fun a(name: C7.B_2, title: String, helpText: String, initiallyShown: Boolean, offset: Long, elevation: Float, modifier: a0.g_2,
-          showTitle: Boolean, markAsSeen: Boolean, nextDialog: C7.B_2?, size: Long, color: Long, composer: O.o_2, changed: Int, changed1: Int,
+    fun a(name: DialogName, title: String, helpText: String, initiallyShown: Boolean, offset: Long, elevation: Float, modifier: a0.g_2,
+          showTitle: Boolean, markAsSeen: Boolean, nextDialog: DialogName?, size: Long, color: Long, composer: O.o_2, changed: Int, changed1: Int,
           defaults: Int) =
-        HelpDialogs.showHelpDialog(name as DialogName, title, helpText, initiallyShown, offset, elevation, modifier as ui.ElementModifier,
-            showTitle, markAsSeen, nextDialog as DialogName?, size, color, composer, changed, changed1, defaults)
+        HelpDialogs.showHelpDialog(name, title, helpText, initiallyShown, offset, elevation, modifier as ui.ElementModifier,
+            showTitle, markAsSeen, nextDialog, size, color, composer, changed, changed1, defaults)
 }

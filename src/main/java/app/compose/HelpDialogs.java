@@ -143,7 +143,7 @@ public abstract class HelpDialogs {
             ViewModel viewModel = ViewModels.get(HelpViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            C7.G helpViewModel = (C7.G) viewModel;
+            HelpViewModel helpViewModel = (HelpViewModel) viewModel;
             composer.startReplaceGroup(-1987891279);
             Object remembered = composer.rememberedValue();
             RuntimeConstant empty = ComposerCompanion.Empty;
@@ -161,7 +161,7 @@ public abstract class HelpDialogs {
             // recompositions.
             RuntimeHelpers.launchedEffect(composer, new ApplyIfEnabledCoroutine(markAsSeen, helpViewModel, name, null), effectKey);
             String nameString = name.name();
-            HelpDialogRepository dialogRepository = helpViewModel.helpDialogRepository;
+            HelpDialogRepository dialogRepository = helpViewModel.helpRepository;
             Intrinsics.checkNotNullParameter("name", nameString);
             HelpDialogDao helpDialogDao = dialogRepository.helpDialogDao;
             // Binds the enum name as the key, so each DialogName maps to at most the rows with

@@ -1,6 +1,6 @@
 package app.di;
 
-import C7.G;
+import app.editor.HelpViewModel;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
@@ -86,7 +86,7 @@ public final class ContentLambda implements ComposeContent2 {
                                         composer3.endGroup(false);
 
                                         composer3.endGroup(false);
-                                        final G helpViewModel = (G) viewModel;
+                                        final HelpViewModel helpViewModel = (HelpViewModel) viewModel;
 
                             Boolean bool = Boolean.TRUE;
                             // The TRUE key never changes, so the help load starts once when this

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.editor.SelectionViewModel;
-import C7.G;
+import app.editor.HelpViewModel;
 import C7.I;
 import app.editor.ImageEditorViewModel;
 import app.editor.LoadingViewModel;
@@ -93,7 +93,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 1:
-      return new G((HelpDialogSeeder) singletonComponent.helpDialogSeederProvider.get());
+      return new HelpViewModel((HelpDialogSeeder) singletonComponent.helpDialogSeederProvider.get());
 
       case 2: {
         ProjectService projectService = (ProjectService) singletonComponent.projectServiceProvider.get();

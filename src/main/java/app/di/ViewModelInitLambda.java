@@ -1,7 +1,7 @@
 package app.di;
 
-import C7.G;
-import C7.LoadHelpLambda;
+import app.editor.HelpViewModel;
+import app.editor.LoadHelpLambda;
 
 import androidx.lifecycle.N_2;
 
@@ -22,9 +22,9 @@ import suspend.SuspendBlock;
  * Launched effect that starts loading help content in the view model's own scope.
  */
 public final class ViewModelInitLambda extends SuspendBlock implements ComposeContent2 {
-    public final G viewModel;
+    public final HelpViewModel viewModel;
 
-        public ViewModelInitLambda(G helpViewModel, Continuation continuation) {
+        public ViewModelInitLambda(HelpViewModel helpViewModel, Continuation continuation) {
             super(2, continuation);
             this.viewModel = helpViewModel;
         }
@@ -49,7 +49,7 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
         @Override
         public final Object invokeSuspend(Object obj) {
             ResultChecks.throwOnFailure(obj);
-            G viewModel = this.viewModel;
+            HelpViewModel viewModel = this.viewModel;
             // Launches in the scope returned by N_2.k(viewModel) with default context and start
             // arguments, the 3 marking them as defaults, so the load is tied to the view model
             // rather than to the composition.

@@ -2,10 +2,10 @@ package app.editor2;
 
 public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
     public final boolean $enabled;
-    public final C7.G $viewModel;
-    public final C7.B_2 $item;
+    public final app.editor.HelpViewModel $viewModel;
+    public final app.editor.DialogName $item;
 
-    public ApplyIfEnabledCoroutine(boolean enabled, C7.G viewModel, C7.B_2 item, H7.d_2 completion) {
+    public ApplyIfEnabledCoroutine(boolean enabled, app.editor.HelpViewModel viewModel, app.editor.DialogName item, H7.d_2 completion) {
         super(2, completion);
         this.$enabled = enabled;
         this.$viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
         k4.r_2.c(result);
         // When disabled the coroutine finishes without touching the view model.
         if (this.$enabled) {
-            this.$viewModel.e(this.$item);
+            this.$viewModel.showDialog(this.$item);
         }
         return D7.o_2.a;
     }

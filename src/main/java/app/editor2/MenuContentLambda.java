@@ -32,7 +32,7 @@ public final class MenuContentLambda implements Q7.f_2 {
      * Tag 1 is the reset card: the pending item is stored in snackbarState and the visibility flag
      * in installedState.
      */
-    public MenuContentLambda(String title, String subtitle, C7.G viewModel, C7.B_2 navController, C7.B_2 pendingItem, O.X_2 visibleState) {
+    public MenuContentLambda(String title, String subtitle, app.editor.HelpViewModel viewModel, app.editor.DialogName navController, app.editor.DialogName pendingItem, O.X_2 visibleState) {
         this.tag = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -143,7 +143,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 B8.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                 w4_2.b((String) this.subtitle, null, ((L.a0_2) composer2.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65530);
                 B8.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius));
-                s1_2.l(new ResetCallback((C7.G) this.viewModel, (C7.B_2) this.navController, (C7.B_2) this.snackbarState, this.installedState), new HorizontalAlignElement(a0.b_2.I), false, null, null, null, null, null, null, ResetButtonLambdas.content, composer2, 805306368, 508);
+                s1_2.l(new ResetCallback((app.editor.HelpViewModel) this.viewModel, (app.editor.DialogName) this.navController, (app.editor.DialogName) this.snackbarState, this.installedState), new HorizontalAlignElement(a0.b_2.I), false, null, null, null, null, null, null, ResetButtonLambdas.content, composer2, 805306368, 508);
                 // Two closes end the column and the box, in the reverse of the order they were
                 // opened.
                 composer2.q(true);

@@ -1,12 +1,12 @@
 package app.editor2;
 
 public final class ResetCallback implements Q7.a_2 {
-    public final C7.G viewModel;
-    public final C7.B_2 item;
-    public final C7.B_2 pending;
+    public final app.editor.HelpViewModel viewModel;
+    public final app.editor.DialogName item;
+    public final app.editor.DialogName pending;
     public final O.X_2 visible;
 
-    public ResetCallback(C7.G viewModel, C7.B_2 item, C7.B_2 pending, O.X_2 visible) {
+    public ResetCallback(app.editor.HelpViewModel viewModel, app.editor.DialogName item, app.editor.DialogName pending, O.X_2 visible) {
         this.viewModel = viewModel;
         this.item = item;
         this.pending = pending;
@@ -18,16 +18,16 @@ public final class ResetCallback implements Q7.a_2 {
      */
     @Override
     public final Object c() {
-        C7.G viewModel = this.viewModel;
-        C7.B_2 item = this.item;
+        app.editor.HelpViewModel viewModel = this.viewModel;
+        app.editor.DialogName item = this.item;
         O.X_2 visible = this.visible;
-        b8.A_2.t(androidx.lifecycle.N_2.k(viewModel), null, null, new C7.E_2(viewModel, item, null), 3);
+        b8.A_2.t(androidx.lifecycle.N_2.k(viewModel), null, null, new app.editor.MarkHelpShownLambda(viewModel, item, null), 3);
         // The card is hidden right after the reset is launched, without waiting for it to finish.
         visible.setValue(Boolean.FALSE);
-        C7.B_2 pendingItem = this.pending;
+        app.editor.DialogName pendingItem = this.pending;
         // The pending item is optional; when it is null only the reset and the hide take place.
         if (pendingItem != null) {
-            viewModel.e(pendingItem);
+            viewModel.showDialog(pendingItem);
         }
         return D7.o_2.a;
     }

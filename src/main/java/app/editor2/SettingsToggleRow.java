@@ -160,7 +160,7 @@ public final class SettingsToggleRow implements Q7.e_2 {
         r.F_2 enterTransition = r.A_2.c(null, 0.0f, 7);
         r.G exitTransition = r.G.b;
         O.X_2 checkedState = this.$checkedState;
-        C7.G onToggle = (C7.G) this.$onToggle;
+        app.editor.HelpViewModel onToggle = (app.editor.HelpViewModel) this.$onToggle;
         final String titleText = this.$titleText;
         final String subtitleText = this.$subtitleText;
         DialogName iconColor = this.$iconColor;

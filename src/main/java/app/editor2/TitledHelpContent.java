@@ -7,7 +7,7 @@ import app.compose.w4_2;
  * recomposition.
  */
 public final class TitledHelpContent implements Q7.e_2 {
-    public final C7.B_2 state;
+    public final app.editor.DialogName state;
     public final String title;
     public final String helpText;
     public final boolean enabled;
@@ -16,14 +16,14 @@ public final class TitledHelpContent implements Q7.e_2 {
     public final a0.g_2 modifier;
     public final boolean colors;
     public final boolean checked;
-    public final C7.B_2 viewModel;
+    public final app.editor.DialogName viewModel;
     public final long color;
     public final long contentColor;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TitledHelpContent(C7.B_2 state, String title, String helpText, boolean enabled, long duration, float alpha, a0.g_2 modifier, boolean colors, boolean checked, C7.B_2 viewModel, long color, long contentColor, int changedFlags, int changedFlags1, int defaultFlags) {
+    public TitledHelpContent(app.editor.DialogName state, String title, String helpText, boolean enabled, long duration, float alpha, a0.g_2 modifier, boolean colors, boolean checked, app.editor.DialogName viewModel, long color, long contentColor, int changedFlags, int changedFlags1, int defaultFlags) {
         this.state = state;
         this.title = title;
         this.helpText = helpText;

@@ -70,7 +70,7 @@ class EditorActivity : host.HostActivity() {
     lateinit var navController: navigation.NavController
 
     override fun getDefaultViewModelProviderFactory() = R6.f_2 { modelClass, extras ->
-        if (modelClass == HelpViewModel::class.java) C7.G(EditorScreenTest.help) else super.getDefaultViewModelProviderFactory().create(modelClass, extras)
+        if (modelClass == HelpViewModel::class.java) HelpViewModel(EditorScreenTest.help) else super.getDefaultViewModelProviderFactory().create(modelClass, extras)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

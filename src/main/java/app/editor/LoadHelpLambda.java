@@ -1,4 +1,4 @@
-package C7;
+package app.editor;
 
 import continuation.Continuation;
 
@@ -16,10 +16,10 @@ import suspend.SuspendBlock;
  * Seeds the help tips' rows (one per dialog that has none yet) in the help view model's scope.
  */
 public final class LoadHelpLambda extends SuspendBlock implements ComposeContent2 {
-    public final G viewModel;
+    public final HelpViewModel viewModel;
     public int label;
 
-    public LoadHelpLambda(G viewModel, Continuation continuation) {
+    public LoadHelpLambda(HelpViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
