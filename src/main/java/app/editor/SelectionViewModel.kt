@@ -79,7 +79,7 @@ open class SelectionViewModel(
     val magicStickEraser: StatefulTool,
     val magicPenEraser: StatefulTool,
     val imageSegmentationService: ImageSegmentationService
-) : AndroidViewModel(application), LayerListViewModel, C7.A_2 {
+) : AndroidViewModel(application), LayerListViewModel {
 
     /**
      * Open mask transaction; u is set on commit and cleared on rollback, w is read as the starting

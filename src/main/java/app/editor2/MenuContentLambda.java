@@ -46,7 +46,7 @@ public final class MenuContentLambda implements Q7.f_2 {
      * Tag 0 is the dropdown menu: the fields hold the editor model, context, scope, snackbar host,
      * expanded flag and controller.
      */
-    public MenuContentLambda(C7.A_2 editorModel, Context context, g8.e_2 coroutineScope, P3_2 snackbarHostState, O.X_2 expandedState, V1.C_2 controller) {
+    public MenuContentLambda(app.editor.SelectionViewModel editorModel, Context context, g8.e_2 coroutineScope, P3_2 snackbarHostState, O.X_2 expandedState, V1.C_2 controller) {
         this.tag = 0;
         this.title = editorModel;
         this.subtitle = context;
@@ -72,8 +72,8 @@ public final class MenuContentLambda implements Q7.f_2 {
                     V1.C_2 controller = (V1.C_2) this.snackbarState;
                     // The first two items share one action class and differ only by the final
                     // index, 0 or 1.
-                    L.s_2.b(ComposableLambdas.firstItemText, new MenuItemAction((C7.A_2) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 0), null, ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078);
-                    L.s_2.b(ComposableLambdas.secondItemText, new MenuItemAction((C7.A_2) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 1), null, ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
+                    L.s_2.b(ComposableLambdas.firstItemText, new MenuItemAction((app.editor.SelectionViewModel) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 0), null, ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078);
+                    L.s_2.b(ComposableLambdas.secondItemText, new MenuItemAction((app.editor.SelectionViewModel) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 1), null, ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
                     // The third item acts through the controller instead of the editor model and
                     // receives the expanded flag.
                     L.s_2.b(ComposableLambdas.thirdItemText, new ControllerMenuAction(controller, 1, this.installedState), null, ComposableLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078);

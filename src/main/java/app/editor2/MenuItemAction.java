@@ -10,8 +10,8 @@ import app.editor.SelectionViewModel;
 public final class MenuItemAction implements Q7.a_2 {
     public final LaunchEffectAction action;
 
-    public MenuItemAction(C7.A_2 viewModel, Context context, g8.e_2 scope, L.P3_2 snackbarHostState, O.X_2 visibleState, int kind) {
-        this.action = new LaunchEffectAction((SelectionViewModel) viewModel, context, scope, snackbarHostState, visibleState, kind);
+    public MenuItemAction(SelectionViewModel viewModel, Context context, g8.e_2 scope, L.P3_2 snackbarHostState, O.X_2 visibleState, int kind) {
+        this.action = new LaunchEffectAction(viewModel, context, scope, snackbarHostState, visibleState, kind);
     }
 
     @Override

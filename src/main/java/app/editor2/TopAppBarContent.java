@@ -16,7 +16,7 @@ import app.compose.B4_2;
 public final class TopAppBarContent implements Q7.f_2 {
     public final boolean showNavigation;
     public final boolean showActions;
-    public final C7.A_2 viewModel;
+    public final app.editor.SelectionViewModel viewModel;
     public final g8.e_2 scope;
     public final P3_2 snackbarHostState;
     public final O.X_2 navController;
@@ -25,7 +25,7 @@ public final class TopAppBarContent implements Q7.f_2 {
     public final O.X_2 onClick;
     public final V1.C_2 isInstalled;
 
-    public TopAppBarContent(boolean showNavigation, boolean showActions, C7.A_2 viewModel, g8.e_2 scope, P3_2 snackbarHostState, O.X_2 navController, O.X_2 onInstall, O.X_2 isLoading, O.X_2 onClick, V1.C_2 isInstalled) {
+    public TopAppBarContent(boolean showNavigation, boolean showActions, app.editor.SelectionViewModel viewModel, g8.e_2 scope, P3_2 snackbarHostState, O.X_2 navController, O.X_2 onInstall, O.X_2 isLoading, O.X_2 onClick, V1.C_2 isInstalled) {
         this.showNavigation = showNavigation;
         this.showActions = showActions;
         this.viewModel = viewModel;
