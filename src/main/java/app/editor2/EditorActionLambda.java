@@ -40,7 +40,7 @@ public final class EditorActionLambda implements Q7.c_2 {
             case 1:
                 x.g_2 rowScope = (x.g_2) arg;
                 Q0_2 itemsState = (O.X_2) this.first;
-                g7.y_2 model = (g7.y_2) this.second;
+                app.ui.controls.ColorItemHandler model = (app.ui.controls.ColorItemHandler) this.second;
                 RowItemHandler handler = (RowItemHandler) this.third;
                 R7.j_2.f("$this$LazyRow", rowScope);
                 Map items = (Map) itemsState.getValue();

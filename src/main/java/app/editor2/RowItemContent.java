@@ -6,7 +6,7 @@ package app.editor2;
 public final class RowItemContent implements Q7.f_2 {
     public final ComposableBlock block;
 
-    public RowItemContent(g7.y_2 handler, RowItemHandler onDone, O.Q0_2 itemsState, int variant) {
+    public RowItemContent(app.ui.controls.ColorItemHandler handler, RowItemHandler onDone, O.Q0_2 itemsState, int variant) {
         this.block = new ComposableBlock(handler, onDone, itemsState, variant);
     }
 

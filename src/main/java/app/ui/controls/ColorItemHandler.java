@@ -1,6 +1,6 @@
 package app.ui.controls;
 
 /** What a palette swatch's tap does with its colour (a packed Compose colour). */
-public interface ColorItemHandler extends g7.y_2 {
+public interface ColorItemHandler {
     void pick(long color);
 }
