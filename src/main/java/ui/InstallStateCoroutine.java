@@ -9,7 +9,7 @@ import functions.ComposeContent2;
 
 import lang.Unit;
 
-import modules.ModuleState;
+import app.imageload.InstallState;
 
 import runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class InstallStateCoroutine extends SuspendLambda implements Compos
         ResultKt.throwOnFailure(obj);
         // Both must hold: the screen is in module installation and the module reports INSTALLED.
         // Any other state, including still installing, does nothing.
-        if (this.moduleType == SegmentationState.ModuleInstallation && this.installState.getValue() == ModuleState.INSTALLED) {
+        if (this.moduleType == SegmentationState.ModuleInstallation && this.installState.getValue() == InstallState.INSTALLED) {
             this.viewModelRef.initSegmentation();
         }
         return Unit.INSTANCE;
