@@ -55,18 +55,18 @@ public final class EditorActionLambda implements Q7.c_2 {
                 return D7.o_2.a;
             default:
                 W3.a_2 result = (W3.a_2) arg;
-                y7.d_2 owner = (y7.d_2) this.first;
+                modules.ModuleCheck owner = (modules.ModuleCheck) this.first;
                 R7.j_2.f("this$0", owner);
-                C7.a_2 onSuccess = (C7.a_2) this.second;
-                C7.a_2 onFailed = (C7.a_2) this.third;
-                e8.k0_2 installState = owner.c;
+                Q7.a_2 onSuccess = (Q7.a_2) this.second;
+                Q7.a_2 onFailed = (Q7.a_2) this.third;
+                e8.k0_2 installState = owner.availability;
                 // The install state is updated before the matching callback runs, so either
                 // callback already sees INSTALLED or NOT_INSTALLED.
                 if (result.u) {
-                    installState.l(null, y7.e_2.INSTALLED);
+                    installState.l(null, modules.ModuleAvailability.INSTALLED);
                     onSuccess.c();
                 } else {
-                    installState.l(null, y7.e_2.NOT_INSTALLED);
+                    installState.l(null, modules.ModuleAvailability.NOT_INSTALLED);
                     onFailed.c();
                 }
                 return D7.o_2.a;
