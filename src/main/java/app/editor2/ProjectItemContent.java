@@ -74,7 +74,7 @@ public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
             String[] tables = {"images"};
             DispatchingCallable queryCallable = new DispatchingCallable(6, imageDao, query, false);
             kotlinx.coroutines.flow.Flow imageFlow = g2.g_2.a((AppDatabase_Impl) imageDao.database, tables, queryCallable);
-            O.X_2 imageUri = O.d_2.u(new E6.e_2(6, imageFlow), null, null, composer, 56, 2);
+            O.X_2 imageUri = O.d_2.u(new app.gallery.ImageUriFlow(6, imageFlow), null, null, composer, 56, 2);
             // Until the flow emits a non-null Uri nothing is drawn, and the group opened by
             // S(-1605052519) is closed at once.
             if ((Uri) imageUri.getValue() == null) {
