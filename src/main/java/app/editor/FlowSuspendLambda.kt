@@ -3,7 +3,7 @@
 package app.editor
 
 import android.util.Log
-import app.data.LayerEntity
+import app.model.LayerEntity
 import app.settings.PreferenceKeys
 import app.settings.PreferenceValue
 import java.io.Serializable

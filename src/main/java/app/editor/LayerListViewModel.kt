@@ -1,6 +1,6 @@
 package app.editor
 
-import app.data.LayerEntity
+import app.model.LayerEntity
 import kotlinx.coroutines.flow.StateFlow
 
 /**

@@ -26,14 +26,14 @@ import app.editor.tools.point.PointTool
 import app.graphics.ImageBitmapUtils
 import app.history.CommandHandler
 import app.history.LayerUpdateCommand
-import app.imageLoader.BitmapLoader
+import app.image.ImageSaver
 import app.imageload.ImageSegmentationService
 import app.imageload.LayerRenderer
 import app.imageload.ProjectManager
 import app.imageload.SubjectSegmentationService
 import app.images.ImageRepository
 import app.images.LayerRepository
-import app.model.Layer
+import app.model.LayerEntity
 import app.pipeline.PreviewItem
 import app.monetization.BillingRepository
 import com.google.android.gms.internal.ads.G4
@@ -70,7 +70,7 @@ open class SelectionViewModel(
     val interstitialPresenter: InterstitialPresenter,
     val editorPreferences: EditorPreferences?,
     val imageRepositoryProvider: Provider<ImageRepository>,
-    val bitmapLoader: BitmapLoader,
+    val bitmapLoader: ImageSaver,
     val penTool: EditorTool,
     val magicStick: StatefulTool,
     val magicPen: StatefulTool,
@@ -208,11 +208,11 @@ open class SelectionViewModel(
     /**
      * The command stores the layer and keeps the change in the history, so undo can reach it.
      */
-    suspend fun executeCommand(layer: Layer) {
+    suspend fun executeCommand(layer: LayerEntity) {
         commandHandler.execute(LayerUpdateCommand(layerRepoProvider, layer, 1))
     }
 
-    suspend fun commitLayer(layer: Layer) = executeCommand(layer)
+    suspend fun commitLayer(layer: LayerEntity) = executeCommand(layer)
 
     fun setRotation(blendMode: BlendMode) {
         rotationState.value = blendMode

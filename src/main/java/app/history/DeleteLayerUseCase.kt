@@ -1,7 +1,7 @@
 package app.history
 
 import app.actions.SuspendAction
-import app.data.LayerEntity
+import app.model.LayerEntity
 import app.graphics.BitmapWrapper
 import app.imageload.ProjectManager
 import app.images.ImageRepository

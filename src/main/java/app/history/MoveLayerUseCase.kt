@@ -1,7 +1,7 @@
 package app.history
 
 import app.actions.SuspendAction
-import app.data.LayerEntity
+import app.model.LayerEntity
 import app.images.LayerRepository
 import javax.inject.Provider
 import kotlinx.coroutines.flow.first

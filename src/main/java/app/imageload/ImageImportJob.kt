@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.webkit.MimeTypeMap
 import app.importing.ImportRequest
-import app.model.BitmapSpec
+import entities.BitmapSpec
 import app.model.ImageRecord
 import java.io.File
 import kotlin.math.pow

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.Log
 import app.history.CommandHandler
 import app.image.ImageSaver
-import images.ImageRepository
+import app.images.ImageRepository
 import app.images.LayerRepository
 import app.images.ProjectDao
-import model.ProjectEntity
+import app.model.ImageRecord
 import androidx.compose.ui.graphics.ImageBitmap
 import app.bitmap.BitmapWrapper
 import app.model.LayerEntity
@@ -40,7 +40,7 @@ class ProjectManager(
     val bitmapLoader: ImageSaver,
     private val commandHandler: CommandHandler
 ) : project.ProjectService {
-    private val currentProjectState = MutableStateFlow<ProjectEntity?>(null)
+    private val currentProjectState = MutableStateFlow<ImageRecord?>(null)
 
     val currentProject = currentProjectState.asStateFlow()
     val imageSaver get() = bitmapLoader

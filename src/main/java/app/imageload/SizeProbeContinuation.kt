@@ -3,7 +3,7 @@ package app.imageload
 import android.graphics.Bitmap
 import android.net.Uri
 import app.bitmap.ComposeStrings
-import app.model.BitmapSpec
+import entities.BitmapSpec
 import app.model.LayerEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -2,7 +2,7 @@ package app.imageload
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.model.BitmapSpec
+import entities.BitmapSpec
 import app.model.LayerEntity
 import app.bitmap.BitmapWrapper
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.images
 
 import app.editor.DialogName
 import dao.HelpDialogDao
-import entity.HelpDialogRecord
+import model.HelpDialogRecord
 import kotlinx.coroutines.flow.firstOrNull
 import repository.HelpDialogRepository
 

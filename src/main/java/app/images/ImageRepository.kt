@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.image.BitmapCache
 import app.image.BitmapLoader
 import dao.ImageDao
-import entity.BitmapSpec
+import entities.BitmapSpec
 import java.io.File
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.firstOrNull

@@ -1,21 +1,21 @@
 package app.images
 
 import dao.LayerDao
-import entity.Layer
+import app.model.LayerEntity
 import kotlinx.coroutines.flow.Flow
 
 class LayerRepository(private val dao: LayerDao) {
 
-    fun observeLayer(layerId: Long): Flow<Layer?> = dao.findById(layerId)
+    fun observeLayer(layerId: Long): Flow<LayerEntity?> = dao.findById(layerId)
 
-    suspend fun insertLayer(layer: Layer): Long = dao.insert(layer)
+    suspend fun insertLayer(layer: LayerEntity): Long = dao.insert(layer)
 
-    fun observeLayers(projectId: Long): Flow<List<Layer>> = dao.flowByProjectId(projectId)
+    fun observeLayers(projectId: Long): Flow<List<LayerEntity>> = dao.flowByProjectId(projectId)
 
-    fun observeLayerAtIndex(activeLayerIndex: Int, projectId: Long): Flow<Layer?> =
+    fun observeLayerAtIndex(activeLayerIndex: Int, projectId: Long): Flow<LayerEntity?> =
         dao.findLayerAtIndex(activeLayerIndex, projectId)
 
-    fun observeActiveLayer(projectId: Long): Flow<Layer?> = dao.findActive(projectId)
+    fun observeActiveLayer(projectId: Long): Flow<LayerEntity?> = dao.findActive(projectId)
 
     // Deactivates all layers of the project, then activates the given one.
     suspend fun moveLayer(layerId: Long, projectId: Long) {
@@ -26,13 +26,13 @@ class LayerRepository(private val dao: LayerDao) {
     /**
      * Makes the layer the project's active one and writes its other fields.
      */
-    suspend fun updateLayer(layer: Layer) = dao.activate(layer)
+    suspend fun updateLayer(layer: LayerEntity) = dao.activate(layer)
 
-    suspend fun update(layer: Layer) {
+    suspend fun update(layer: LayerEntity) {
         dao.update(layer)
     }
 
-    suspend fun delete(layer: Layer) {
+    suspend fun delete(layer: LayerEntity) {
         dao.delete(layer)
     }
 }

@@ -9,7 +9,7 @@ import app.images.HelpDialogSeeder
 import app.images.ImageRepository
 import app.images.LayerRepository
 import app.images.ProjectRepository
-import app.model.BitmapSpec
+import entities.BitmapSpec
 import app.model.ImageRecord
 import app.model.LayerEntity
 import dao.ProjectActiveUpdateCallable

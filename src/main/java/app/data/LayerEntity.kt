@@ -1,3 +1,0 @@
-package app.data
-
-typealias LayerEntity = app.model.LayerEntity

@@ -1,3 +1,0 @@
-package app.imageLoader
-
-typealias BitmapLoader = app.image.ImageSaver

@@ -1,3 +1,0 @@
-package entity
-
-typealias HelpDialogRecord = model.HelpDialogRecord

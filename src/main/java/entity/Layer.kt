@@ -1,3 +1,0 @@
-package entity
-
-typealias Layer = app.model.LayerEntity

@@ -1,3 +1,0 @@
-package images
-
-typealias ImageRepository = app.images.ImageRepository

@@ -1,3 +1,0 @@
-package model
-
-typealias ProjectEntity = app.model.ImageRecord
