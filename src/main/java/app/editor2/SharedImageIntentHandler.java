@@ -16,7 +16,7 @@ import b8.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;
-import app.model.ImportRequest;
+import app.imageload.ImportRequest;
 
 /**
  * Coroutine that imports an image shared via ACTION_SEND and opens the editor; any other intent, a

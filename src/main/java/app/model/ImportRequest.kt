@@ -1,5 +1,0 @@
-package app.model
-
-import android.net.Uri
-
-class ImportRequest(uri: Uri, name: String) : app.imageload.ImportRequest(uri, name)
