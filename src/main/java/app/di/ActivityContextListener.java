@@ -2,7 +2,7 @@ package app.di;
 
 import colors.ColorStore;
 
-import consent.UmpRequestor;
+import ads.UmpRequestor;
 
 import guard.Guard;
 

@@ -13,7 +13,7 @@ import ump.UserMessagingPlatform;
  * The activity's consent requester: loads and shows the consent form when the consent information asks
  * for one.
  */
-public final class EventSender extends consent.UmpRequestor {
+public final class EventSender extends ads.UmpRequestor {
     public final Activity activity;
     public final SessionStore sessionStore;
     public final I1_2 measurement;
