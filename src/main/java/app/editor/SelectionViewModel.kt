@@ -236,7 +236,7 @@ open class SelectionViewModel(
         }
     }
 
-    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
+    fun selectTool(tool: tools.PaintTool) = setActiveTool(tool as EditorTool)
 
     /**
      * Switching tools discards any open transaction without rolling its mask back.

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.di.HsvColor;
-import app.tools.Tool;
+import tools.PaintTool;
 import e8.k0_2;
 
 /**
@@ -70,7 +70,7 @@ public final class ViewModelCallback implements Q7.c_2 {
                 break;
             }
             case 6: {
-                Tool tool = (Tool) obj;
+                PaintTool tool = (PaintTool) obj;
                 R7.j_2.f("$viewModel", this.viewModel);
                 R7.j_2.f("it", tool);
                 this.viewModel.selectTool(tool);

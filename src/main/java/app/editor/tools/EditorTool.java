@@ -1,5 +1,5 @@
 package app.editor.tools;
 
 /** A selection tool of the editor (see tools.PaintTool). */
-public interface EditorTool extends app.tools.Tool {
+public interface EditorTool extends tools.PaintTool {
 }
