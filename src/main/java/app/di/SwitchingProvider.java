@@ -18,8 +18,8 @@ import app.image.ImageSaver;
 import app.images.HelpDialogSeeder;
 import app.images.ImageRepository;
 import inject.Provider;
-import prefs.FlagPreference;
-import prefs.ValuePreference;
+import app.editor.tools.EditorTool;
+import app.editor.tools.StatefulTool;
 import project.LayerData;
 import app.imageload.LayerRenderer;
 import app.imageload.ProjectManager;
@@ -79,17 +79,17 @@ public final class SwitchingProvider implements Provider {
         // object; SelectionViewModel receives both.
         Provider imageRepositoryProvider = singletonComponent.imageRepositoryProvider;
         ImageSaver imageSaver = (ImageSaver) singletonComponent.imageSaverProvider.get();
-        FlagPreference fileStore = (FlagPreference) singletonComponent.fileStoreProvider.get();
-        ValuePreference decoder = (ValuePreference) singletonComponent.decoderProvider.get();
-        ValuePreference encoder = (ValuePreference) singletonComponent.encoderProvider.get();
-        FlagPreference cache = (FlagPreference) singletonComponent.cacheProvider.get();
-        FlagPreference exporter = (FlagPreference) singletonComponent.exporterProvider.get();
-        ValuePreference renderer = (ValuePreference) singletonComponent.rendererProvider.get();
-        ValuePreference resizer = (ValuePreference) singletonComponent.resizerProvider.get();
+        EditorTool penTool = (EditorTool) singletonComponent.fileStoreProvider.get();
+        StatefulTool magicStick = (StatefulTool) singletonComponent.decoderProvider.get();
+        StatefulTool magicPen = (StatefulTool) singletonComponent.encoderProvider.get();
+        EditorTool emptyPaintTool = (EditorTool) singletonComponent.cacheProvider.get();
+        EditorTool eraserTool = (EditorTool) singletonComponent.exporterProvider.get();
+        StatefulTool magicStickEraser = (StatefulTool) singletonComponent.rendererProvider.get();
+        StatefulTool magicPenEraser = (StatefulTool) singletonComponent.resizerProvider.get();
         LayerData layerData = (LayerData) singletonComponent.layerDataProvider.get();
         // Argument order must match SelectionViewModel's constructor exactly, since several arguments share the
         // same declared type.
-        return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, fileStore, decoder, encoder, cache, exporter, renderer, resizer, layerData);
+        return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, penTool, magicStick, magicPen, emptyPaintTool, eraserTool, magicStickEraser, magicPenEraser, layerData);
       }
 
       case 1:

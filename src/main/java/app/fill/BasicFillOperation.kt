@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import graphics.PathImpl
 import graphics.PathWrapper
-import prefs.FlagPreference
+import app.editor.tools.EditorTool
 
 /**
  * A brush: mode 2 paints the stroke into the mask, 1 erases it, 0 leaves the mask as it is. The
  * stroke's path grows as the finger moves; each step draws it again with a dot at the finger.
  */
-class BasicFillOperation(private val mode: Int) : FlagPreference {
+class BasicFillOperation(private val mode: Int) : EditorTool {
     private var path: Path? = null
 
     override fun startStroke(mask: ImageBitmap, image: ImageBitmap, path: PathWrapper, width: Float) {

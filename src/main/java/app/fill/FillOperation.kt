@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.editor.tools.ToolState
 import app.editor.tools.point.PointTool
 import graphics.PathWrapper
-import prefs.ValuePreference
+import app.editor.tools.StatefulTool
 import kotlin.math.max
 import kotlin.math.min
 import talvovo.android.recolor.util.QueueLinearFloodFiller2
@@ -22,7 +22,7 @@ open class FillOperation(
     private val erase: Boolean,
     private val partial: Boolean,
     private val state: ToolState,
-) : ValuePreference, PointTool {
+) : StatefulTool, PointTool {
     private var last: Long? = null
 
     override fun state() = state
