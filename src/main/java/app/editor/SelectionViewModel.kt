@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * Holds the selection editor state: the mask being edited, the active tool, history and
  * segmentation results, all backed by the project service.
  */
-open class SelectionViewModel(
+class SelectionViewModel(
     application: Application,
     val projectService: ProjectManager,
     val blendingService: LayerRenderer,
