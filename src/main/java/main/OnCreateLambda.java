@@ -6,7 +6,7 @@ import functions.ComposeContent2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import preferences.ConsentPreferences;
+import app.preferences.PreferencesRepository;
 
 import runtime.Unit;
 
@@ -43,7 +43,7 @@ public final class OnCreateLambda extends SuspendBlock implements ComposeContent
         switch (label) {
             case 0:
                 ResultChecks.throwOnFailure(result);
-                ConsentPreferences preferences = activity.preferences;
+                PreferencesRepository preferences = activity.preferences;
                 if (preferences == null) {
                     intrinsics.Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;

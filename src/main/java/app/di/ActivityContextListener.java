@@ -1,6 +1,6 @@
 package app.di;
 
-import colors.ColorStore;
+import app.preferences.PreferencesRepository;
 
 import ads.UmpRequestor;
 
@@ -44,7 +44,7 @@ public final class ActivityContextListener implements ContextListener {
         final AppComponent appComponent = entryPoint.appModule;
 
         activity.settings = (Settings) appComponent.purchaseRepository.get();
-        activity.preferences = (ColorStore) appComponent.preferencesRepository.get();
+        activity.preferences = (PreferencesRepository) appComponent.preferencesRepository.get();
 
         // A new Guard is created for each injection rather than taken from a provider.
         activity.guard = new Guard();

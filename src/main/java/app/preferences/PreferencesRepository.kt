@@ -8,12 +8,12 @@ import talvovo.android.proto.Settings
  * The app's settings in its DataStore: the start counter behind the rating prompt and whether the
  * first help tips were shown.
  */
-class PreferencesRepository(private val dataStore: D1.h_2<Settings>) : colors.ColorStore {
+class PreferencesRepository(private val dataStore: D1.h_2<Settings>) {
     val settings: Flow<Settings> = dataStore.data
 
     val ratingsCounter: Flow<Int> = settings.map { it.ratingsCounter }
 
-    override suspend fun incrementRatingsCounter() {
+    suspend fun incrementRatingsCounter() {
         dataStore.updateData { it.toBuilder().setRatingsCounter(it.ratingsCounter + 1).build() }
     }
 

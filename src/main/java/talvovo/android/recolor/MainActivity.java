@@ -13,7 +13,7 @@ import review.ConsentUpdateCallback;
 import review.ReviewFlow;
 import review.ReviewFlowHolder;
 
-import preferences.ConsentPreferences;
+import app.preferences.PreferencesRepository;
 
 import listeners.ConsentListener;
 
@@ -96,7 +96,7 @@ public final class MainActivity extends BaseInjectActivity {
     public Guard guard;
     public UmpRequestor umpRequestor;
     public ReviewFlow reviewFlow;
-    public ConsentPreferences preferences;
+    public PreferencesRepository preferences;
 
     static {
         stableFlags = 0;

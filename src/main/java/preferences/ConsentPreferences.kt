@@ -1,8 +1,0 @@
-package preferences
-
-/**
- * The app's settings store as MainActivity holds it (see app.preferences.PreferencesRepository).
- */
-interface ConsentPreferences {
-    suspend fun incrementRatingsCounter()
-}
