@@ -14,4 +14,4 @@ open class ImageRecord(
     thumbnailImageId: Long,
     sourceUri: Uri,
     contentIdentifier: String,
-) : ProjectEntity(id, name, originalImageId, modifiedImageId, thumbnailImageId, sourceUri, contentIdentifier), model.ImageRecord
+) : ProjectEntity(id, name, originalImageId, modifiedImageId, thumbnailImageId, sourceUri, contentIdentifier)

@@ -39,9 +39,9 @@ import talvovo.android.recolor.database.AppDatabase_Impl;
 import app.compose.A5_2;
 import app.compose.z5_2;
 
-import model.BitmapSpec;
+import entities.BitmapSpec;
 import model.HelpDialogRecord;
-import model.ImageRecord;
+import app.model.ImageRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
