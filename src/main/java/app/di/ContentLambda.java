@@ -1,6 +1,6 @@
 package app.di;
 
-import C7.G;
+import app.editor.HelpViewModel;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
@@ -83,7 +83,7 @@ public final class ContentLambda implements ComposeContent2 {
                                         composer.endGroup(false);
 
                                         composer.endGroup(false);
-                                        final G helpViewModel = (G) viewModel;
+                                        final HelpViewModel helpViewModel = (HelpViewModel) viewModel;
 
                             // The TRUE key never changes, so the help load starts once when this
                             // content first enters composition.

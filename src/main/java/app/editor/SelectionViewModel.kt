@@ -26,14 +26,14 @@ import app.editor.tools.point.PointTool
 import app.graphics.ImageBitmapUtils
 import app.history.CommandHandler
 import app.history.LayerUpdateCommand
-import app.imageLoader.BitmapLoader
+import app.image.ImageSaver
 import app.imageload.ImageSegmentationService
 import app.imageload.LayerRenderer
 import app.imageload.ProjectManager
 import app.imageload.SubjectSegmentationService
 import app.images.ImageRepository
 import app.images.LayerRepository
-import app.model.Layer
+import app.model.LayerEntity
 import app.pipeline.PreviewItem
 import app.monetization.BillingRepository
 import com.google.android.gms.internal.ads.G4
@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * Holds the selection editor state: the mask being edited, the active tool, history and
  * segmentation results, all backed by the project service.
  */
-open class SelectionViewModel(
+class SelectionViewModel(
     application: Application,
     val projectService: ProjectManager,
     val blendingService: LayerRenderer,
@@ -70,7 +70,7 @@ open class SelectionViewModel(
     val interstitialPresenter: InterstitialPresenter,
     val editorPreferences: EditorPreferences?,
     val imageRepositoryProvider: Provider<ImageRepository>,
-    val bitmapLoader: BitmapLoader,
+    val bitmapLoader: ImageSaver,
     val penTool: EditorTool,
     val magicStick: StatefulTool,
     val magicPen: StatefulTool,
@@ -79,7 +79,7 @@ open class SelectionViewModel(
     val magicStickEraser: StatefulTool,
     val magicPenEraser: StatefulTool,
     val imageSegmentationService: ImageSegmentationService
-) : AndroidViewModel(application), LayerListViewModel, C7.A_2 {
+) : AndroidViewModel(application), LayerListViewModel {
 
     /**
      * Open mask transaction; u is set on commit and cleared on rollback, w is read as the starting
@@ -207,11 +207,11 @@ open class SelectionViewModel(
     /**
      * The command stores the layer and keeps the change in the history, so undo can reach it.
      */
-    suspend fun executeCommand(layer: Layer) {
+    suspend fun executeCommand(layer: LayerEntity) {
         commandHandler.execute(LayerUpdateCommand(layerRepoProvider, layer, 1))
     }
 
-    suspend fun commitLayer(layer: Layer) = executeCommand(layer)
+    suspend fun commitLayer(layer: LayerEntity) = executeCommand(layer)
 
     fun setBlendMode(blendMode: BlendMode) {
         blendModeState.value = blendMode
@@ -235,7 +235,7 @@ open class SelectionViewModel(
         }
     }
 
-    fun selectTool(tool: app.tools.Tool) = setActiveTool(tool as EditorTool)
+    fun selectTool(tool: tools.PaintTool) = setActiveTool(tool as EditorTool)
 
     /**
      * Switching tools discards any open transaction without rolling its mask back.

@@ -32,7 +32,7 @@ public final class MenuContentLambda implements Q7.f_2 {
      * Tag 1 is the reset card: the pending item is stored in snackbarState and the visibility flag
      * in installedState.
      */
-    public MenuContentLambda(String title, String subtitle, C7.G viewModel, C7.B_2 navController, C7.B_2 pendingItem, O.X_2 visibleState) {
+    public MenuContentLambda(String title, String subtitle, app.editor.HelpViewModel viewModel, app.editor.DialogName navController, app.editor.DialogName pendingItem, O.X_2 visibleState) {
         this.tag = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,7 +46,7 @@ public final class MenuContentLambda implements Q7.f_2 {
      * Tag 0 is the dropdown menu: the fields hold the editor model, context, scope, snackbar host,
      * expanded flag and controller.
      */
-    public MenuContentLambda(C7.A_2 editorModel, Context context, g8.e_2 coroutineScope, P3_2 snackbarHostState, O.X_2 expandedState, V1.C_2 controller) {
+    public MenuContentLambda(app.editor.SelectionViewModel editorModel, Context context, g8.e_2 coroutineScope, P3_2 snackbarHostState, O.X_2 expandedState, V1.C_2 controller) {
         this.tag = 0;
         this.title = editorModel;
         this.subtitle = context;
@@ -72,8 +72,8 @@ public final class MenuContentLambda implements Q7.f_2 {
                     V1.C_2 controller = (V1.C_2) this.snackbarState;
                     // The first two items share one action class and differ only by the final
                     // index, 0 or 1.
-                    L.s_2.b(ComposableLambdas.firstItemText, new MenuItemAction((C7.A_2) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 0), null, ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078);
-                    L.s_2.b(ComposableLambdas.secondItemText, new MenuItemAction((C7.A_2) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 1), null, ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
+                    L.s_2.b(ComposableLambdas.firstItemText, new MenuItemAction((app.editor.SelectionViewModel) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 0), null, ComposableLambdas.firstItemIcon, null, false, null, null, null, composer, 3078);
+                    L.s_2.b(ComposableLambdas.secondItemText, new MenuItemAction((app.editor.SelectionViewModel) this.title, (Context) this.subtitle, (g8.e_2) this.viewModel, (P3_2) this.navController, this.installedState, 1), null, ComposableLambdas.secondItemIcon, null, false, null, null, null, composer, 3078);
                     // The third item acts through the controller instead of the editor model and
                     // receives the expanded flag.
                     L.s_2.b(ComposableLambdas.thirdItemText, new ControllerMenuAction(controller, 1, this.installedState), null, ComposableLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078);
@@ -143,7 +143,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 B8.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, padding));
                 w4_2.b((String) this.subtitle, null, ((L.a0_2) composer2.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A4_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65530);
                 B8.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius));
-                s1_2.l(new ResetCallback((C7.G) this.viewModel, (C7.B_2) this.navController, (C7.B_2) this.snackbarState, this.installedState), new HorizontalAlignElement(a0.b_2.I), false, null, null, null, null, null, null, ResetButtonLambdas.content, composer2, 805306368, 508);
+                s1_2.l(new ResetCallback((app.editor.HelpViewModel) this.viewModel, (app.editor.DialogName) this.navController, (app.editor.DialogName) this.snackbarState, this.installedState), new HorizontalAlignElement(a0.b_2.I), false, null, null, null, null, null, null, ResetButtonLambdas.content, composer2, 805306368, 508);
                 // Two closes end the column and the box, in the reverse of the order they were
                 // opened.
                 composer2.q(true);

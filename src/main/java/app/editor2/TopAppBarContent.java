@@ -16,7 +16,7 @@ import app.compose.UndoRedoButtons;
 public final class TopAppBarContent implements Q7.f_2 {
     public final boolean firstChecked;
     public final boolean secondChecked;
-    public final C7.A_2 viewModel;
+    public final app.editor.SelectionViewModel viewModel;
     public final g8.e_2 scope;
     public final P3_2 snackbarHostState;
     public final O.X_2 canUndo;
@@ -25,7 +25,7 @@ public final class TopAppBarContent implements Q7.f_2 {
     public final O.X_2 redoAction;
     public final V1.C_2 navController;
 
-    public TopAppBarContent(boolean firstChecked, boolean secondChecked, C7.A_2 viewModel, g8.e_2 scope, P3_2 snackbarHostState, O.X_2 canUndo, O.X_2 undoAction, O.X_2 canRedo, O.X_2 redoAction, V1.C_2 navController) {
+    public TopAppBarContent(boolean firstChecked, boolean secondChecked, app.editor.SelectionViewModel viewModel, g8.e_2 scope, P3_2 snackbarHostState, O.X_2 canUndo, O.X_2 undoAction, O.X_2 canRedo, O.X_2 redoAction, V1.C_2 navController) {
         this.firstChecked = firstChecked;
         this.secondChecked = secondChecked;
         this.viewModel = viewModel;

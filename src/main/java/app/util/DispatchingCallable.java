@@ -35,9 +35,9 @@ import k4.N4_2;
 import app.compose.A5_2;
 import app.compose.z5_2;
 
-import model.BitmapSpec;
+import entities.BitmapSpec;
 import model.HelpDialogRecord;
-import model.ImageRecord;
+import app.model.ImageRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
