@@ -194,9 +194,9 @@ open class SelectionViewModel(
     @JvmField val leadingState = canUndo
     @JvmField val trailingState = canRedo
     @JvmField val firstToggle = isEraserEnabled
-    @JvmField val loading = isEraserEnabled
+    @JvmField val showPattern = isEraserEnabled
     @JvmField val secondToggle = isEnabledState
-    @JvmField val compareEnabled = isEnabledState
+    @JvmField val showZoom = isEnabledState
     @JvmField val maskBitmap = e8.FlowAdapter(maskState)
     @JvmField val drawMode = blendModeState.map { graphics.Dimension(it.value) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, graphics.Dimension(blendModeState.value.value))

@@ -328,10 +328,10 @@ public final class ComposableBlock implements ComposeContent3 {
 						BitmapWrapper overlay = (BitmapWrapper) overlayState.getValue();
 						Intrinsics.checkNotNull(overlay);
 						float scale = viewModel.getScale();
-						boolean compareEnabled = (Boolean) viewModel.compareEnabled.getValue();
+						boolean showZoom = (Boolean) viewModel.showZoom.getValue();
 						long colorValue = ((HsvColor) colorState.getValue()).toColor();
 						int mode = ((Dimension) modeState.getValue()).value;
-						boolean isLoading = (Boolean) viewModel.loading.getValue();
+						boolean showPattern = (Boolean) viewModel.showPattern.getValue();
 						List layers = (List) layersState.getValue();
 						LayerEntity selectedLayer = (LayerEntity) selectedLayerState.getValue();
 						Intrinsics.checkNotNull(selectedLayer);
@@ -343,7 +343,7 @@ public final class ComposableBlock implements ComposeContent3 {
 						SnackbarPathAction callbackAction = new SnackbarPathAction(callback, viewModel, bitmap, pathState, previewBitmapState);
 						ActionLambda actionLambda = new ActionLambda(callback, viewModel, 5);
 						ImagePreviewKt.PreviewLayout(previewValue, bitmap, previewBitmap, overlay, layers, selectedLayer.getIndex(), snackbarAction, drawAction, initAction, callbackAction, actionLambda, scale,
-								compareEnabled, colorValue, mode, isLoading, composer, 299584, 0);
+								showZoom, colorValue, mode, showPattern, composer, 299584, 0);
 						composer.endReplaceableGroup(false);
 					} else {
 						// Closes the group opened before the remembered preview state, matching
