@@ -29,7 +29,7 @@ typealias SelectionCallback = ViewModelAction
 typealias SelectionErrorCallback = ViewModelCallback
 
 /** The project's layers changed: the other layers' previews are built again. */
-class HistoryCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class LayersCollector(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(layers: Any?) = LayerPreviewsRefresher(viewModel)()
 }
 
@@ -125,11 +125,11 @@ class SaveImageTask(
 }
 
 /** Undoes the last step of the history. */
-class ReloadCoroutine(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class UndoCoroutine(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.commandHandler.undo()
 }
 
 /** Redoes the last step undone. */
-class PrefetchCoroutine(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RedoCoroutine(private val viewModel: SelectionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.commandHandler.redo()
 }

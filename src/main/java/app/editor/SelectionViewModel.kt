@@ -162,7 +162,7 @@ open class SelectionViewModel(
 
     init {
         // Each collector runs in viewModelScope and stops when the view model is cleared.
-        CollectingFlow(projectService.history, HistoryCollector(this, null)).launchIn(viewModelScope)
+        CollectingFlow(projectService.history, LayersCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(activeLayerState, ActiveLayerCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(blendModeState, BlendModeCollector(this, null)).launchIn(viewModelScope)
         // distinctUntilChanged keeps equal mapped strengths from reaching the collector twice in a
@@ -375,7 +375,7 @@ open class SelectionViewModel(
         segmentationStatus.value = SegmentationState.SegmentationInProgress
 
         val service = imageSegmentationService
-        val src = sourceBitmapState.value!!
+        val source = sourceBitmapState.value!!
         val onSuccess = SegmentationListener(this)
         val onFailure = SegmentationListener(this)
         val segmenter = service.segmenter
@@ -383,9 +383,9 @@ open class SelectionViewModel(
         if (segmenter == null) {
             onFailure.onFailure(Exception("Subject Segmentation was not initialized"))
         } else {
-            val s = src.asAndroidBitmap()
+            val bitmap = source.asAndroidBitmap()
             // Rotation 0 tells ML Kit the bitmap is already upright.
-            segmenter.process(InputImage.fromBitmap(s, 0))
+            segmenter.process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener(onSuccess)
                 .addOnFailureListener(onFailure)
         }

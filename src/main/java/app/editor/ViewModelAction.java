@@ -122,11 +122,11 @@ public final class ViewModelAction implements Q7.a_2 {
                     break;
                 }
                 case 4:
-                    b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new ReloadCoroutine(this.viewModel, null), 3);
+                    b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new UndoCoroutine(this.viewModel, null), 3);
                     result = D7.o_2.a;
                     break;
                 case 5:
-                    b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new PrefetchCoroutine(this.viewModel, null), 3);
+                    b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new RedoCoroutine(this.viewModel, null), 3);
                     result = D7.o_2.a;
                     break;
                 case 6: {
