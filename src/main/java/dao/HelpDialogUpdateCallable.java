@@ -26,7 +26,6 @@ public final class HelpDialogUpdateCallable implements Callable {
       // mode 0 binds 1 through the first statement, any other mode binds 0 through the second
       switch (mode) {
          case 0: {
-            HelpDialogDao dao = this.dao;
             t_2 database = dao.database;
             w_2 statement = dao.setShownStatement;
             // The statement is acquired from the shared pool and must be handed back in every
@@ -53,7 +52,6 @@ public final class HelpDialogUpdateCallable implements Callable {
             return o_2.a;
          }
          default: {
-            HelpDialogDao dao = this.dao;
             t_2 database = dao.database;
             w_2 statement = dao.setLockedStatement;
             l2.i stmt = statement.a();

@@ -27,7 +27,6 @@ public final class ImageCrudCallable implements Callable {
       // mode 0 inserts and returns the new id, any other mode deletes
       switch (this.mode) {
          case 0: {
-            ImageDao dao = this.dao;
             t_2 database = dao.database;
             database.c();
             Long id;
@@ -42,7 +41,6 @@ public final class ImageCrudCallable implements Callable {
             return id;
          }
          default: {
-            ImageDao dao = this.dao;
             t_2 database = dao.database;
             database.c();
             try {

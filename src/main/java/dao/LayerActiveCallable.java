@@ -26,7 +26,6 @@ public final class LayerActiveCallable implements Callable {
    public final Object call() {
       switch (mode) {
          case 0: {
-            LayerDao dao = this.dao;
             t_2 database = dao.database;
             w_2 statement = dao.deactivateAllStatement;
             // Bound before opening the transaction; the statement always goes back to the pool.
@@ -46,7 +45,6 @@ public final class LayerActiveCallable implements Callable {
             return o_2.a;
          }
          default: {
-            LayerDao dao = this.dao;
             t_2 database = dao.database;
             // Same id binding and transaction handling as mode 0, only the statement
             // differs.

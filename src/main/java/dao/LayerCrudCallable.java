@@ -26,7 +26,6 @@ public final class LayerCrudCallable implements Callable {
    public final Object call() {
       switch (mode) {
          case 0: {
-            LayerDao dao = this.dao;
             t_2 database = dao.database;
             database.c();
             Long id;
@@ -40,7 +39,6 @@ public final class LayerCrudCallable implements Callable {
             return id;
          }
          case 1: {
-            LayerDao dao = this.dao;
             t_2 database = dao.database;
             database.c();
             try {
@@ -53,7 +51,6 @@ public final class LayerCrudCallable implements Callable {
             return o_2.a;
          }
          default: {
-            LayerDao dao = this.dao;
             t_2 database = dao.database;
             database.c();
             try {

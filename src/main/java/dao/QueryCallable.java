@@ -53,10 +53,9 @@ public final class QueryCallable implements Callable {
                int levelMaxColumn = z5_2.b(cursor, "level_max");
                int isVisibleColumn = z5_2.b(cursor, "is_visible");
                // With no rows the result stays null instead of an exception being thrown.
-               boolean moveToFirst = cursor.moveToFirst();
                String name = null;
                result = null;
-               if (moveToFirst) {
+               if (cursor.moveToFirst()) {
                   long id = cursor.getLong(idColumn);
                   long projectId = cursor.getLong(projectIdColumn);
                   // Booleans are stored as integers; any non-zero value counts as true.
@@ -100,10 +99,9 @@ public final class QueryCallable implements Callable {
                int levelMinColumn = z5_2.b(cursor, "level_min");
                int levelMaxColumn = z5_2.b(cursor, "level_max");
                int isVisibleColumn = z5_2.b(cursor, "is_visible");
-               boolean moveToFirst = cursor.moveToFirst();
                String name = null;
                result = null;
-               if (moveToFirst) {
+               if (cursor.moveToFirst()) {
                   long id = cursor.getLong(idColumn);
                   long projectId = cursor.getLong(projectIdColumn);
                   boolean isActive = cursor.getInt(isActiveColumn) != 0;
@@ -187,10 +185,9 @@ public final class QueryCallable implements Callable {
                int levelMaxColumn = z5_2.b(cursor, "level_max");
                int isVisibleColumn = z5_2.b(cursor, "is_visible");
                // Same single-row read as mode 0; any extra rows are ignored.
-               boolean moveToFirst = cursor.moveToFirst();
                String name = null;
                result = null;
-               if (moveToFirst) {
+               if (cursor.moveToFirst()) {
                   long id = cursor.getLong(idColumn);
                   long projectId = cursor.getLong(projectIdColumn);
                   boolean isActive = cursor.getInt(isActiveColumn) != 0;
