@@ -63,8 +63,6 @@ public final class ServiceProviderSwitch implements V6.c_2 {
    // Creates the dependency selected by id.
    @Override
    public final Object get() {
-      AppComponent component = this.component;
-      int id = this.id;
       // Dependencies come from the component's providers, so the order in which they are first
       // used decides creation order.
       switch (id) {

@@ -1,8 +1,6 @@
 package app.util;
 
 import A3.O_2;
-import A3.P_2;
-import A3.V_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -125,7 +123,6 @@ public final class DispatchingCallable implements Callable {
             case 1 -> {
                 // Points web storage at a dedicated database file and keeps content access off;
                 // text zoom is pinned to 100 only when the flag is on. Always returns true.
-                P_2 instance = V_2.l;
                 String databasePath = ((Context) first).getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath();
                 WebSettings settings = (WebSettings) second;
                 settings.setDatabasePath(databasePath);
