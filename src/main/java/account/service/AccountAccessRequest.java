@@ -56,7 +56,6 @@ public final class AccountAccessRequest extends ParcelableBase {
             if (binder == null) {
                 accessor = null;
             } else {
-                int marker = AccountAccessorStub.initMarker;
                 // Prefers the in-process implementation when the binder lives in this process,
                 // otherwise wraps it in a proxy.
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -64,7 +63,6 @@ public final class AccountAccessRequest extends ParcelableBase {
             }
             IBinder otherBinder = other.accessorBinder;
             if (otherBinder != null) {
-                int marker2 = AccountAccessorStub.initMarker;
                 IInterface otherLocalInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 otherAccessor = otherLocalInterface instanceof AccountAccessor ? (AccountAccessor) otherLocalInterface : new AccountAccessorProxy(otherBinder, "com.google.android.gms.common.internal.IAccountAccessor", 4);
             }

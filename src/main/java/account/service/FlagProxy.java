@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.q5_2;
-import ipc.ParcelCodec;
 
 /**
  * Binder proxy whose single call asks the remote side for a boolean flag.
@@ -17,7 +16,6 @@ public final class FlagProxy extends q5_2 implements FlagService {
 
     public final boolean isFlagSet() throws RemoteException {
         Parcel reply = b0(E2(), 7);
-        int marker = ParcelCodec.initMarker;
         // Any nonzero reply int counts as true.
         boolean flagSet = reply.readInt() != 0;
         reply.recycle();
