@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.InterstitialPresenter
 import app.di.EditorPreferences
 import app.di.HsvColor
-import app.editor.modes.EraserType
+import brushes.BrushShape
 import app.editor.tools.EditorTool
 import app.editor.tools.StatefulTool
 import app.editor.tools.point.PointTool
@@ -106,7 +106,7 @@ class SelectionViewModel(
     @JvmField val exportResultState = MutableStateFlow<Any?>(null)
     val canUndo = commandHandler.canUndo
     val canRedo = commandHandler.canRedo
-    val penDrawState = mutableStateOf(EraserType.Rubber)
+    val penDrawState = mutableStateOf(BrushShape.Rubber)
     @JvmField val isEnabledState = mutableStateOf(true)
     val purchaseState = billingRepository.purchaseState()
     val productState = billingRepository.productState()
@@ -227,7 +227,7 @@ class SelectionViewModel(
      * Ordinal 1 picks the magic stick eraser and 2 the magic pen eraser; any other mode falls back
      * to the plain eraser.
      */
-    fun setMode(mode: EraserType) {
+    fun setMode(mode: BrushShape) {
         penDrawState.value = mode
         when (mode.ordinal) {
             1 -> setActiveTool(magicStickEraser)

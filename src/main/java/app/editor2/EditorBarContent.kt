@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.launch
 import app.compose.show
 import app.editor.SelectionViewModel
-import app.editor.modes.EraserType
+import brushes.BrushShape
 import talvovo.android.recolor.R
 import ui.RefreshCoroutine
 
@@ -82,7 +82,7 @@ class LoadingSpinnerContent(private val progress: O.X_2, private val viewModel: 
     @Composable
     private fun Content(row: RowScope) {
         launch(true, RefreshCoroutine(viewModel, null))
-        EraserType.entries.forEach { mode ->
+        BrushShape.entries.forEach { mode ->
             val selected = progress.value == mode
             val scheme = MaterialTheme.colorScheme
             with(row) {

@@ -1,3 +1,0 @@
-package app.editor.modes
-
-typealias EraserType = brushes.BrushShape
