@@ -28,7 +28,7 @@ import runtime.RuntimeConstant;
 import runtime.RuntimeHelpers;
 import runtime.State;
 import shared.CreationExtras;
-import shared.QueryCallable;
+import app.util.DispatchingCallable;
 import ui.ElementModifier;
 import util.PackedOffsets;
 import util.ViewModelFactories;
@@ -169,7 +169,7 @@ public abstract class HelpDialogs {
             SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM help_dialogs WHERE name = ?");
             query.bindString(1, nameString);
             String[] tables = {"help_dialogs"};
-            QueryCallable callable = new QueryCallable(4, helpDialogDao, query, false);
+            DispatchingCallable callable = new DispatchingCallable(4, helpDialogDao, query, false);
             // The state starts as null until the first query result arrives, and null reads as
             // neither seen nor dismissed.
             State entryState = RuntimeHelpers.collectAsState(FlowBuilder.createFlow((AppDatabase_Impl) helpDialogDao.database, tables, callable), null, null, composer, 56, 2);
