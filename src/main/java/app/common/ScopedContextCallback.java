@@ -20,8 +20,8 @@ public final class ScopedContextCallback implements Q7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        b8.A_2.t(this.scope, null, null, new ShareImageAction(this.context, (Uri) obj, null), 3);
+    public final Object h(Object uri) {
+        b8.A_2.t(this.scope, null, null, new ShareImageAction(this.context, (Uri) uri, null), 3);
         return D7.o_2.a;
     }
 }
