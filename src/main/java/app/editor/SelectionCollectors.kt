@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.di.HsvColor
 import app.graphics.BitmapWrapper
-import app.graphics.ImageBitmapUtils
+import app.graphics.BitmapCopies
 import app.history.SelectionUpdateUseCase
 import app.image.ImageSaver
 import app.model.ImageRecord
@@ -48,7 +48,7 @@ class EventCollector(private val viewModel: SelectionViewModel, completion: Cont
     override suspend fun invoke(imageId: Any?) {
         val layer = viewModel.activeLayerState.value ?: return
         if (layer.imageId != imageId || viewModel.isCommitting.value) return
-        viewModel.maskState.value = ImageBitmapUtils.copy(viewModel.imageRepository.getBitmap(layer.imageId), Bitmap.Config.ALPHA_8)
+        viewModel.maskState.value = BitmapCopies.withConfig(viewModel.imageRepository.getBitmap(layer.imageId), Bitmap.Config.ALPHA_8)
     }
 }
 

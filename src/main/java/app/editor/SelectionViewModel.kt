@@ -23,7 +23,7 @@ import brushes.BrushShape
 import app.editor.tools.EditorTool
 import app.editor.tools.StatefulTool
 import app.editor.tools.point.PointTool
-import app.graphics.ImageBitmapUtils
+import app.graphics.BitmapCopies
 import app.history.CommandHandler
 import app.history.LayerUpdateCommand
 import app.image.ImageSaver
@@ -332,7 +332,7 @@ class SelectionViewModel(
                 transaction.u = true
                 // The working mask is copied to ALPHA_8 so the stored mask keeps only coverage and
                 // later tool edits do not reach it.
-                val committed = ImageBitmapUtils.copy(transaction.v as ImageBitmap, Bitmap.Config.ALPHA_8)
+                val committed = BitmapCopies.withConfig(transaction.v as ImageBitmap, Bitmap.Config.ALPHA_8)
                 maskState.value = committed
                 viewModelScope.launch(block = CommitSelectionTask(this, committed, null))
             }
@@ -349,7 +349,7 @@ class SelectionViewModel(
         val restored: ImageBitmap?
         if (transaction != null) {
             transaction.u = false
-            restored = ImageBitmapUtils.copy(transaction.w as ImageBitmap, Bitmap.Config.ALPHA_8)
+            restored = BitmapCopies.withConfig(transaction.w as ImageBitmap, Bitmap.Config.ALPHA_8)
         } else {
             restored = null
         }
