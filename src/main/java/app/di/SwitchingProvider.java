@@ -20,7 +20,7 @@ import app.images.ImageRepository;
 import inject.Provider;
 import app.editor.tools.EditorTool;
 import app.editor.tools.StatefulTool;
-import project.LayerData;
+import app.imageload.ImageSegmentationService;
 import app.imageload.LayerRenderer;
 import app.imageload.ProjectManager;
 import project.ProjectService;
@@ -86,10 +86,10 @@ public final class SwitchingProvider implements Provider {
         EditorTool eraserTool = (EditorTool) singletonComponent.exporterProvider.get();
         StatefulTool magicStickEraser = (StatefulTool) singletonComponent.rendererProvider.get();
         StatefulTool magicPenEraser = (StatefulTool) singletonComponent.resizerProvider.get();
-        LayerData layerData = (LayerData) singletonComponent.layerDataProvider.get();
+        ImageSegmentationService segmentationService = (ImageSegmentationService) singletonComponent.layerDataProvider.get();
         // Argument order must match SelectionViewModel's constructor exactly, since several arguments share the
         // same declared type.
-        return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, penTool, magicStick, magicPen, emptyPaintTool, eraserTool, magicStickEraser, magicPenEraser, layerData);
+        return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, penTool, magicStick, magicPen, emptyPaintTool, eraserTool, magicStickEraser, magicPenEraser, segmentationService);
       }
 
       case 1:
