@@ -19,11 +19,11 @@ import androidx.lifecycle.viewModelScope
 import app.ads.InterstitialPresenter
 import app.di.EditorPreferences
 import app.di.HsvColor
-import app.editor.modes.EraserType
+import brushes.BrushShape
 import app.editor.tools.EditorTool
 import app.editor.tools.StatefulTool
 import app.editor.tools.point.PointTool
-import app.graphics.ImageBitmapUtils
+import app.graphics.BitmapCopies
 import app.history.CommandHandler
 import app.history.LayerUpdateCommand
 import app.image.ImageSaver
@@ -106,7 +106,7 @@ class SelectionViewModel(
     @JvmField val exportResultState = MutableStateFlow<Any?>(null)
     val canUndo = commandHandler.canUndo
     val canRedo = commandHandler.canRedo
-    val penDrawState = mutableStateOf(EraserType.Rubber)
+    val penDrawState = mutableStateOf(BrushShape.Rubber)
     @JvmField val isEnabledState = mutableStateOf(true)
     val purchaseState = billingRepository.purchaseState()
     val productState = billingRepository.productState()
@@ -226,7 +226,7 @@ class SelectionViewModel(
      * Ordinal 1 picks the magic stick eraser and 2 the magic pen eraser; any other mode falls back
      * to the plain eraser.
      */
-    fun setMode(mode: EraserType) {
+    fun setMode(mode: BrushShape) {
         penDrawState.value = mode
         when (mode.ordinal) {
             1 -> setActiveTool(magicStickEraser)
@@ -331,7 +331,7 @@ class SelectionViewModel(
                 transaction.u = true
                 // The working mask is copied to ALPHA_8 so the stored mask keeps only coverage and
                 // later tool edits do not reach it.
-                val committed = ImageBitmapUtils.copy(transaction.v as ImageBitmap, Bitmap.Config.ALPHA_8)
+                val committed = BitmapCopies.withConfig(transaction.v as ImageBitmap, Bitmap.Config.ALPHA_8)
                 maskState.value = committed
                 viewModelScope.launch(block = CommitSelectionTask(this, committed, null))
             }
@@ -348,7 +348,7 @@ class SelectionViewModel(
         val restored: ImageBitmap?
         if (transaction != null) {
             transaction.u = false
-            restored = ImageBitmapUtils.copy(transaction.w as ImageBitmap, Bitmap.Config.ALPHA_8)
+            restored = BitmapCopies.withConfig(transaction.w as ImageBitmap, Bitmap.Config.ALPHA_8)
         } else {
             restored = null
         }
