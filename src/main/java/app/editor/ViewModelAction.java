@@ -46,7 +46,7 @@ public final class ViewModelAction implements Q7.a_2 {
                     // Reads the whole raw resource into a string in 8192-character chunks.
                     InputStream openRawResource = context.getResources().openRawResource(2131689476);
                     R7.j_2.e("openRawResource(...)", openRawResource);
-                    Charset charset = Z7.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     Reader reader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
                     StringWriter writer = new StringWriter();
                     char[] buffer = new char[8192];

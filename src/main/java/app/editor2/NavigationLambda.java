@@ -27,7 +27,7 @@ public final class NavigationLambda implements Q7.c_2 {
                 R7.j_2.f("$this$navigate", $receiver);
                 // Guards against an empty pop-up route; with the fixed non-empty name this branch
                 // is not taken.
-                if (Z7.e_2.u("LAYER_EDITOR")) {
+                if (kotlin.text.StringsKt.isBlank("LAYER_EDITOR")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 } else {
                     $receiver.e = "LAYER_EDITOR";

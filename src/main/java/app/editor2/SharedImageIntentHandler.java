@@ -61,7 +61,7 @@ public final class SharedImageIntentHandler extends SuspendLambda implements Fun
         // Only a shared image (ACTION_SEND with an image/* type) is imported
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
-            if (type != null && Z7.l_2.i(type, "image/", false)) {
+            if (type != null && kotlin.text.StringsKt.startsWith(type, "image/", false)) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                 Uri uri = null;
                 // A stream extra that is not a Uri is ignored like a missing one.

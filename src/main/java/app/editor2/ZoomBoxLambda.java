@@ -60,9 +60,9 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     R7.j_2.f("$zoomBoxSize$delegate", size);
                     R7.j_2.f("$this$offset", density);
                     // Centers the zoom box on the pointer
-                    long offset = w4_2.a(T7.a_2.b(g0.c_2.e(((g0.c_2) position.getValue()).a)
+                    long offset = w4_2.a(kotlin.math.MathKt.roundToInt(g0.c_2.e(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a >> 32) / 2.0F),
-                            T7.a_2.b(g0.c_2.f(((g0.c_2) position.getValue()).a)
+                            kotlin.math.MathKt.roundToInt(g0.c_2.f(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a & 0xffffffffL) / 2.0F));
                     return new S0.g_2(offset);
                 }
@@ -74,9 +74,9 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     Q0_2 size = this.zoomBoxSize;
                     R7.j_2.f("$zoomBoxSize$delegate", size);
                     R7.j_2.f("$this$offset", density);
-                    long offset = w4_2.a(T7.a_2.b(g0.c_2.e(((g0.c_2) position.getValue()).a)
+                    long offset = w4_2.a(kotlin.math.MathKt.roundToInt(g0.c_2.e(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a >> 32) / 2.0F),
-                            T7.a_2.b(g0.c_2.f(((g0.c_2) position.getValue()).a)
+                            kotlin.math.MathKt.roundToInt(g0.c_2.f(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a & 0xffffffffL) / 2.0F));
                     return new S0.g_2(offset);
                 }
@@ -105,7 +105,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                             - g0.c_2.e(shift);
                     float y = g0.c_2.f(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a & 0xffffffffL) / 2.0F - g0.c_2.f(shift);
-                    long offset = w4_2.a(T7.a_2.b(x), T7.a_2.b(y));
+                    long offset = w4_2.a(kotlin.math.MathKt.roundToInt(x), kotlin.math.MathKt.roundToInt(y));
                     return new S0.g_2(offset);
                 }
             default:
