@@ -2,7 +2,7 @@ package crashlytics;
 
 import android.util.Log;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import concurrency.BackgroundWorker;
 
@@ -35,7 +35,7 @@ public final class RolloutStateUpdater {
         Iterable<RolloutAssignmentBase> iterable = assignments.assignments;
         // Presizes the list to the source size, falling back to 10 when the iterable's size is not
         // known.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<RolloutAssignmentBase> it = iterable.iterator();
         while (it.hasNext()) {
             // Every assignment is assumed to be a RolloutAssignment; any other subtype throws

@@ -12,7 +12,7 @@ import app.ui.controls.SliderControl;
 import brushes.Gradients;
 import checks.Checks;
 import collections.CollectionErrors;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IntIterator;
 import colors.ColorConversions;
 import columns.Arrangements;
@@ -87,7 +87,7 @@ public abstract class ColorPickerKt {
             // Steps 0 to 360 fully saturated and bright; the bound is inclusive or not as
             // IntSteppedRange defines, which sets the stop count.
             IntProgressionBase steps = new IntSteppedRange(0, 360, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -107,7 +107,7 @@ public abstract class ColorPickerKt {
         Object hueStops = composer.rememberedValue();
         if (hueListChanged || hueStops == empty) {
             Iterable values = (Iterable) (List) hueColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;
@@ -139,7 +139,7 @@ public abstract class ColorPickerKt {
         if (satKeysChanged || satColors == empty) {
             // Saturation runs from 1/255 to 255/255 as steps 1 to 255 times 1/255.
             IntProgressionBase steps = new IntSteppedRange(1, 255, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -160,7 +160,7 @@ public abstract class ColorPickerKt {
         Object satStops = composer.rememberedValue();
         if (satListChanged || satStops == empty) {
             Iterable values = (Iterable) (List) satColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;
@@ -186,7 +186,7 @@ public abstract class ColorPickerKt {
         Object valColors = composer.rememberedValue();
         if (valKeysChanged || valColors == empty) {
             IntProgressionBase steps = new IntSteppedRange(1, 255, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -206,7 +206,7 @@ public abstract class ColorPickerKt {
         Object valStops = composer.rememberedValue();
         if (valListChanged || valStops == empty) {
             Iterable values = (Iterable) (List) valColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;

@@ -40,7 +40,6 @@ import app.images.ProjectDao;
 
 import java.util.List;
 
-import k4.I2_2;
 
 import talvovo.android.recolor.database.AppDatabase;
 import talvovo.android.recolor.util.QueueLinearFloodFiller2;
@@ -114,7 +113,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                P_2.b(context);
                module.getClass();
                C1.b_2 delegate = DataStoreDelegates.dataStoreDelegate;
-               X7.e_2 property = DataStoreDelegates.delegatedProperties[0];
+               kotlin.reflect.KProperty property = DataStoreDelegates.delegatedProperties[0];
                delegate.getClass();
                R7.j_2.f("property", property);
                // First read happens without the lock; the field is checked again once the lock on
@@ -136,7 +135,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                         // When no corruption handler is configured, a K4.e_2(2) is used in its
                         // place.
                         D1.b_2 handler = corruptionHandler == null ? new K4.e_2(2) : corruptionHandler;
-                        List initializers = E7.n_2.f(new D1.d_2(migrations, null));
+                        List initializers = kotlin.collections.CollectionsKt.listOf(new D1.d_2(migrations, null));
                         delegate.f = new D1.P_2(storage, initializers, handler, scope);
                      }
                      dataStore = (D1.P_2)delegate.f;
@@ -179,7 +178,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             }
          case 10:
             // Builds the application coroutine scope from A_2.d() combined with H.a.
-            return A_2.b(I2_2.c(A_2.d(), H.a));
+            return A_2.b(A_2.d().plus(H.a));
          case 11:
             {
                // Each of these cases takes its DAO from the one database that createDatabase builds.

@@ -7,7 +7,7 @@ import A0.W0_2;
 
 import D7.o_2;
 
-import E7.n_2;
+import kotlin.collections.CollectionsKt;
 
 import L.H3_2;
 import L.M3_2;
@@ -253,7 +253,7 @@ public class DispatchLambda extends k_2 implements Q7.a_2 {
                         if (!(list instanceof RandomAccess)) {
                             // A read-only collection here cannot remove elements; the helper call
                             // raises before the throw null line is ever reached.
-                            if (list instanceof S7.a_2 && !(list instanceof S7.b_2)) {
+                            if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
                                 y_2.f("kotlin.collections.MutableIterable", list);
                                 throw null;
                             }
@@ -274,7 +274,7 @@ public class DispatchLambda extends k_2 implements Q7.a_2 {
                             // The RandomAccess branch compacts in one pass: kept elements shift
                             // down to writeIndex, so for [a, x, b] with x matching, the list
                             // becomes [a, b, b] and then the tail is cut.
-                            int last = n_2.e(list);
+                            int last = CollectionsKt.getLastIndex(list);
                             if (last >= 0) {
                                 int writeIndex = 0;
                                 while (true) {
@@ -295,7 +295,7 @@ public class DispatchLambda extends k_2 implements Q7.a_2 {
                                 }
                             }
                             if (index < list.size()) {
-                                int lastIndex = n_2.e(list);
+                                int lastIndex = CollectionsKt.getLastIndex(list);
                                 if (index <= lastIndex) {
                                     while (true) {
                                         // Remove from the end backwards so each removal is O(1) on

@@ -37,7 +37,7 @@ public final class SegmentationListener implements s4.e_2, s4.d_2 {
         // subject.
         Iterable value = (Iterable) (List) previewFlow.getValue();
         if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
-            t6.a_2 subject = (t6.a_2) E7.m_2.t(segmentationResult.a);
+            t6.a_2 subject = (t6.a_2) kotlin.collections.CollectionsKt.first(segmentationResult.a);
             R7.j_2.e("first(...)", subject);
             this.viewModel.renderPreview(subject);
         }

@@ -275,7 +275,7 @@ public final class ScreenLambda implements Q7.f_2 {
                     // the list, so it sits in its own replaceable group.
                     composer.S(1483106105);
                     // One list row per layer, in sorted order
-                    for (LayersWithSelectionBitmap layersWithSelectionBitmap : (List<LayersWithSelectionBitmap>) E7.m_2.G((Iterable) (List) collectAsState.getValue(), new TabComparator())) {
+                    for (LayersWithSelectionBitmap layersWithSelectionBitmap : (List<LayersWithSelectionBitmap>) kotlin.collections.CollectionsKt.sortedWith((Iterable) (List) collectAsState.getValue(), new TabComparator())) {
                         // Each row captures its own layer, so a click acts on that layer even if
                         // the list is reordered later.
                         a0.o_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, new TabClickHandler(imageEditorViewModel, layersWithSelectionBitmap, 0), 7);

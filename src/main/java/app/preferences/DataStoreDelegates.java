@@ -12,11 +12,11 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's Settings DataStore, `Context.dataStore`, held by its delegate (file startupCounter.pb).
  */
 public final class DataStoreDelegates {
-    public static final X7.e_2[] delegatedProperties = {new DataStoreProperty()};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new DataStoreProperty()};
     public static final C1.b_2 dataStoreDelegate = new C1.b_2(SettingsSerializer.INSTANCE, null,
             context -> Collections.emptyList(), new scopes.SnackbarScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
-    private static final class DataStoreProperty extends PropertyReference1Impl implements X7.e_2 {
+    private static final class DataStoreProperty extends PropertyReference1Impl implements kotlin.reflect.KProperty {
         DataStoreProperty() {
             super(DataStoreDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         }

@@ -43,7 +43,7 @@ public final class SliderTickSnapLambda implements Q7.c_2 {
             Iterable fractions = tickFractions;
             // Converts each tick fraction into a value in the range. With range 0..10, fraction
             // 0.3 gives 3.
-            ArrayList mapped = new ArrayList<>(E7.o_2.l(fractions, 10));
+            ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fractions, 10));
             for (Number fraction : (Iterable<Number>) fractions) {
                 mapped.add(A_2.b(rangeStart, rangeEnd, fraction.floatValue()));
             }
