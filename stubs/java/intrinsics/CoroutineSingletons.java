@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.coroutines.intrinsics.CoroutineSingletons (see I7.a_2).
+// Stand-in name for kotlin.coroutines.intrinsics.CoroutineSingletons: the real suspension marker.
 package intrinsics;
 
-public class CoroutineSingletons extends I7.a_2 {
+public class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

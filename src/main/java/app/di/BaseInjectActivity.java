@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import talvovo.android.recolor.MainActivity;
 
-import kt.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import managers.ActivityComponentManager;
 import managers.RetainedViewModel;
@@ -131,7 +131,7 @@ public abstract class BaseInjectActivity extends HostActivity
             HostActivity activity = retainedManager.activity;
             HostActivity owner = (HostActivity) retainedManager.owner;
             StateBinder binder = ((RetainedViewModel) new ScopedProvider(activity, new RetainedViewModelFactory(1, owner))
-                    .get(ClassRefs.classOf(RetainedViewModel.class))).stateBinder;
+                    .get(Reflection.getOrCreateKotlinClass(RetainedViewModel.class))).stateBinder;
             stateBinder = binder;
 
             // Set the creation extras if not already set

@@ -41,7 +41,7 @@ public final class StartupAction implements Function0 {
                     i8.e_2 dispatcher = b8.H.a;
                     // Kind 0 runs on an explicitly passed dispatcher instead of the scope's
                     // default.
-                    b8.A_2.t(scope, g8.n_2.a, null, new InterstitialShowCoroutine(viewModel, activity, null), 2);
+                    b8.A_2.t(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null, new InterstitialShowCoroutine(viewModel, activity, null), 2);
                     return unit;
                 }
             default:

@@ -31,7 +31,7 @@ public final class DragState implements T_2 {
         Object result = b8.A_2.g(new DragCoroutineLambda(this, dragPriority, dragBlock, null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise it
         // returns the unit value.
-        if (result == I7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return D7.o_2.a;
