@@ -1,6 +1,6 @@
 package apiconfig;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ProtoMessage04OrBuilder extends I1_2 {
+public interface ProtoMessage04OrBuilder extends MessageLiteOrBuilder {
 }

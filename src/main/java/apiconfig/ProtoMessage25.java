@@ -1,10 +1,10 @@
 package apiconfig;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.U0;
 import com.google.protobuf.b1_2;
 
-public final class ProtoMessage25 extends U0 implements I1_2 {
+public final class ProtoMessage25 extends U0 implements MessageLiteOrBuilder {
     public ProtoMessage25(b1_2 builder) {
         super(builder);
     }

@@ -1,13 +1,13 @@
 package proto;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.U0;
 import com.google.protobuf.b1_2;
 
 /**
  * Builder for a generated protobuf message.
  */
-public final class MessageBuilder extends U0 implements I1_2 {
+public final class MessageBuilder extends U0 implements MessageLiteOrBuilder {
   /**
    * Hands the builder straight to the superclass.
    */

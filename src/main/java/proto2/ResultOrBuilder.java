@@ -1,10 +1,10 @@
 package proto2;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the result message and its builder.
  */
-public interface ResultOrBuilder extends I1_2 {
+public interface ResultOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -4,9 +4,9 @@ package app.metrics;
 import com.google.firebase.perf.v1.GaugeMetric;
 import com.google.firebase.perf.v1.NetworkRequestMetric;
 import com.google.firebase.perf.v1.TraceMetric;
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PerfMetricMessageOrBuilder extends I1_2 {
+public interface PerfMetricMessageOrBuilder extends MessageLiteOrBuilder {
     GaugeMetric getGaugeMetric();
 
     NetworkRequestMetric getNetworkRequestMetric();

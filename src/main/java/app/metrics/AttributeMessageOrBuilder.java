@@ -1,9 +1,9 @@
 package app.metrics;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface implemented by AttributeMessage; it declares no members of its own.
  */
-public interface AttributeMessageOrBuilder extends I1_2 {
+public interface AttributeMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package app.metrics;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.U0;
 import com.google.protobuf.b1_2;
 
 /**
  * Thin message wrapper; all behaviour comes from U0 and the default instance passed in.
  */
-public final class ConnectionMessage extends U0 implements I1_2 {
+public final class ConnectionMessage extends U0 implements MessageLiteOrBuilder {
    public ConnectionMessage(b1_2 defaultInstance) {
       super(defaultInstance);
    }

@@ -1,9 +1,9 @@
 package app.metrics;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface implemented by CounterMessage; it declares no members of its own.
  */
-public interface CounterMessageOrBuilder extends I1_2 {
+public interface CounterMessageOrBuilder extends MessageLiteOrBuilder {
 }

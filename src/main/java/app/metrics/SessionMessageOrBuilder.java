@@ -1,9 +1,9 @@
 package app.metrics;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface implemented by SessionMessage; it declares no members of its own.
  */
-public interface SessionMessageOrBuilder extends I1_2 {
+public interface SessionMessageOrBuilder extends MessageLiteOrBuilder {
 }

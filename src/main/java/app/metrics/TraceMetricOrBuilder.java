@@ -1,9 +1,9 @@
 package app.metrics;
 
-import com.google.protobuf.I1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface for the read side of the trace metric builder.
  */
-public interface TraceMetricOrBuilder extends I1_2 {
+public interface TraceMetricOrBuilder extends MessageLiteOrBuilder {
 }

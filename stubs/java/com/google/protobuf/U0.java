@@ -1,7 +1,7 @@
 // R8 name of protobuf-lite's GeneratedMessageLite.Builder; v is the message being built, d() copies it on write.
 package com.google.protobuf;
 
-public class U0 extends GeneratedMessageLite.Builder<b1_2, U0> implements I1_2 {
+public class U0 extends GeneratedMessageLite.Builder<b1_2, U0> implements MessageLiteOrBuilder {
     public b1_2 v;
 
     public U0(b1_2 defaultInstance) {
