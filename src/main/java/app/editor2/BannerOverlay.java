@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.w2_2;
 
 import D7.Unit;
 import Q7.Function0;
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 import R7.Intrinsics;
 import app.ui.compose.ClickCallback;
 

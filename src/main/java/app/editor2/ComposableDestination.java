@@ -4,7 +4,7 @@ import k4.L4_2;
 import k4.R3_2;
 
 import D7.Unit;
-import Q7.Function4;
+import kotlin.jvm.functions.Function4;
 import R7.Intrinsics;
 import app.compose.ComposeScreens;
 import app.compose.NavigationScreens;

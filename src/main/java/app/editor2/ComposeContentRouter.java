@@ -10,7 +10,7 @@ import k4.o3_2;
 import k4.p3_2;
 
 import D7.Unit;
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.billing.ViewModelClickAction;
 import app.compose.GalleryContent;
 import app.editor.ImageEditorViewModel;

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import D7.Unit;
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 import R7.Intrinsics;
 import app.compose.ComposeScreens;
 import app.editor.LoadingViewModel;

@@ -9,7 +9,7 @@ import java.time.LocalTime;
 
 import H7.Continuation;
 import J7.SuspendLambda;
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 import D7.Unit;
 import R7.Intrinsics;
 import b8.CoroutineScope;
@@ -22,7 +22,7 @@ import app.model.ImportRequest;
  * Coroutine that imports an image shared via ACTION_SEND and opens the editor; any other intent, a
  * null intent, a non-image type or a missing stream URI does nothing.
  */
-public final class SharedImageIntentHandler extends SuspendLambda implements Function2 {
+public final class SharedImageIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final LoadingViewModel loadingViewModel;
     public final Context context;

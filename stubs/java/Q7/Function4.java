@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function4.
-package Q7;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
