@@ -2,7 +2,7 @@
 package brushes;
 
 public final class Gradients {
-    public static graphics.Brush horizontal(tuples.ValuePair... stops) {
+    public static graphics.Brush horizontal(kotlin.Pair... stops) {
         return graphics.Brushes.horizontal(stops);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Brush.horizontalGradient(vararg colorStops) as brushes.Gradients hands its stops over
-// ((fraction, colour) pairs: tuples.ValuePair of a Float and a graphics.ColorValue).
+// ((fraction, colour) pairs: kotlin.Pair of a Float and a graphics.ColorValue).
 package graphics
 
 import androidx.compose.ui.graphics.Brush
@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Color
 
 object Brushes {
     @JvmStatic
-    fun horizontal(stops: Array<out tuples.ValuePair>): Brush =
+    fun horizontal(stops: Array<out Pair<*, *>>): Brush =
         Brush.horizontalGradient(*stops.map { (it.first as Float) to Color((it.second as ColorValue).value.toULong()) }.toTypedArray())
 }

@@ -40,7 +40,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObject;
 import runtime.StateValue;
-import tuples.ValuePair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -121,7 +121,7 @@ public abstract class ColorPickerKt {
                 // 255 colors put the last at 254/255.
                 Float fraction = 1.0F / ((List) hueColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             hueStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -171,7 +171,7 @@ public abstract class ColorPickerKt {
                 long value = ((ColorValue) item).value;
                 Float fraction = 1.0F / ((List) satColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             satStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -217,7 +217,7 @@ public abstract class ColorPickerKt {
                 long value = ((ColorValue) item).value;
                 Float fraction = 1.0F / ((List) valColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             valStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -258,7 +258,7 @@ public abstract class ColorPickerKt {
         float sliderHeight = 30;
         UiModifier hueModifier = androidx.compose.foundation.layout.c_2.c(huePadded, sliderHeight);
         FloatRange hueRange = new FloatRange(0.0F, 360.0F);
-        ValuePair[] hueArray = (ValuePair[]) ((Collection) (List) hueStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] hueArray = (Pair[]) ((Collection) (List) hueStopsState.getValue()).toArray(new Pair[0]);
         Brush hueBrush = Gradients.horizontal(Arrays.copyOf(hueArray, hueArray.length));
         float thumbSize = 6;
         int colorMarker = ColorValue.marker;
@@ -292,7 +292,7 @@ public abstract class ColorPickerKt {
                 StringResources.getString(2131755359, composer)), 0.0F, topPadding, 0.0F, 0.0F, 13).then(fillWidth), sliderHeight);
         // Saturation and value sliders both span 0 to 1.
         FloatRange satRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] satArray = (ValuePair[]) ((Collection) (List) satStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] satArray = (Pair[]) ((Collection) (List) satStopsState.getValue()).toArray(new Pair[0]);
         Brush satBrush = Gradients.horizontal(Arrays.copyOf(satArray, satArray.length));
         long satThumbColor = color.toColor();
         composer.startReplaceGroup(121617857);
@@ -319,7 +319,7 @@ public abstract class ColorPickerKt {
         UiModifier valModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(modifier,
                 StringResources.getString(2131755353, composer)), 0.0F, topPadding, 0.0F, topPadding, 5).then(fillWidth), sliderHeight);
         FloatRange valRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] valArray = (ValuePair[]) ((Collection) (List) valStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] valArray = (Pair[]) ((Collection) (List) valStopsState.getValue()).toArray(new Pair[0]);
         Brush valBrush = Gradients.horizontal(Arrays.copyOf(valArray, valArray.length));
         long valThumbColor = color.toColor();
         composer.startReplaceGroup(121641697);
