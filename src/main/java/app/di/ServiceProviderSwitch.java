@@ -30,7 +30,7 @@ import app.preferences.PreferencesRepository;
 import app.purchase.PurchaseRepository;
 
 import b8.A_2;
-import b8.H;
+import kotlinx.coroutines.Dispatchers;
 import b8.y_2;
 
 import dao.HelpDialogDao;
@@ -177,8 +177,8 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                return new ProjectManager(context, scope, projectRepository, layerRepository, imageRepository, imageSaver, commandHandler);
             }
          case 10:
-            // Builds the application coroutine scope from A_2.d() combined with H.a.
-            return A_2.b(A_2.d().plus(H.a));
+            // Builds the application coroutine scope from A_2.d() combined with Dispatchers.getDefault().
+            return A_2.b(A_2.d().plus(Dispatchers.getDefault()));
          case 11:
             {
                // Each of these cases takes its DAO from the one database that createDatabase builds.

@@ -38,7 +38,7 @@ public final class StartupAction implements Function0 {
                     // independent of how the coroutine runs.
                     showState.setValue(Boolean.FALSE);
                     U1.a_2 scope = androidx.lifecycle.N_2.k(viewModel);
-                    i8.e_2 dispatcher = b8.H.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Kind 0 runs on an explicitly passed dispatcher instead of the scope's
                     // default.
                     b8.A_2.t(scope, kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, null, new InterstitialShowCoroutine(viewModel, activity, null), 2);
