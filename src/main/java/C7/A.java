@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import consent.ConsentConfiguration;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import prefs.FlagPreference;
 import prefs.ValuePreference;

@@ -17,7 +17,7 @@ import app.history.CommandHandler;
 import app.image.ImageSaver;
 import app.images.HelpDialogSeeder;
 import app.images.ImageRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import prefs.FlagPreference;
 import prefs.ValuePreference;
 import project.LayerData;
