@@ -3,7 +3,7 @@ package R7;
 
 import java.util.Map;
 
-public class y_2 extends jvm.TypeIntrinsics {
+public class y_2 {
     public static Map c(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }

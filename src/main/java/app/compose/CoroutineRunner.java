@@ -4,7 +4,7 @@ import coroutines.CompletedExceptionally;
 import coroutines.JobSupport;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import scopes.ScopeCoroutine;
 
 public abstract class CoroutineRunner {
@@ -16,7 +16,7 @@ public abstract class CoroutineRunner {
         try {
             Object result;
             try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(context, coroutine);
             } catch (Throwable th) {
                 // A throw is stored as an exceptional result, so it completes the coroutine the
