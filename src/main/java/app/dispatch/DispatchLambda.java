@@ -22,7 +22,7 @@ import O.s_2;
 import O.x_2;
 
 import R7.j_2;
-import R7.k_2;
+import kotlin.jvm.internal.Lambda;
 import R7.v_2;
 import R7.y_2;
 
@@ -73,7 +73,7 @@ import z8.w_2;
  * are that body's inputs, cast per case, so a kind paired with inputs of other types fails with
  * ClassCastException.
  */
-public class DispatchLambda extends k_2 implements Q7.a_2 {
+public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;

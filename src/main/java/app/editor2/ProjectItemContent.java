@@ -22,7 +22,7 @@ import app.editor.LoadingViewModel;
 /**
  * Item content for the project pager or list. It builds the thumbnail card for projects[index].
  */
-public final class ProjectItemContent extends R7.k_2 implements Q7.g_2 {
+public final class ProjectItemContent extends kotlin.jvm.internal.Lambda<Object> implements Q7.g_2 {
     public final List projects;
     public final BillingViewModel repository;
     public final Map sizes;
