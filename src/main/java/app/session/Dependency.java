@@ -7,10 +7,10 @@ import m5.j_2;
  * with the same mutex but different subscribers are distinct keys.
  */
 public final class Dependency {
-    public final k8.d_2 mutex;
+    public final kotlinx.coroutines.sync.MutexImpl mutex;
     public j_2 subscriber;
 
-    public Dependency(k8.d_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.MutexImpl mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

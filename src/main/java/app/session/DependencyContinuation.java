@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DependencyContinuation extends J7.c_2 {
     public Iterator iterator;
     public Map resultMap;
-    public k8.a_2 pendingState;
+    public kotlinx.coroutines.sync.Mutex pendingState;
     public int stateLabel;
     public Map cache;
     public SubscriberKey dependency;
