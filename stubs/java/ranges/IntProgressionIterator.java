@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.ranges.IntProgressionIterator (its hasNext field is hasMore).
 package ranges;
 
-public final class IntProgressionIterator extends collections.IntIterator {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     private final int step;
     private final int finalElement;

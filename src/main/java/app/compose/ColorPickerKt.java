@@ -11,9 +11,8 @@ import app.ui.controls.ControlCallback;
 import app.ui.controls.SliderControl;
 import brushes.Gradients;
 import checks.Checks;
-import collections.CollectionErrors;
 import kotlin.collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import colors.ColorConversions;
 import columns.Arrangements;
 import columns.ColumnPolicies;
@@ -113,7 +112,7 @@ public abstract class ColorPickerKt {
                 int next = index + 1;
                 // An index below zero means the int counter overflowed past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;
@@ -165,7 +164,7 @@ public abstract class ColorPickerKt {
             for (Object item : values) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;
@@ -211,7 +210,7 @@ public abstract class ColorPickerKt {
             for (Object item : values) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.collections.IntIterator.
-package collections;
-
-public abstract class IntIterator extends kotlin.collections.IntIterator {
-}
