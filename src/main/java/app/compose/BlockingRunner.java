@@ -1,6 +1,6 @@
 package app.compose;
 
-import coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import functions.Function2;
 import lang.Unit;
 import scopes.DispatchedContinuations;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import coroutines.CompletedExceptionally;
-import coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -28,11 +28,11 @@ public abstract class CoroutineRunner {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, the suspended marker is returned rather than a
                 // value.
-                if (state != JobSupport.COMPLETING_WAITING_CHILDREN) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = JobSupport.unboxState(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;
