@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class P_2 implements h_2 {
+public final class P_2 implements DataStore {
     private final DataStore dataStore;
 
     public P_2(F1.g_2 storage, List initializers, b_2 corruptionHandler, b8.y_2 scope) {

@@ -10,7 +10,7 @@ import java.io.File;
 public final class g_2 implements androidx.datastore.core.Storage {
     private final FileStorage storage;
 
-    public g_2(z8.l_2 fileSystem, q6.a_2 serializer, Q7.a_2 producePath) {
+    public g_2(z8.l_2 fileSystem, androidx.datastore.core.Serializer serializer, Q7.a_2 producePath) {
         this.storage = new FileStorage(serializer, file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file), () -> (File) producePath.c());
     }
 

@@ -103,7 +103,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             }
          case 4:
             {
-               D1.h_2 dataStore = (D1.h_2)component.preferencesStore.get();
+               androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore)component.preferencesStore.get();
                return new PreferencesRepository(dataStore);
             }
          case 5:
@@ -125,7 +125,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                      // Checking again here keeps two threads from each building a data store.
                      if ((D1.P_2)delegate.f == null) {
                         Context applicationContext = context.getApplicationContext();
-                        F1.g_2 storage = new F1.g_2(z8.l_2.a, (q6.a_2)delegate.e, new A.i(applicationContext, 5, delegate));
+                        F1.g_2 storage = new F1.g_2(z8.l_2.a, (androidx.datastore.core.Serializer)delegate.e, new A.i(applicationContext, 5, delegate));
                         D1.b_2 corruptionHandler = delegate.a;
                         Q7.c_2 produceMigrations = delegate.b;
                         R7.j_2.e("applicationContext", applicationContext);

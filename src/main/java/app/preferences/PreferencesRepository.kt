@@ -8,7 +8,7 @@ import talvovo.android.proto.Settings
  * The app's settings in its DataStore: the start counter behind the rating prompt and whether the
  * first help tips were shown.
  */
-class PreferencesRepository(private val dataStore: D1.h_2<Settings>) : colors.ColorStore {
+class PreferencesRepository(private val dataStore: androidx.datastore.core.DataStore<Settings>) : colors.ColorStore {
     val settings: Flow<Settings> = dataStore.data
 
     val ratingsCounter: Flow<Int> = settings.map { it.ratingsCounter }

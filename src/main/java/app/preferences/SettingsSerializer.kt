@@ -9,7 +9,7 @@ import talvovo.android.proto.Settings
 /**
  * Reads and writes the Settings message of the app's DataStore.
  */
-object SettingsSerializer : q6.a_2<Settings> {
+object SettingsSerializer : androidx.datastore.core.Serializer<Settings> {
     override val defaultValue: Settings = Settings.getDefaultInstance()
 
     override suspend fun readFrom(input: InputStream): Settings =

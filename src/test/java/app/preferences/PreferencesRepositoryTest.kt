@@ -20,10 +20,10 @@ class PreferencesRepositoryTest {
         val context = RuntimeEnvironment.getApplication()
         // Built as ServiceProviderSwitch case 5 builds the DataStore from its delegate.
         val delegate = DataStoreDelegates.dataStoreDelegate
-        val storage = F1.g_2(z8.l_2.a, delegate.e as q6.a_2<*>, A.i(context.applicationContext, 5, delegate))
+        val storage = F1.g_2(z8.l_2.a, delegate.e as androidx.datastore.core.Serializer<*>, A.i(context.applicationContext, 5, delegate))
         val migrations = delegate.b.h(context.applicationContext) as List<*>
         val dataStore = D1.P_2(storage, listOf(D1.d_2(migrations, null)), delegate.a ?: K4.e_2(2), delegate.c)
-        val repository = PreferencesRepository(dataStore as D1.h_2<Settings>)
+        val repository = PreferencesRepository(dataStore as androidx.datastore.core.DataStore<Settings>)
 
         repository.incrementRatingsCounter()
         repository.incrementRatingsCounter()
