@@ -31,7 +31,7 @@ object j_2 {
     @JvmField val Rtl = LayoutDirection.Rtl
 }
 
-interface b_2 : units.Density {
+interface b_2 : androidx.compose.ui.unit.Density {
     fun v(dp: Float): Float = dp * density
 }
 

@@ -8,7 +8,7 @@ import locals.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.RuntimeObject;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class StateHolderFactoryKt {
     /**
