@@ -267,10 +267,10 @@ public final class ScreenLambda implements Q7.f_2 {
                     }
                     O.d_2.R(composer, z0.j_2.d, materialize);
                     ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) capturedValue;
-                    E7.v_2 emptyContext = E7.v_2.u;
+                    kotlin.collections.EmptyList initialList = kotlin.collections.EmptyList.INSTANCE;
                     // Collected state is read each composition; a new list value recomposes this
                     // column.
-                    Q0_2 collectAsState = O.d_2.u(imageEditorViewModel.stateCollector, emptyContext, null, composer, 120, 2);
+                    Q0_2 collectAsState = O.d_2.u(imageEditorViewModel.stateCollector, initialList, null, composer, 120, 2);
                     // The group key must match the close below; the loop body changes size with
                     // the list, so it sits in its own replaceable group.
                     composer.S(1483106105);
