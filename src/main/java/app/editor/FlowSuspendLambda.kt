@@ -208,7 +208,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
             6 -> {
                 val backEvent = topLevel as c.b_2
                 (this.receiver as O.X_2).value = true
-                (this.state as O.a0_2).h(backEvent.c_3)
+                (this.state as androidx.compose.runtime.MutableFloatState).floatValue = backEvent.c_3
             }
             7 -> {
                 try {
