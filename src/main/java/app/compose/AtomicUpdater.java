@@ -1,7 +1,7 @@
 package app.compose;
 
 import concurrent.ListenerNode;
-import concurrent.TaskFuture;
+import com.google.common.util.concurrent.AbstractFuture;
 import concurrent.WaiterNode;
 
 /**
@@ -9,9 +9,9 @@ import concurrent.WaiterNode;
  * whether the swap took effect.
  */
 public abstract class AtomicUpdater {
-    public abstract boolean casTail(TaskFuture collection, WaiterNode expect, WaiterNode update);
-    public abstract boolean casNext(TaskFuture collection, ListenerNode expect, ListenerNode update);
+    public abstract boolean casTail(AbstractFuture collection, WaiterNode expect, WaiterNode update);
+    public abstract boolean casNext(AbstractFuture collection, ListenerNode expect, ListenerNode update);
     public abstract void setPrev(WaiterNode node, WaiterNode update);
-    public abstract boolean casValue(TaskFuture collection, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture collection, Object expect, Object update);
     public abstract void setThread(WaiterNode node, Thread update);
 }

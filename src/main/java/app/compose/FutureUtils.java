@@ -1,6 +1,6 @@
 package app.compose;
 
-import futures.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class FutureUtils {
 
@@ -8,10 +8,10 @@ public abstract class FutureUtils {
      * Throws if the future is not yet done, else waits for its result, ignoring interrupts until
      * it returns, then restores the thread's interrupt flag.
      */
-    public static void getDone(ListenableTask future) {
+    public static void getDone(ListenableFuture future) {
         try {
             if (!future.isDone()) {
-                throw new IllegalStateException(MessageFormatter.format("Future was expected to be done: %s", future));
+                throw new IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
             }
             boolean interrupted = false;
             while (true) {
