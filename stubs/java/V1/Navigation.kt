@@ -6,7 +6,7 @@ package V1
 import androidx.compose.runtime.mutableStateListOf
 
 /** A back stack entry: its route, and the store of the view models made in its destination (cleared when popped). */
-class h_2(val route: String) : androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+class h_2(val route: String) : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
     /** The owner around the NavHost: its factory (Hilt's under the activity) and extras serve the entry. */
     var parent: androidx.lifecycle.ViewModelStoreOwner? = null
     private val store = androidx.lifecycle.ViewModelStore()

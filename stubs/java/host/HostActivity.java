@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.W_2;
 
-public class HostActivity extends Activity implements LifecycleOwner, androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+public class HostActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
     public final helpers.ContextTracker contextTracker = new helpers.ContextTracker();
     private final Lifecycle lifecycle = new Lifecycle(this);
     private ViewModelStore viewModelStore;

@@ -2,7 +2,7 @@
 // the saved-state holder across configuration changes.
 package managers;
 
-public final class RetainedViewModel extends androidx.lifecycle.U_2 {
+public final class RetainedViewModel extends androidx.lifecycle.ViewModel {
     public final Object component;
     public final state.StateBinder stateBinder;
 

@@ -2,7 +2,7 @@
 package owners;
 
 public final class LocalOwner {
-    public static androidx.lifecycle.a0_2 current(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.owner(composer);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ViewModelResolver {
-    public static androidx.lifecycle.U_2 resolve(Class<?> cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.W_2 factory,
+    public static androidx.lifecycle.ViewModel resolve(Class<?> cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.W_2 factory,
                                              common.CreationExtras extras, runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelsKt.viewModelOf(cls, owner, factory, extras);
     }

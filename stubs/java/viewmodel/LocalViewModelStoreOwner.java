@@ -2,7 +2,7 @@
 package viewmodel;
 
 public final class LocalViewModelStoreOwner {
-    public static androidx.lifecycle.a0_2 getCurrent(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.owner(composer);
     }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public abstract class AndroidViewModel extends U_2 {
+public abstract class AndroidViewModel extends ViewModel {
     private final Application application;
 
     public AndroidViewModel(Application application) {

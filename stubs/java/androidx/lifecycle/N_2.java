@@ -42,11 +42,11 @@ public final class N_2 {
         lifecycleOwners.put(view, owner);
     }
 
-    public static a0_2 h(View view) {
-        return (a0_2) find(storeOwners, view);
+    public static ViewModelStoreOwner h(View view) {
+        return (ViewModelStoreOwner) find(storeOwners, view);
     }
 
-    public static void n(View view, a0_2 owner) {
+    public static void n(View view, ViewModelStoreOwner owner) {
         storeOwners.put(view, owner);
     }
 

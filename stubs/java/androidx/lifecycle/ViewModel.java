@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel: its store clears it once, closing what it holds (the
-// viewModelScope among them) and calling onCleared. U_2 and AndroidViewModel extend it.
+// viewModelScope among them) and calling onCleared. AndroidViewModel extends it.
 package androidx.lifecycle;
 
 import java.util.HashMap;

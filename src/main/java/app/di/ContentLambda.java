@@ -2,8 +2,8 @@ package app.di;
 
 import C7.G;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import composition.ComposeRuntime;
 import composition.Composer;
@@ -69,7 +69,7 @@ public final class ContentLambda implements ComposeContent2 {
                             // startReplaceableGroup calls.
                             composer3.startReplaceableGroup(1890788296);
 
-                                final a0_2 owner = LocalOwner.current(composer3);
+                                final ViewModelStoreOwner owner = LocalOwner.current(composer3);
 
                                 if (owner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposeContent2 {
                                     // any other owner gets empty extras.
                                     CreationData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
 
-                                    final U_2 viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer3);
+                                    final ViewModel viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer3);
 
                                         composer3.endGroup(false);
 

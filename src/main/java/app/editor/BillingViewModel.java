@@ -4,7 +4,7 @@ import app.billing.BillingRepository;
 import app.imageload.ProjectManager;
 import app.images.ImageRepository;
 
-public class BillingViewModel extends androidx.lifecycle.U_2 {
+public class BillingViewModel extends androidx.lifecycle.ViewModel {
     public final Q5.b_2 billingClient;
     public final e8.i billingState;
     public final ProjectManager projectService;

@@ -41,14 +41,14 @@ public final class ComposableDestination implements Function4 {
                     composer.T(1890788296);
                     // Without a ViewModelStoreOwner no view model can be created, so composition
                     // throws below.
-                    androidx.lifecycle.a0_2 owner = T1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
                     if (owner != null) {
                         R6.f_2 factory = R3_2.a(owner, composer);
                         composer.T(1729797275);
                         // Owners with default creation extras supply them; otherwise the empty
                         // default extras are used.
                         A3.o_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : S1.a_2.v;
-                        androidx.lifecycle.U_2 model = L4_2.b(BillingViewModel.class, owner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel model = L4_2.b(BillingViewModel.class, owner, factory, extras, composer);
                         // Both groups opened above are closed before the screen is shown to keep
                         // the group structure balanced.
                         composer.q(false);
@@ -67,12 +67,12 @@ public final class ComposableDestination implements Function4 {
                     Intrinsics.f("$this$composable", scope);
                     Intrinsics.f("it", entry);
                     composer.T(1890788296);
-                    androidx.lifecycle.a0_2 owner = T1.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
                     if (owner != null) {
                         R6.f_2 factory = R3_2.a(owner, composer);
                         composer.T(1729797275);
                         A3.o_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : S1.a_2.v;
-                        androidx.lifecycle.U_2 model = L4_2.b(SelectionViewModel.class, owner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel model = L4_2.b(SelectionViewModel.class, owner, factory, extras, composer);
                         composer.q(false);
                         composer.q(false);
                         ComposeScreens.MainScreen((SelectionViewModel) model, this.loadingViewModel, this.navController, composer, 584);

@@ -26,7 +26,7 @@ public final class ViewModelScreen implements Q7.g_2 {
         // Group start markers opened here and below must be closed by the two q(false) calls in
         // the same order, or composition groups go out of balance.
         $composer.T(1890788296);
-        androidx.lifecycle.a0_2 owner = T1.b_2.a($composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a($composer);
         // Without a store owner in scope the screen cannot host a view model, so composition fails
         // here.
         if (owner == null) {
@@ -36,7 +36,7 @@ public final class ViewModelScreen implements Q7.g_2 {
             $composer.T(1729797275);
             // The default creation extras come from the owner only when it supplies them;
             // otherwise a shared default is used.
-            androidx.lifecycle.U_2 viewModel = L4_2.b(ImageEditorViewModel.class, owner, factory, (owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : S1.a_2.v), $composer);
+            androidx.lifecycle.ViewModel viewModel = L4_2.b(ImageEditorViewModel.class, owner, factory, (owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : S1.a_2.v), $composer);
             $composer.q(false);
             $composer.q(false);
             W4_2.a((ImageEditorViewModel) viewModel, this.navController, $composer, 72);

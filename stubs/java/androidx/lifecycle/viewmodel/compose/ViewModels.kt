@@ -14,17 +14,16 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.a0_2
 
-private val local = compositionLocalOf<a0_2?> { null }
+private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
 object LocalViewModelStoreOwner {
-    val current: a0_2? @Composable get() = owner(runtime.Composer.wrap(currentComposer))
+    val current: ViewModelStoreOwner? @Composable get() = owner(runtime.Composer.wrap(currentComposer))
 
-    infix fun provides(owner: a0_2): ProvidedValue<a0_2?> = local provides owner
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> = local provides owner
 
     /** The owner for Java callers. */
-    @JvmStatic fun owner(composer: runtime.Composer): a0_2? =
+    @JvmStatic fun owner(composer: runtime.Composer): ViewModelStoreOwner? =
         composer.real.consume(local) ?: androidx.lifecycle.N_2.h(composer.real.consume(LocalView))
 }
 
@@ -39,11 +38,11 @@ fun extrasOf(owner: ViewModelStoreOwner): common.CreationExtras =
     (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: S1.a_2.v
 
 /** The owner's view model of [cls] (made by [factory] with [extras] the first time). */
-fun viewModelOf(cls: Class<*>, owner: ViewModelStoreOwner, factory: androidx.lifecycle.W_2?, extras: common.CreationExtras?): androidx.lifecycle.U_2 =
-    ViewModelProvider(owner.viewModelStore, factory ?: factoryOf(owner), extras ?: extrasOf(owner)).get(cls) as androidx.lifecycle.U_2
+fun viewModelOf(cls: Class<*>, owner: ViewModelStoreOwner, factory: androidx.lifecycle.W_2?, extras: common.CreationExtras?): androidx.lifecycle.ViewModel =
+    ViewModelProvider(owner.viewModelStore, factory ?: factoryOf(owner), extras ?: extrasOf(owner)).get(cls) as androidx.lifecycle.ViewModel
 
 @Composable
-inline fun <reified VM : androidx.lifecycle.U_2> hiltViewModel(): VM {
+inline fun <reified VM : androidx.lifecycle.ViewModel> hiltViewModel(): VM {
     val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     return viewModelOf(VM::class.java, owner, null, null) as VM
 }
