@@ -5,7 +5,7 @@ package g8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements coroutines.Scope {
+public class e_2 implements coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

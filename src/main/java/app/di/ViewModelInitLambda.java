@@ -8,7 +8,7 @@ import androidx.lifecycle.N_2;
 import continuation.Continuation;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeContent2;
 
@@ -31,7 +31,7 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Scope scope = (Scope) obj;
+            CoroutineScope scope = (CoroutineScope) obj;
             ViewModelInitLambda lambda = (ViewModelInitLambda) create((Continuation) obj2, scope);
             Unit unit = Unit.INSTANCE;
             // Runs the body synchronously; it returns as soon as the inner launch has been

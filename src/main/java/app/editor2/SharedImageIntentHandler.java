@@ -12,7 +12,7 @@ import J7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import D7.Unit;
 import R7.Intrinsics;
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope (see b8.y_2).
-package coroutines;
-
-public interface Scope extends CoroutineScope {
-}
