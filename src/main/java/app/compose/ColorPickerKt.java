@@ -11,9 +11,8 @@ import app.ui.controls.ControlCallback;
 import app.ui.controls.SliderControl;
 import brushes.Gradients;
 import checks.Checks;
-import collections.CollectionErrors;
-import collections.CollectionSizes;
-import collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import colors.ColorConversions;
 import columns.Arrangements;
 import columns.ColumnPolicies;
@@ -40,7 +39,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeObject;
 import runtime.StateValue;
-import tuples.ValuePair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -87,7 +86,7 @@ public abstract class ColorPickerKt {
             // Steps 0 to 360 fully saturated and bright; the bound is inclusive or not as
             // IntSteppedRange defines, which sets the stop count.
             IntProgressionBase steps = new IntSteppedRange(0, 360, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -106,13 +105,13 @@ public abstract class ColorPickerKt {
         Object hueStops = composer.rememberedValue();
         if (hueListChanged || hueStops == empty) {
             Iterable values = (Iterable) hueColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;
                 // An index below zero means the int counter overflowed past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;
@@ -120,7 +119,7 @@ public abstract class ColorPickerKt {
                 // 255 colors put the last at 254/255.
                 Float fraction = 1.0F / ((List) hueColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             hueStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -138,7 +137,7 @@ public abstract class ColorPickerKt {
         if (satKeysChanged || satColors == empty) {
             // Saturation runs from 1/255 to 255/255 as steps 1 to 255 times 1/255.
             IntProgressionBase steps = new IntSteppedRange(1, 255, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -158,18 +157,18 @@ public abstract class ColorPickerKt {
         Object satStops = composer.rememberedValue();
         if (satListChanged || satStops == empty) {
             Iterable values = (Iterable) satColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;
                 Float fraction = 1.0F / ((List) satColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             satStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -184,7 +183,7 @@ public abstract class ColorPickerKt {
         Object valColors = composer.rememberedValue();
         if (valKeysChanged || valColors == empty) {
             IntProgressionBase steps = new IntSteppedRange(1, 255, 1);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(steps, 10));
+            ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator iterator = steps.iterator();
             while (((IntProgressionIterator) iterator).hasMore) {
                 int step = ((IntIterator) iterator).nextInt();
@@ -203,18 +202,18 @@ public abstract class ColorPickerKt {
         Object valStops = composer.rememberedValue();
         if (valListChanged || valStops == empty) {
             Iterable values = (Iterable) valColorsState.getValue();
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(values, 10));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             int index = 0;
             for (Object item : values) {
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long value = ((ColorValue) item).value;
                 Float fraction = 1.0F / ((List) valColorsState.getValue()).size() * index;
                 ColorValue colorValue = new ColorValue(value);
-                stops.add(new ValuePair(fraction, colorValue));
+                stops.add(new Pair(fraction, colorValue));
                 index = next;
             }
             valStops = RuntimeFunctions.mutableStateOf(stops, policy);
@@ -255,7 +254,7 @@ public abstract class ColorPickerKt {
         float sliderHeight = 30;
         UiModifier hueModifier = androidx.compose.foundation.layout.c_2.c(huePadded, sliderHeight);
         FloatRange hueRange = new FloatRange(0.0F, 360.0F);
-        ValuePair[] hueArray = (ValuePair[]) ((Collection) hueStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] hueArray = (Pair[]) ((Collection) hueStopsState.getValue()).toArray(new Pair[0]);
         Brush hueBrush = Gradients.horizontal(Arrays.copyOf(hueArray, hueArray.length));
         float thumbSize = 6;
         long hueThumbColor = ColorConversions.hsvToColor(color.hue, 1.0F, 1.0F);
@@ -288,7 +287,7 @@ public abstract class ColorPickerKt {
                 StringResources.getString(2131755359, composer)), 0.0F, topPadding, 0.0F, 0.0F, 13).then(fillWidth), sliderHeight);
         // Saturation and value sliders both span 0 to 1.
         FloatRange satRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] satArray = (ValuePair[]) ((Collection) satStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] satArray = (Pair[]) ((Collection) satStopsState.getValue()).toArray(new Pair[0]);
         Brush satBrush = Gradients.horizontal(Arrays.copyOf(satArray, satArray.length));
         long satThumbColor = color.toColor();
         composer.startReplaceGroup(121617857);
@@ -315,7 +314,7 @@ public abstract class ColorPickerKt {
         UiModifier valModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(modifier,
                 StringResources.getString(2131755353, composer)), 0.0F, topPadding, 0.0F, topPadding, 5).then(fillWidth), sliderHeight);
         FloatRange valRange = new FloatRange(0.0F, 1.0F);
-        ValuePair[] valArray = (ValuePair[]) ((Collection) valStopsState.getValue()).toArray(new ValuePair[0]);
+        Pair[] valArray = (Pair[]) ((Collection) valStopsState.getValue()).toArray(new Pair[0]);
         Brush valBrush = Gradients.horizontal(Arrays.copyOf(valArray, valArray.length));
         long valThumbColor = color.toColor();
         composer.startReplaceGroup(121641697);

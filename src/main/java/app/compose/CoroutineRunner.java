@@ -1,10 +1,10 @@
 package app.compose;
 
 import coroutines.CompletedExceptionally;
-import coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import scopes.ScopeCoroutine;
 
 public abstract class CoroutineRunner {
@@ -16,7 +16,7 @@ public abstract class CoroutineRunner {
         try {
             Object result;
             try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(context, coroutine);
             } catch (Throwable th) {
                 // A throw is stored as an exceptional result, so it completes the coroutine the
@@ -28,11 +28,11 @@ public abstract class CoroutineRunner {
                 Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, the suspended marker is returned rather than a
                 // value.
-                if (state != JobSupport.COMPLETING_WAITING_CHILDREN) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = JobSupport.unboxState(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

@@ -2,8 +2,8 @@ package app.di;
 
 import app.editor.HelpViewModel;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import composition.ComposeRuntime;
 import composition.Composer;
@@ -66,7 +66,7 @@ public final class ContentLambda implements ComposeContent2 {
                             // startReplaceableGroup calls.
                             composer.startReplaceableGroup(1890788296);
 
-                                final a0_2 owner = LocalOwner.current(composer);
+                                final ViewModelStoreOwner owner = LocalOwner.current(composer);
 
                                 if (owner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -78,7 +78,7 @@ public final class ContentLambda implements ComposeContent2 {
                                     // any other owner gets empty extras.
                                     CreationData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
 
-                                    final U_2 viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer);
+                                    final ViewModel viewModel = ViewModelLookup.viewModel(app.editor.HelpViewModel.class, owner, factory, extras, composer);
 
                                         composer.endGroup(false);
 

@@ -30,7 +30,7 @@ import app.preferences.PreferencesRepository;
 import app.purchase.PurchaseRepository;
 
 import b8.A_2;
-import b8.H;
+import kotlinx.coroutines.Dispatchers;
 import b8.y_2;
 
 import dao.HelpDialogDao;
@@ -40,7 +40,6 @@ import app.images.ProjectDao;
 
 import java.util.List;
 
-import k4.I2_2;
 
 import talvovo.android.recolor.database.AppDatabase;
 import talvovo.android.recolor.util.QueueLinearFloodFiller2;
@@ -102,7 +101,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             }
          case 4:
             {
-               D1.h_2 dataStore = (D1.h_2)component.preferencesStore.get();
+               androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore)component.preferencesStore.get();
                return new PreferencesRepository(dataStore);
             }
          case 5:
@@ -112,7 +111,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                P_2.b(context);
                module.getClass();
                C1.b_2 delegate = DataStoreDelegates.dataStoreDelegate;
-               X7.e_2 property = DataStoreDelegates.delegatedProperties[0];
+               kotlin.reflect.KProperty property = DataStoreDelegates.delegatedProperties[0];
                delegate.getClass();
                R7.j_2.f("property", property);
                // First read happens without the lock; the field is checked again once the lock on
@@ -124,7 +123,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                      // Checking again here keeps two threads from each building a data store.
                      if ((D1.P_2)delegate.f == null) {
                         Context applicationContext = context.getApplicationContext();
-                        F1.g_2 storage = new F1.g_2(z8.l_2.a, (q6.a_2)delegate.e, new A.i(applicationContext, 5, delegate));
+                        F1.g_2 storage = new F1.g_2(z8.l_2.a, (androidx.datastore.core.Serializer)delegate.e, new A.i(applicationContext, 5, delegate));
                         D1.b_2 corruptionHandler = delegate.a;
                         Q7.c_2 produceMigrations = delegate.b;
                         R7.j_2.e("applicationContext", applicationContext);
@@ -134,7 +133,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                         // When no corruption handler is configured, a K4.e_2(2) is used in its
                         // place.
                         D1.b_2 handler = corruptionHandler == null ? new K4.e_2(2) : corruptionHandler;
-                        List initializers = E7.n_2.f(new D1.d_2(migrations, null));
+                        List initializers = kotlin.collections.CollectionsKt.listOf(new D1.d_2(migrations, null));
                         delegate.f = new D1.P_2(storage, initializers, handler, scope);
                      }
                      dataStore = (D1.P_2)delegate.f;
@@ -176,8 +175,8 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                return new ProjectManager(context, scope, projectRepository, layerRepository, imageRepository, imageSaver, commandHandler);
             }
          case 10:
-            // Builds the application coroutine scope from A_2.d() combined with H.a.
-            return A_2.b(I2_2.c(A_2.d(), H.a));
+            // Builds the application coroutine scope from A_2.d() combined with Dispatchers.getDefault().
+            return A_2.b(A_2.d().plus(Dispatchers.getDefault()));
          case 11:
             {
                // Each of these cases takes its DAO from the one database that createDatabase builds.

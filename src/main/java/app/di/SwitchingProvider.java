@@ -17,7 +17,7 @@ import app.history.CommandHandler;
 import app.image.ImageSaver;
 import app.images.HelpDialogSeeder;
 import app.images.ImageRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import app.editor.tools.EditorTool;
 import app.editor.tools.StatefulTool;
 import app.imageload.ImageSegmentationService;

@@ -8,7 +8,7 @@ import androidx.lifecycle.N_2;
 import continuation.Continuation;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeContent2;
 
@@ -31,7 +31,7 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
 
         @Override
         public final Object invoke(Object receiver, Object continuation) {
-            Scope scope = (Scope) receiver;
+            CoroutineScope scope = (CoroutineScope) receiver;
             ViewModelInitLambda lambda = (ViewModelInitLambda) create((Continuation) continuation, scope);
             Unit unit = Unit.INSTANCE;
             // Runs the body synchronously; it returns as soon as the inner launch has been

@@ -267,15 +267,15 @@ public final class ScreenLambda implements Q7.f_2 {
                     }
                     O.d_2.R(composer, z0.j_2.d, materialize);
                     ImageEditorViewModel imageEditorViewModel = (ImageEditorViewModel) capturedValue;
-                    E7.v_2 emptyContext = E7.v_2.u;
+                    kotlin.collections.EmptyList initialList = kotlin.collections.EmptyList.INSTANCE;
                     // Collected state is read each composition; a new list value recomposes this
                     // column.
-                    Q0_2 collectAsState = O.d_2.u(imageEditorViewModel.stateCollector, emptyContext, null, composer, 120, 2);
+                    Q0_2 collectAsState = O.d_2.u(imageEditorViewModel.stateCollector, initialList, null, composer, 120, 2);
                     // The group key must match the close below; the loop body changes size with
                     // the list, so it sits in its own replaceable group.
                     composer.S(1483106105);
                     // One list row per layer, in sorted order
-                    for (LayersWithSelectionBitmap layersWithSelectionBitmap : (List<LayersWithSelectionBitmap>) E7.m_2.G((Iterable) (List) collectAsState.getValue(), new TabComparator())) {
+                    for (LayersWithSelectionBitmap layersWithSelectionBitmap : (List<LayersWithSelectionBitmap>) kotlin.collections.CollectionsKt.sortedWith((Iterable) (List) collectAsState.getValue(), new TabComparator())) {
                         // Each row captures its own layer, so a click acts on that layer even if
                         // the list is reordered later.
                         a0.o_2 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, new TabClickHandler(imageEditorViewModel, layersWithSelectionBitmap, 0), 7);

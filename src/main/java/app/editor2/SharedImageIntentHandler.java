@@ -9,10 +9,10 @@ import java.time.LocalTime;
 
 import H7.Continuation;
 import J7.SuspendLambda;
-import Q7.Function2;
+import kotlin.jvm.functions.Function2;
 import D7.Unit;
 import R7.Intrinsics;
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;
@@ -22,7 +22,7 @@ import app.imageload.ImportRequest;
  * Coroutine that imports an image shared via ACTION_SEND and opens the editor; any other intent, a
  * null intent, a non-image type or a missing stream URI does nothing.
  */
-public final class SharedImageIntentHandler extends SuspendLambda implements Function2 {
+public final class SharedImageIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final LoadingViewModel loadingViewModel;
     public final Context context;
@@ -61,7 +61,7 @@ public final class SharedImageIntentHandler extends SuspendLambda implements Fun
         // Only a shared image (ACTION_SEND with an image/* type) is imported
         if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
             String type = intent.getType();
-            if (type != null && Z7.l_2.i(type, "image/", false)) {
+            if (type != null && kotlin.text.StringsKt.startsWith(type, "image/", false)) {
                 Parcelable parcelableExtra = intent.getParcelableExtra("android.intent.extra.STREAM");
                 Uri uri = null;
                 // A stream extra that is not a Uri is ignored like a missing one.
