@@ -201,10 +201,10 @@ object StartupDialog {
 }
 
 /** The canvas: the photo, the active layer's selection in its colour, and the other layers (ComposableBlock variant 2). */
-object SnackbarBanner {
+object EditorCanvas {
     @JvmStatic
     @Composable
-    fun content(viewModel: SelectionViewModel, snackbarHostState: L.P3_2, onInteractionChanged: Q7.c_2) {
+    fun show(viewModel: SelectionViewModel, snackbarHostState: L.P3_2, onInteractionChanged: Q7.c_2) {
         ComposableBlock(viewModel, snackbarHostState as material.SnackbarHostState, onInteractionChanged)
             .invoke(PaddingValues(0.dp), runtime.Composer.wrap(currentComposer), 0)
     }

@@ -33,7 +33,7 @@ public abstract class EraserPanel {
 			w2_2.v(keyHash, composer, keyHash, setKeyHash);
 		}
 		O.d_2.R(composer, z0.j_2.d, materialized);
-		// Progress is collected here so the spinner lambda recomposes when it changes.
+		// The eraser mode is collected here so the mode buttons (EraserModeContent) recompose when it changes.
 		O.X_2 eraserMode = O.d_2.v(viewModel.eraserMode, composer, 8);
 		// Title text uses the theme typography style taken from the composition local.
 		L.w4_2.b(k4.k_2.b(2131755384, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.A4_2) composer.k(L.B4_2.a)).n, composer, 0, 0, 65534);

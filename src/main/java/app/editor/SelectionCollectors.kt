@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.first
 typealias CollectingFlow = StateCollector
 typealias ProjectTransform = FlowCollectCoroutine
 typealias ActiveLayerCollector = LayerChangeHandler
-typealias ColorChangeMapper = ColorChangeCollector
 typealias RangeMapper = RangeChangeHandler
 typealias SelectionCallback = ViewModelAction
 typealias SelectionErrorCallback = ViewModelCallback
@@ -116,7 +115,7 @@ class SaveImageTask(
             val project = viewModel.project.value ?: return
             val layers = viewModel.layerRepoProvider.get().observeLayers(project.uid).first()
             val image = viewModel.blendingService.renderLayers(project, layers)
-            listener?.invoke(viewModel.bitmapLoader.saveBitmapToFile(context, image.asAndroidBitmap(), ImageSaver.MIME_TYPE_PNG))
+            listener?.invoke(viewModel.imageSaver.saveBitmapToFile(context, image.asAndroidBitmap(), ImageSaver.MIME_TYPE_PNG))
         } catch (e: Exception) {
             Log.e("Selection", "Error saving image", e)
             callback?.invoke()

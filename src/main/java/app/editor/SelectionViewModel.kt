@@ -70,7 +70,7 @@ class SelectionViewModel(
     val interstitialPresenter: InterstitialPresenter,
     val editorPreferences: EditorPreferences?,
     val imageRepositoryProvider: Provider<ImageRepository>,
-    val bitmapLoader: ImageSaver,
+    val imageSaver: ImageSaver,
     val penTool: EditorTool,
     val magicStick: StatefulTool,
     val magicPen: StatefulTool,
@@ -165,9 +165,8 @@ class SelectionViewModel(
         CollectingFlow(projectService.history, LayersCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(activeLayerState, ActiveLayerCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(blendModeState, BlendModeCollector(this, null)).launchIn(viewModelScope)
-        // distinctUntilChanged keeps equal mapped strengths from reaching the collector twice in a
-        // row.
-        val colorChanges = CollectingFlow(colorState, ColorChangeMapper(2, null)).distinctUntilChanged()
+        // distinctUntilChanged keeps an equal colour from reaching the collector twice in a row.
+        val colorChanges = CollectingFlow(colorState, ColorChangeCollector(2, null)).distinctUntilChanged()
         CollectingFlow(colorChanges, ColorCollector(this, null)).launchIn(viewModelScope)
         CollectingFlow(eventStream, EventCollector(this, null)).launchIn(viewModelScope)
         val rangeChanges = CollectingFlow(levelsState, RangeMapper(this, null)).distinctUntilChanged()

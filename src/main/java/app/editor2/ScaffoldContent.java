@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.w2_2;
 import k4.w4_2;
 
 import app.compose.ComposeScreens;
-import app.compose.SnackbarBanner;
+import app.compose.EditorCanvas;
 
 import app.editor.SelectionViewModel;
 
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements Q7.f_2 {
             $composer.q(false);
             // The state change callback inverts the passed flag into the tab state, as
             // StateUpdater kind 0 does.
-            SnackbarBanner.content(viewModel, scaffoldState, $onChangeState, $composer, 3526);
+            EditorCanvas.show(viewModel, scaffoldState, $onChangeState, $composer, 3526);
             $composer.q(true);
             O.e0_2 previewBitmap = viewModel.previewBitmap;
             h0.g_2 bitmap = (h0.g_2) previewBitmap.getValue();

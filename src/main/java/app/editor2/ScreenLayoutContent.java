@@ -33,8 +33,8 @@ import app.editor.LoadingViewModel;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 /**
- * Content lambda for the editor screen. It shows at most one dialog-like overlay, then always lays
- * out the scaffold.
+ * Content lambda for the gallery screen. It shows at most one dialog-like overlay, then always lays
+ * out the project grid.
  */
 public final class ScreenLayoutContent implements ComposeContent3 {
    public final BillingViewModel billingViewModel;
@@ -180,7 +180,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
             }
          }
 
-         // Runs after any overlay, so the scaffold is always composed. The lowest bits pass the
+         // Runs after any overlay, so the project grid is always composed. The lowest bits pass the
          // padding's change state; the constant supplies flags for the other arguments.
          ProjectGrid.show(paddingValues, this.billingViewModel, loadingViewModel, this.navController, activity, composer, (changed & 14) | 37440);
       }

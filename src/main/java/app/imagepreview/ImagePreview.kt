@@ -179,7 +179,7 @@ fun PreviewLayout(
                 transformState.size,
                 bitmapStrokeWidth.value
             ) {
-                // Each drag start opens a path in the view model and each drag end closes it.
+                // Each drag start opens a path (pathStart) and each drag end closes it (pathHandler).
                 // isDrawing turns the magnifier on only between the two.
                 detectDragGestures(
                     onDragStart = { start ->

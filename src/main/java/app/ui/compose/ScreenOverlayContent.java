@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.compose.LevelSelector;
 import app.compose.PaletteSelector;
-import app.compose.SnackbarBanner;
+import app.compose.EditorCanvas;
 import app.compose.PurchaseDialog;
 import app.compose.ComposeScreens;
 
@@ -102,12 +102,12 @@ public final class ScreenOverlayContent implements Q7.e_2 {
             // null-checked, unlike the other branches.
             default:
                 integer.getClass();
-                SelectionViewModel bannerViewModel = (SelectionViewModel) this.first;
-                P3_2 bannerHostState = (P3_2) this.second;
-                j_2.f("$snackbarHostState", bannerHostState);
+                SelectionViewModel canvasViewModel = (SelectionViewModel) this.first;
+                P3_2 canvasHostState = (P3_2) this.second;
+                j_2.f("$snackbarHostState", canvasHostState);
                 Q7.c_2 onInteractionChanged = (Q7.c_2) third;
                 j_2.f("$onInteractionChanged", onInteractionChanged);
-                SnackbarBanner.content(bannerViewModel, bannerHostState, onInteractionChanged, composer, O.d_2.U(changedFlags | 1));
+                EditorCanvas.show(canvasViewModel, canvasHostState, onInteractionChanged, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
         }
     }

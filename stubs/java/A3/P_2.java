@@ -1,5 +1,0 @@
-// Stand-in name for an AdMob client singleton (type only).
-package A3;
-
-public final class P_2 {
-}
