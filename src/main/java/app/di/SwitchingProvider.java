@@ -79,14 +79,14 @@ public final class SwitchingProvider implements Provider {
         // object; SelectionViewModel receives both.
         Provider imageRepositoryProvider = singletonComponent.imageRepositoryProvider;
         ImageSaver imageSaver = (ImageSaver) singletonComponent.imageSaverProvider.get();
-        EditorTool penTool = (EditorTool) singletonComponent.fileStoreProvider.get();
-        StatefulTool magicStick = (StatefulTool) singletonComponent.decoderProvider.get();
-        StatefulTool magicPen = (StatefulTool) singletonComponent.encoderProvider.get();
-        EditorTool emptyPaintTool = (EditorTool) singletonComponent.cacheProvider.get();
-        EditorTool eraserTool = (EditorTool) singletonComponent.exporterProvider.get();
-        StatefulTool magicStickEraser = (StatefulTool) singletonComponent.rendererProvider.get();
-        StatefulTool magicPenEraser = (StatefulTool) singletonComponent.resizerProvider.get();
-        ImageSegmentationService segmentationService = (ImageSegmentationService) singletonComponent.layerDataProvider.get();
+        EditorTool penTool = (EditorTool) singletonComponent.penToolProvider.get();
+        StatefulTool magicStick = (StatefulTool) singletonComponent.magicStickProvider.get();
+        StatefulTool magicPen = (StatefulTool) singletonComponent.magicPenProvider.get();
+        EditorTool emptyPaintTool = (EditorTool) singletonComponent.emptyPaintToolProvider.get();
+        EditorTool eraserTool = (EditorTool) singletonComponent.eraserToolProvider.get();
+        StatefulTool magicStickEraser = (StatefulTool) singletonComponent.magicStickEraserProvider.get();
+        StatefulTool magicPenEraser = (StatefulTool) singletonComponent.magicPenEraserProvider.get();
+        ImageSegmentationService segmentationService = (ImageSegmentationService) singletonComponent.segmentationServiceProvider.get();
         // Argument order must match SelectionViewModel's constructor exactly, since several arguments share the
         // same declared type.
         return new SelectionViewModel(application, projectService, layerRenderer, imageRepository, commandHandler, layerRepoProvider, settings, measurement, configuration, packageInfoProvider, imageRepositoryProvider, imageSaver, penTool, magicStick, magicPen, emptyPaintTool, eraserTool, magicStickEraser, magicPenEraser, segmentationService);

@@ -3,7 +3,7 @@ package app.editor
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.imageload.ImageImportJob
-import app.imageload.ImportRequest
+import app.importing.ImportRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

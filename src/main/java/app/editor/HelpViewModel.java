@@ -2,7 +2,7 @@ package app.editor;
 
 import app.images.HelpDialogSeeder;
 
-public class HelpViewModel extends androidx.lifecycle.ViewModel {
+public final class HelpViewModel extends androidx.lifecycle.ViewModel {
     public final HelpDialogSeeder helpRepository;
 
     public HelpViewModel(HelpDialogSeeder helpDialogSeeder) {

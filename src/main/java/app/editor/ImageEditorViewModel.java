@@ -5,7 +5,7 @@ import app.images.ImageRepository;
 import app.images.LayerRepository;
 import app.imageload.ProjectManager;
 
-public class ImageEditorViewModel extends androidx.lifecycle.ViewModel {
+public final class ImageEditorViewModel extends androidx.lifecycle.ViewModel {
     public final javax.inject.Provider<ImageRepository> imageRepositoryProvider;
     public final javax.inject.Provider<ProjectManager> projectServiceProvider;
     public final javax.inject.Provider<LayerRepository> layerRepoProvider;

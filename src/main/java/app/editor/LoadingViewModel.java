@@ -5,7 +5,7 @@ import e8.k0_2;
 import e8.c0_2;
 import e8.a0_2;
 
-public class LoadingViewModel extends androidx.lifecycle.ViewModel {
+public final class LoadingViewModel extends androidx.lifecycle.ViewModel {
     public final ProjectManager projectService;
     public final k0_2 isLoading;
 

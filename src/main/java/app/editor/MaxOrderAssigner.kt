@@ -13,7 +13,7 @@ class MaxOrderAssigner(
         val currentMaxIndex = currentState?.maxOfOrNull { it.index } ?: 1
         val newIndex = currentMaxIndex + 1
         // Runs through the command handler rather than calling the repository directly.
-        val refreshCommand = AddLayerCommand(controller.projectServiceProvider, controller.imageRepositoryProvider, controller.layerRepoProvider, newIndex)
-        controller.commandHandler.execute(refreshCommand)
+        val addLayerCommand = AddLayerCommand(controller.projectServiceProvider, controller.imageRepositoryProvider, controller.layerRepoProvider, newIndex)
+        controller.commandHandler.execute(addLayerCommand)
     }
 }

@@ -7,8 +7,8 @@ import talvovo.android.recolor.database.AppDatabase_Impl
 /**
  * Marks the help tip of the entity's name as shown (query mode 0), through the database helper.
  */
-suspend fun namedEntityLookupContinuation(owner: NamedEntityViewModel, entity: EntityKind) {
+suspend fun namedEntityLookupContinuation(owner: HelpViewModel, entity: DialogName) {
     val name = entity.name
-    val dao = owner.repository.dao
+    val dao = owner.helpRepository.dao
     g_2.c(dao.database as AppDatabase_Impl, NamedEntityQuery(dao, name, 0))
 }

@@ -3,6 +3,6 @@ package app.editor
 /**
  * Suspends until the repository refresh completes.
  */
-suspend fun suspendCallContinuation(owner: NamedEntityViewModel) {
-    owner.repository.refresh()
+suspend fun suspendCallContinuation(owner: HelpViewModel) {
+    owner.helpRepository.refresh()
 }

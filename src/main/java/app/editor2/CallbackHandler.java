@@ -13,7 +13,7 @@ import app.compose.NavigationSupport;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;
 import app.editor.SelectionViewModel;
-import app.imageload.ImportRequest;
+import app.importing.ImportRequest;
 
 import java.time.LocalTime;
 

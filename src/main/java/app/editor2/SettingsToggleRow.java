@@ -160,7 +160,7 @@ public final class SettingsToggleRow implements Q7.e_2 {
         r.F_2 enterTransition = r.A_2.c(null, 0.0f, 7);
         r.G exitTransition = r.G.b;
         O.X_2 checkedState = this.$checkedState;
-        app.editor.HelpViewModel helpViewModel = (app.editor.HelpViewModel) this.$helpViewModel;
+        HelpViewModel helpViewModel = this.$helpViewModel;
         final String titleText = this.$titleText;
         final String subtitleText = this.$subtitleText;
         DialogName nextDialog = this.$nextDialog;

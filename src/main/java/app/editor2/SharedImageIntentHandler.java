@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;
-import app.imageload.ImportRequest;
+import app.importing.ImportRequest;
 
 /**
  * Coroutine that imports an image shared via ACTION_SEND and opens the editor; any other intent, a

@@ -3,8 +3,6 @@ package app.importing
 import android.net.Uri
 
 /**
- * A photo to import and the name of the project it becomes (also called projectId).
+ * A photo to import and the name of the project it becomes.
  */
-open class ImportRequest(val uri: Uri, val name: String) {
-    val projectId get() = name
-}
+open class ImportRequest(val uri: Uri, val name: String)
