@@ -3,6 +3,4 @@ package A3;
 
 public class V_2 {
     public boolean e;
-    /** The ads SDK's client singleton that the web-settings task reads. */
-    public static final P_2 l = new P_2();
 }

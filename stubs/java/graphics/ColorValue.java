@@ -1,9 +1,7 @@
-// Stand-in name for Compose UI graphics' Color class boxed (value: the packed colour), and its stability flags
-// ($stable), which the files read and do not use.
+// Stand-in name for Compose UI graphics' Color class boxed (value: the packed colour).
 package graphics;
 
 public final class ColorValue {
-    public static final int stableFlags = 0;
     public final long value;
 
     public ColorValue(long value) {

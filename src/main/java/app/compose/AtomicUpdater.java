@@ -9,9 +9,9 @@ import concurrent.WaiterNode;
  * whether the swap took effect.
  */
 public abstract class AtomicUpdater {
-    public abstract boolean casTail(AbstractFuture collection, WaiterNode expect, WaiterNode update);
-    public abstract boolean casNext(AbstractFuture collection, ListenerNode expect, ListenerNode update);
+    public abstract boolean casTail(AbstractFuture future, WaiterNode expect, WaiterNode update);
+    public abstract boolean casNext(AbstractFuture future, ListenerNode expect, ListenerNode update);
     public abstract void setPrev(WaiterNode node, WaiterNode update);
-    public abstract boolean casValue(AbstractFuture collection, Object expect, Object update);
+    public abstract boolean casValue(AbstractFuture future, Object expect, Object update);
     public abstract void setThread(WaiterNode node, Thread update);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DependencyContinuation extends J7.c_2 {
     public Iterator iterator;
     public Map resultMap;
-    public kotlinx.coroutines.sync.Mutex pendingState;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int stateLabel;
     public Map cache;
     public SubscriberKey dependency;
