@@ -1,23 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics under its R8 member names.
+// Stand-in name for kotlin.jvm.internal.Intrinsics' sanitizeStackTrace(throwable, className), which the real class
+// keeps package-private; the files call its other members by their real names.
 package R7;
 
-public class j_2 extends intrinsics.Intrinsics {
-    public static void f(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void e(String name, Object value) {
-        checkNotNullExpressionValue(name, value);
-    }
-
-    public static void c(Object value) {
-        checkNotNull(value);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
+public class j_2 {
     /** Drops the stack frames up to the last one of the given class, as Kotlin's sanitizeStackTrace. */
     public static Throwable i(Throwable throwable, String className) {
         StackTraceElement[] stack = throwable.getStackTrace();

@@ -1,5 +1,7 @@
 package main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import continuation.Continuation;
 
 import functions.ComposeContent2;
@@ -45,7 +47,7 @@ public final class OnCreateLambda extends SuspendBlock implements ComposeContent
                 ResultChecks.throwOnFailure(result);
                 PreferencesRepository preferences = activity.preferences;
                 if (preferences == null) {
-                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 label = 1;

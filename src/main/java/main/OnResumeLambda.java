@@ -1,5 +1,7 @@
 package main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import continuation.Continuation;
 
 import functions.ComposeContent2;
@@ -40,7 +42,7 @@ public final class OnResumeLambda extends SuspendBlock implements ComposeContent
         ResultChecks.throwOnFailure(result);
         AppSettings settings = activity.settings;
         if (settings == null) {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         settings.refreshPurchases();

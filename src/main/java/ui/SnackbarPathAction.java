@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.N_2;
 
 import coroutines.CoroutineBuildersKt;
@@ -16,7 +18,6 @@ import graphics.BitmapWrapper;
 import graphics.PathImpl;
 import graphics.PathWrapper;
 
-import intrinsics.Intrinsics;
 
 import lang.Unit;
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.di.HsvColor;
 import app.editor.SelectionViewModel;
@@ -10,7 +12,6 @@ import app.ui.controls.ColorPickerLambda;
 import app.ui.controls.ControlCallback;
 import app.ui.controls.SliderControl;
 import brushes.Gradients;
-import checks.Checks;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import colors.ColorConversions;
@@ -75,7 +76,7 @@ public abstract class ColorPickerKt {
      */
     public static final void colorSliders(HsvColor color, ViewModelCallback onHueFinish, ViewModelCallback onSatFinish,
             ViewModelCallback onValFinish, NoOpAction onDraggingStopped, Composer composer, int changed) {
-        Checks.requireNonNullParameter("color", color);
+        Intrinsics.checkNotNullParameter(color, "color");
         composer.startRestartGroup(1793069422);
         composer.startReplaceGroup(1302868142);
         Object hueColors = composer.rememberedValue();
@@ -243,7 +244,7 @@ public abstract class ColorPickerKt {
         RuntimeFunctions.setNodeProperty(composer, NodeProperties.setLocalMap, localMap);
         NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
         // Writes the key hash only on first insert or when it differs from the remembered one.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             w2_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         RuntimeFunctions.setNodeProperty(composer, NodeProperties.setModifier, materialized);

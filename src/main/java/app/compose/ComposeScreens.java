@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,8 +35,8 @@ public abstract class ComposeScreens {
 	 * non-null or the checks throw first.
 	 */
 	public static final void MainScreen(final SelectionViewModel viewModel, final LoadingViewModel loadingViewModel, final V1.C_2 navController, O.o_2 composer, final int changedFlags) {
-		R7.j_2.f("loadingViewModel", loadingViewModel);
-		R7.j_2.f("navController", navController);
+		Intrinsics.checkNotNullParameter(loadingViewModel, "loadingViewModel");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.U(-1062922032);
 		// Runs once, because the key is the constant false, so navigation setup does not repeat on
 		// recomposition.
@@ -173,8 +175,8 @@ public abstract class ComposeScreens {
 	 * Top app bar column; the leading and trailing actions are remembered once per composition.
 	 */
 	public static final void SnackbarScaffold(SelectionViewModel viewModel, V1.C_2 navController, L.P3_2 snackbarHostState, O.o_2 composer, int changed) {
-		R7.j_2.f("navController", navController);
-		R7.j_2.f("snackbarHostState", snackbarHostState);
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
 		composer.U(2093492006);
 		O.X_2 leadingState = O.d_2.v(viewModel.leadingState, composer, 8);
 		O.X_2 trailingState = O.d_2.v(viewModel.trailingState, composer, 8);
@@ -226,7 +228,7 @@ public abstract class ComposeScreens {
 		z0.h_2 setKeyHash = z0.j_2.g;
 		// The composite key hash is written only when it differs, which avoids needless node
 		// updates.
-		if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+		if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
 			w2_2.v(keyHash, composer, keyHash, setKeyHash);
 		}
 		O.d_2.R(composer, z0.j_2.d, materialized);
@@ -262,7 +264,7 @@ public abstract class ComposeScreens {
 			O.d_2.R(composer, z0.j_2.f, boxPolicy);
 			O.d_2.R(composer, z0.j_2.e, localMap);
 			z0.h_2 setKeyHash = z0.j_2.g;
-			if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
 				w2_2.v(keyHash, composer, keyHash, setKeyHash);
 			}
 			O.d_2.R(composer, z0.j_2.d, materialized);

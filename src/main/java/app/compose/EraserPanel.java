@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.SelectionViewModel;
 import app.editor2.EraserModeContent;
 import app.ui.controls.ControlScreenContent;
@@ -29,7 +31,7 @@ public abstract class EraserPanel {
 		O.d_2.R(composer, z0.j_2.f, columnPolicy);
 		O.d_2.R(composer, z0.j_2.e, localMap);
 		z0.h_2 setKeyHash = z0.j_2.g;
-		if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+		if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
 			w2_2.v(keyHash, composer, keyHash, setKeyHash);
 		}
 		O.d_2.R(composer, z0.j_2.d, materialized);

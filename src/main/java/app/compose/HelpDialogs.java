@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +15,6 @@ import composable.ComposableLambdas;
 import dao.HelpDialogDao;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
-import jvm.Intrinsics;
 import talvovo.android.recolor.database.AppDatabase_Impl;
 import lifecycle.LocalViewModelStoreOwner;
 import model.HelpDialog;
@@ -42,8 +43,8 @@ import window.Popups;
  */
 public abstract class HelpDialogs {
     public static final void showHelpDialog(DialogName name, String title, String helpText, boolean initiallyShown, long offset, float elevation, ElementModifier modifier, boolean showTitle, boolean markAsSeen, DialogName nextDialog, long size, long color, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("helpText", helpText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(helpText, "helpText");
         composer.startRestartGroup(-252261920);
         int dirty;
         // Each parameter takes a field in the changed mask; a field left at zero means the caller
@@ -162,7 +163,7 @@ public abstract class HelpDialogs {
             RuntimeHelpers.launchedEffect(composer, new ApplyIfEnabledCoroutine(markAsSeen, helpViewModel, name, null), effectKey);
             String nameString = name.name();
             HelpDialogRepository dialogRepository = helpViewModel.helpRepository;
-            Intrinsics.checkNotNullParameter("name", nameString);
+            Intrinsics.checkNotNullParameter(nameString, "name");
             HelpDialogDao helpDialogDao = dialogRepository.helpDialogDao;
             // Binds the enum name as the key, so each DialogName maps to at most the rows with
             // that name.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,7 +60,7 @@ public abstract class InstallScreens {
             z0.h_2 setCompositeKey = z0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one,
             // so unchanged nodes are not rewritten.
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -104,7 +106,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.f, measurePolicy);
             O.d_2.R(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -142,7 +144,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.f, measurePolicy);
             O.d_2.R(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -179,7 +181,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.f, measurePolicy);
             O.d_2.R(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -230,7 +232,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.f, measurePolicy);
             O.d_2.R(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -238,7 +240,7 @@ public abstract class InstallScreens {
             // Each item's bitmap must be non-null: the check throws before the image is wrapped.
             for (ImageResult item : (List<ImageResult>) state.getValue()) {
                 Bitmap bitmap = item.bitmap;
-                R7.j_2.c(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 h0.g_2 imageBitmap = new h0.g_2(bitmap);
                 String contentDescription = k4.k_2.b(2131755053, composer);
                 a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding);
@@ -279,7 +281,7 @@ public abstract class InstallScreens {
             O.d_2.R(composer, z0.j_2.f, measurePolicy);
             O.d_2.R(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.R(composer, z0.j_2.d, modifier);
@@ -346,7 +348,7 @@ public abstract class InstallScreens {
         O.d_2.R(composer, z0.j_2.f, measurePolicy);
         O.d_2.R(composer, z0.j_2.e, localMap);
         z0.h_2 setCompositeKey = z0.j_2.g;
-        if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
             com.google.android.gms.internal.measurement.w2_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         O.d_2.R(composer, z0.j_2.d, modifier);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,7 +27,6 @@ import callbacks.ActivityAction;
 import composable.ComposableLambdas;
 import dialog.DialogRestart;
 import functions.Function0;
-import jvm.Intrinsics;
 import material.AlertDialogs;
 import material.Scaffolds;
 import material.SnackbarHostState;
@@ -45,7 +46,7 @@ public abstract class NavigationScreens {
      * Builds the main scaffold and owns the screen-level state that its slot lambdas share.
      */
     public static final void NavigationContent(BillingViewModel viewModel, LoadingViewModel loadingViewModel, NavController navController, Activity activity, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1980525553);
         Object remembered = composer.rememberedValue();
         RuntimeConstant empty = ComposerCompanion.Empty;
@@ -117,7 +118,7 @@ public abstract class NavigationScreens {
     }
 
     public static final void NavigationScreen(BillingViewModel viewModel, LoadingViewModel loadingViewModel, NavController navController, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(65601358);
         Activity activity = ActivityLookup.find((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         // With no Activity reachable from the context, nothing is drawn, but a restart scope is
@@ -144,7 +145,7 @@ public abstract class NavigationScreens {
      * onDismissRequest.
      */
     public static final void DismissableDialog(Function0 onDismissRequest, DialogMessage message, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(540271551);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -172,7 +173,7 @@ public abstract class NavigationScreens {
      * Confirmation dialog; the dismiss button and outside taps both call onDismissRequest.
      */
     public static final void DismissDialog(Function0 onDismissRequest, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1472505767);
         int dirty;
         if ((changed & 0xe) == 0) {

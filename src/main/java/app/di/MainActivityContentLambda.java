@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.ViewModelAction;
 
 import composition.ComposeRuntime;
@@ -11,7 +13,6 @@ import functions.StateCallback;
 
 import talvovo.android.recolor.MainActivity;
 
-import kt.Nulls;
 
 import runtime.Unit;
 
@@ -49,7 +50,7 @@ public final class MainActivityContentLambda implements ComposeContent2 {
                    // ignored.
                    changed.intValue();
                         MainActivity mainActivity = (MainActivity) receiver;
-                        Nulls.checkParameter("$tmp0_rcvr", mainActivity);
+                        Intrinsics.checkNotNullParameter(mainActivity, "$tmp0_rcvr");
                         // flags | 1 forces a recomposition of the target instead of letting it
                         // skip.
                         mainActivity.showConsentForm(ComposeRuntime.updateChangedFlags(flags | 1), composer);
@@ -58,7 +59,7 @@ public final class MainActivityContentLambda implements ComposeContent2 {
             case 1: {
                           changed.intValue();
                           Action onDismissRequest = (Action) receiver;
-                          Nulls.checkParameter("$onDismissRequest", onDismissRequest);
+                          Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
 
                           NavigationScreens.DismissDialog(onDismissRequest, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return unit;
@@ -66,7 +67,7 @@ public final class MainActivityContentLambda implements ComposeContent2 {
             case 2: {
                        changed.intValue();
                         StateCallback onSelectTab = (StateCallback) receiver;
-                        Nulls.checkParameter("$onSelectTab", onSelectTab);
+                        Intrinsics.checkNotNullParameter(onSelectTab, "$onSelectTab");
 
                         TabScreens.TabSelector(onSelectTab, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return unit;

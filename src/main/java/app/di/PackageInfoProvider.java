@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -10,7 +12,7 @@ public final class PackageInfoProvider implements EditorPreferences {
    public final Context context;
 
    /**
-    * Kind 1 stores the context unchecked; any other kind passes it to R7.j_2.f first under the
+    * Kind 1 stores the context unchecked; any other kind passes it to Intrinsics.checkNotNullParameter first under the
     * label "context".
     */
    public PackageInfoProvider(Context context, int kind) {
@@ -19,7 +21,7 @@ public final class PackageInfoProvider implements EditorPreferences {
             this.context = context;
             return;
          default:
-            R7.j_2.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             return;
       }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import continuation.Continuation;
@@ -10,7 +12,6 @@ import functions.ComposeContent2;
 
 import talvovo.android.recolor.MainActivity;
 
-import kt.Nulls;
 
 import review.ReviewFlow;
 import review.ReviewListener;
@@ -63,7 +64,7 @@ public final class RequestReviewLambda extends SuspendBlock implements ComposeCo
                 if (reviewFlow == null) {
                         // Throws when the activity was not injected before this runs; the throw
                         // null that follows is never reached.
-                        Nulls.throwUninitialized("reviewFlow");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewFlow");
                         throw null;
                 }
                 // Checks the flow's latest state again, so a stale emission of true is ignored.
@@ -72,7 +73,7 @@ public final class RequestReviewLambda extends SuspendBlock implements ComposeCo
                 } else {
                         try {
                                 Task request = reviewFlow.manager.requestReviewFlow();
-                                Nulls.checkExpression("requestReviewFlow(...)", request);
+                                Intrinsics.checkNotNullExpressionValue(request, "requestReviewFlow(...)");
                                 request.addListener(new ReviewListener(reviewFlow, 0, mainActivity));
                         } catch (Exception e) {
                                 Log.e("InAppReview", "Error with InAppRating: " + e);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.billing.BillingClientManager;
@@ -82,8 +84,8 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                X2.a_2 clientBuilder = (X2.a_2)component.clientBuilder.get();
                RetryDelayer delayer = (RetryDelayer)component.delayer.get();
                module.getClass();
-               R7.j_2.f("clientBuilder", clientBuilder);
-               R7.j_2.f("delayer", delayer);
+               Intrinsics.checkNotNullParameter(clientBuilder, "clientBuilder");
+               Intrinsics.checkNotNullParameter(delayer, "delayer");
                return new BillingClientManager(billingBuilder, clientBuilder, delayer);
             }
          case 2:
@@ -113,7 +115,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                C1.b_2 delegate = DataStoreDelegates.dataStoreDelegate;
                kotlin.reflect.KProperty property = DataStoreDelegates.delegatedProperties[0];
                delegate.getClass();
-               R7.j_2.f("property", property);
+               Intrinsics.checkNotNullParameter(property, "property");
                // First read happens without the lock; the field is checked again once the lock on
                // delegate.d is held.
                D1.P_2 dataStore = (D1.P_2)delegate.f;
@@ -126,10 +128,10 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                         F1.g_2 storage = new F1.g_2(z8.l_2.a, (androidx.datastore.core.Serializer)delegate.e, new A.i(applicationContext, 5, delegate));
                         D1.b_2 corruptionHandler = delegate.a;
                         Q7.c_2 produceMigrations = delegate.b;
-                        R7.j_2.e("applicationContext", applicationContext);
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         List migrations = (List)produceMigrations.h(applicationContext);
                         y_2 scope = delegate.c;
-                        R7.j_2.f("migrations", migrations);
+                        Intrinsics.checkNotNullParameter(migrations, "migrations");
                         // When no corruption handler is configured, a K4.e_2(2) is used in its
                         // place.
                         D1.b_2 handler = corruptionHandler == null ? new K4.e_2(2) : corruptionHandler;
@@ -137,7 +139,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                         delegate.f = new D1.P_2(storage, initializers, handler, scope);
                      }
                      dataStore = (D1.P_2)delegate.f;
-                     R7.j_2.c(dataStore);
+                     Intrinsics.checkNotNull(dataStore);
                   }
                }
                // Every call after the first returns the stored instance instead of building a new
@@ -243,13 +245,13 @@ public final class ServiceProviderSwitch implements V6.c_2 {
          case 24:
             {
                QueueLinearFloodFiller2 filler = (QueueLinearFloodFiller2)component.floodFiller.get();
-               R7.j_2.f("floodFiller", filler);
+               Intrinsics.checkNotNullParameter(filler, "floodFiller");
                return new BorderFillOperation(filler);
             }
          case 25:
             {
                QueueLinearFloodFiller2 filler = (QueueLinearFloodFiller2)component.floodFiller.get();
-               R7.j_2.f("floodFiller", filler);
+               Intrinsics.checkNotNullParameter(filler, "floodFiller");
                return new ColorReplaceOperation(filler);
             }
          case 26:

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.B_2;
 import A0.P_2;
 import A0.U0;
@@ -21,7 +23,6 @@ import O.n0_2;
 import O.s_2;
 import O.x_2;
 
-import R7.j_2;
 import kotlin.jvm.internal.Lambda;
 import R7.v_2;
 import R7.y_2;
@@ -190,7 +191,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                     B2.f_2 registry = ((A2.d_2) this.target).a;
                     A2.b_2 subscription = (A2.b_2) arg;
                     registry.getClass();
-                    j_2.f("listener", subscription);
+                    Intrinsics.checkNotNullParameter(subscription, "listener");
                     // The set is changed under the registry's lock so concurrent add and remove
                     // calls do not interleave.
                     synchronized (registry.c) {
@@ -205,23 +206,23 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
             case 5:
                 {
                     Context context = (Context) this.target;
-                    j_2.e("applicationContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     ((C1.b_2) arg).getClass();
                     // Resolves to files/datastore/startupCounter.pb under the application context,
                     // not the passed context.
                     String absolutePath = new File(context.getApplicationContext().getFilesDir(),
                             "datastore/".concat("startupCounter.pb")).getAbsolutePath();
-                    j_2.e("applicationContext.dataS\u2026le(fileName).absolutePath", absolutePath);
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
                     return z_2.e(absolutePath, false);
                 }
             case 6:
                 {
                     Context context = (Context) this.target;
                     String name = (String) ((C1.b_2) arg).e;
-                    j_2.f("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // A store named "settings" maps to files/datastore/settings.preferences_pb.
                     String fileName = name.concat(".preferences_pb");
-                    j_2.f("fileName", fileName);
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 7:
@@ -241,11 +242,11 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                     Object key = entry.a;
                     M3_2 itemKey = (M3_2) this.target;
                     // Nothing is pruned when the entry's own key equals itemKey.
-                    if (!j_2.a(itemKey, key)) {
+                    if (!Intrinsics.areEqual(itemKey, key)) {
                         List list = entry.b;
                         Q7.c_2 predicate = new H3_2(itemKey, 1);
-                        j_2.f("<this>", list);
-                        j_2.f("predicate", predicate);
+                        Intrinsics.checkNotNullParameter(list, "<this>");
+                        Intrinsics.checkNotNullParameter(predicate, "predicate");
                         // Remove every element matching the predicate, in place
                         if (!(list instanceof RandomAccess)) {
                             // A read-only collection here cannot remove elements; the helper call
@@ -258,7 +259,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                             try {
                                 iterable = (Iterable) list;
                             } catch (ClassCastException e) {
-                                j_2.i(e, y_2.class.getName());
+                                R7.j_2.i(e, y_2.class.getName());
                                 throw e;
                             }
                             Iterator iterator = iterable.iterator();

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.billing.BillingRepository;
 import app.imageload.ProjectManager;
 import app.images.ImageRepository;
@@ -16,9 +18,9 @@ public class BillingViewModel extends androidx.lifecycle.ViewModel {
      * The billing client is stored without a null check, unlike the other three arguments.
      */
     public BillingViewModel(ProjectManager projectManager, ImageRepository imageRepository, BillingRepository billingRepository, Q5.b_2 billingClient) {
-        R7.j_2.f("projectService", projectManager);
-        R7.j_2.f("imageRepository", imageRepository);
-        R7.j_2.f("billingRepository", billingRepository);
+        Intrinsics.checkNotNullParameter(projectManager, "projectService");
+        Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         this.projectService = projectManager;
         this.imageRepository = imageRepository;
         this.billingClient = billingClient;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.history.CommandHandler;
 import app.images.ImageRepository;
 import app.images.LayerRepository;
@@ -18,10 +20,10 @@ public final class ImageEditorViewModel extends androidx.lifecycle.ViewModel {
 
     public ImageEditorViewModel(V6.c_2 imageRepositoryProvider, V6.c_2 projectServiceProvider, V6.c_2 layerRepoProvider, CommandHandler commandHandler) {
         super();
-        R7.j_2.f("imageRepositoryProvider", imageRepositoryProvider);
-        R7.j_2.f("projectServiceProvider", projectServiceProvider);
-        R7.j_2.f("layerRepoProvider", layerRepoProvider);
-        R7.j_2.f("commandHandler", commandHandler);
+        Intrinsics.checkNotNullParameter(imageRepositoryProvider, "imageRepositoryProvider");
+        Intrinsics.checkNotNullParameter(projectServiceProvider, "projectServiceProvider");
+        Intrinsics.checkNotNullParameter(layerRepoProvider, "layerRepoProvider");
+        Intrinsics.checkNotNullParameter(commandHandler, "commandHandler");
         this.imageRepositoryProvider = imageRepositoryProvider;
         this.projectServiceProvider = projectServiceProvider;
         this.layerRepoProvider = layerRepoProvider;

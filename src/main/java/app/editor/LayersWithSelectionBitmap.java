@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.LayerEntity;
 
 /**
@@ -10,8 +12,8 @@ public final class LayersWithSelectionBitmap {
     public final h0.g_2 selectionBitmap;
 
     public LayersWithSelectionBitmap(LayerEntity layerEntity, h0.g_2 bitmap) {
-        R7.j_2.f("layer", layerEntity);
-        R7.j_2.f("selectionBitmap", bitmap);
+        Intrinsics.checkNotNullParameter(layerEntity, "layer");
+        Intrinsics.checkNotNullParameter(bitmap, "selectionBitmap");
         this.layer = layerEntity;
         this.selectionBitmap = bitmap;
     }
@@ -24,7 +26,7 @@ public final class LayersWithSelectionBitmap {
             return false;
         }
         LayersWithSelectionBitmap layersWithSelectionBitmap = (LayersWithSelectionBitmap) obj;
-        return R7.j_2.a(this.layer, layersWithSelectionBitmap.layer) && R7.j_2.a(this.selectionBitmap, layersWithSelectionBitmap.selectionBitmap);
+        return Intrinsics.areEqual(this.layer, layersWithSelectionBitmap.layer) && Intrinsics.areEqual(this.selectionBitmap, layersWithSelectionBitmap.selectionBitmap);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.imageload.ProjectManager;
 import e8.k0_2;
 import e8.c0_2;
@@ -10,7 +12,7 @@ public final class LoadingViewModel extends androidx.lifecycle.ViewModel {
     public final k0_2 isLoading;
 
     public LoadingViewModel(ProjectManager projectManager) {
-        R7.j_2.f("projectService", projectManager);
+        Intrinsics.checkNotNullParameter(projectManager, "projectService");
         this.projectService = projectManager;
         // Loading starts false and this constructor never sets it to true.
         this.isLoading = e8.X_2.c(Boolean.FALSE);

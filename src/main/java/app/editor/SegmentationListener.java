@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.e0_2;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class SegmentationListener implements s4.e_2, s4.d_2 {
 
     @Override // s4.d_2
     public final void A(Exception exception) {
-        R7.j_2.f("this$0", this.viewModel);
+        Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
         this.viewModel.segmentationState.setValue(SegmentationState.SegmentationFailed);
         // The message may be null if the exception carries none.
         this.viewModel.errorMessage.setValue(exception.getMessage());
@@ -26,7 +28,7 @@ public final class SegmentationListener implements s4.e_2, s4.d_2 {
     @Override // s4.e_2
     public final void j(Object obj) {
         t6.b_2 segmentationResult = (t6.b_2) obj;
-        R7.j_2.f("this$0", this.viewModel);
+        Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
         this.viewModel.segmentationState.setValue(SegmentationState.SegmentationFinished);
         ArrayList subjects = segmentationResult.a;
         e0_2 previewFlow = this.viewModel.previewFlow;
@@ -37,7 +39,7 @@ public final class SegmentationListener implements s4.e_2, s4.d_2 {
         Iterable value = (Iterable) previewFlow.getValue();
         if (value instanceof Collection ? !((Collection) value).isEmpty() : value.iterator().hasNext()) {
             t6.a_2 subject = (t6.a_2) kotlin.collections.CollectionsKt.first(segmentationResult.a);
-            R7.j_2.e("first(...)", subject);
+            Intrinsics.checkNotNullExpressionValue(subject, "first(...)");
             this.viewModel.renderPreview(subject);
         }
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -41,11 +43,11 @@ public final class ViewModelAction implements Q7.a_2 {
             switch (this.caseIndex) {
                 case 0: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("this$0", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     Context context = selectionViewModel.adLoader.context;
                     // Reads the whole raw resource into a string in 8192-character chunks.
                     InputStream openRawResource = context.getResources().openRawResource(2131689476);
-                    R7.j_2.e("openRawResource(...)", openRawResource);
+                    Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     Reader reader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
                     StringWriter writer = new StringWriter();
@@ -57,12 +59,12 @@ public final class ViewModelAction implements Q7.a_2 {
                     }
                     reader.close();
                     String json = writer.toString();
-                    R7.j_2.e("toString(...)", json);
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     // A LinkedHashMap keeps the colors in the JSON key order.
                     Map linkedHashMap = new LinkedHashMap();
                     JSONObject jSONObject = new JSONObject(json);
                     Iterator<String> keys = jSONObject.keys();
-                    R7.j_2.e("keys(...)", keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     // Maps each color name to its parsed "hex" value
                     while (keys.hasNext()) {
                         String next = keys.next();
@@ -76,14 +78,14 @@ public final class ViewModelAction implements Q7.a_2 {
                 }
                 case 1: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("this$0", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     selectionViewModel.startSegmentation();
                     result = D7.o_2.a;
                     break;
                 }
                 case 2: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("this$0", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     // The state becomes ModuleInstallation before the checks, so either failure
                     // below replaces it with ModuleError through callback 1.
                     selectionViewModel.segmentationState.setValue(SegmentationState.ModuleInstallation);
@@ -115,7 +117,7 @@ public final class ViewModelAction implements Q7.a_2 {
                 }
                 case 3: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("this$0", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     // Reached after a successful install; the action is the same as case 1.
                     selectionViewModel.startSegmentation();
                     result = D7.o_2.a;
@@ -139,7 +141,7 @@ public final class ViewModelAction implements Q7.a_2 {
                 }
                 case 7: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$recolorViewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     // Cases 7, 8 and 9 differ only in the mode number passed.
                     selectionViewModel.setMode(24);
                     result = D7.o_2.a;
@@ -147,42 +149,42 @@ public final class ViewModelAction implements Q7.a_2 {
                 }
                 case 8: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$recolorViewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     selectionViewModel.setMode(27);
                     result = D7.o_2.a;
                     break;
                 }
                 case 9: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$recolorViewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     selectionViewModel.setMode(19);
                     result = D7.o_2.a;
                     break;
                 }
                 case 10: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
                     result = D7.o_2.a;
                     break;
                 }
                 case 11: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
                     result = D7.o_2.a;
                     break;
                 }
                 case 12: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
                     result = D7.o_2.a;
                     break;
                 }
                 case 13: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
                     result = D7.o_2.a;
                     break;
@@ -196,14 +198,14 @@ public final class ViewModelAction implements Q7.a_2 {
                 }
                 case 15: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.applySelection();
                     result = D7.o_2.a;
                     break;
                 }
                 default: {
                     SelectionViewModel selectionViewModel = this.viewModel;
-                    R7.j_2.f("$viewModel", selectionViewModel);
+                    Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.applySelection();
                     result = D7.o_2.a;
                     break;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.di.HsvColor;
 import tools.PaintTool;
 import e8.k0_2;
@@ -22,8 +24,8 @@ public final class ViewModelCallback implements Q7.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String message = (String) obj;
-                R7.j_2.f("this$0", this.viewModel);
-                R7.j_2.f("it", message);
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Cases 0 and 1 both report a module failure along with its message.
                 this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
                 this.viewModel.errorMessage.setValue(message);
@@ -31,8 +33,8 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 1: {
                 String message = (String) obj;
-                R7.j_2.f("this$0", this.viewModel);
-                R7.j_2.f("it", message);
+                Intrinsics.checkNotNullParameter(this.viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(message, "it");
                 this.viewModel.segmentationState.setValue(SegmentationState.ModuleError);
                 this.viewModel.errorMessage.setValue(message);
                 break;
@@ -65,14 +67,14 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 5: {
                 W7.a_2 range = (W7.a_2) obj;
-                R7.j_2.f("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 this.viewModel.levelsState.l(null, range);
                 break;
             }
             case 6: {
                 PaintTool tool = (PaintTool) obj;
-                R7.j_2.f("$viewModel", this.viewModel);
-                R7.j_2.f("it", tool);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(tool, "it");
                 this.viewModel.selectTool(tool);
                 break;
             }
@@ -83,7 +85,7 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 8: {
                 Float value = (Float) obj;
-                R7.j_2.f("$viewModel", this.viewModel);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.featherState.setValue(value);
                 // Feather and threshold changes rebuild the mask at once; size and opacity changes
                 // do not.
@@ -92,7 +94,7 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 9: {
                 Float value = (Float) obj;
-                R7.j_2.f("$viewModel", this.viewModel);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.sizeState.setValue(value);
                 break;
             }
@@ -103,13 +105,13 @@ public final class ViewModelCallback implements Q7.c_2 {
             }
             case 11: {
                 Float value = (Float) obj;
-                R7.j_2.f("$viewModel", this.viewModel);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.opacityState.setValue(value);
                 break;
             }
             case 12: {
                 Float value = (Float) obj;
-                R7.j_2.f("$viewModel", this.viewModel);
+                Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
                 this.viewModel.thresholdState.setValue(value);
                 this.viewModel.recomputeMask();
                 break;

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -27,7 +29,7 @@ public final class ActionLambda implements Q7.a_2 {
             case 0:
                 SelectionViewModel viewModel = (SelectionViewModel) this.target;
                 O.X_2 showBottomSheet = (O.X_2) this.value;
-                R7.j_2.f("$showBottomSheet$delegate", showBottomSheet);
+                Intrinsics.checkNotNullParameter(showBottomSheet, "$showBottomSheet$delegate");
                 // The eraser is switched off before the bottom sheet opens, so both never appear
                 // active together.
                 viewModel.isEraserEnabled.setValue(Boolean.FALSE);
@@ -35,7 +37,7 @@ public final class ActionLambda implements Q7.a_2 {
                 return D7.o_2.a;
             case 1:
                 V1.C_2 navController = (V1.C_2) this.target;
-                R7.j_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 O.X_2 visibleState = (O.X_2) this.value;
                 // The visible state is cleared only after navigating to LAYER_EDITOR has been
                 // requested.
@@ -62,16 +64,16 @@ public final class ActionLambda implements Q7.a_2 {
                 return D7.o_2.a;
             case 4:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;
-                R7.j_2.f("$viewModel", selectionViewModel);
+                Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                 PreviewItem item = (PreviewItem) this.value;
-                R7.j_2.f("$it", item);
+                Intrinsics.checkNotNullParameter(item, "$it");
                 selectionViewModel.renderPreview(item);
                 return D7.o_2.a;
             default:
                 Q7.c_2 onInteractionChanged = (Q7.c_2) this.value;
-                R7.j_2.f("$onInteractionChanged", onInteractionChanged);
+                Intrinsics.checkNotNullParameter(onInteractionChanged, "$onInteractionChanged");
                 SelectionViewModel selectionViewModel2 = (SelectionViewModel) this.target;
-                R7.j_2.f("$viewModel", selectionViewModel2);
+                Intrinsics.checkNotNullParameter(selectionViewModel2, "$viewModel");
                 // The listener hears false before the transaction is rolled back.
                 onInteractionChanged.h(Boolean.FALSE);
                 selectionViewModel2.rollbackTransaction();

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.s1_2;
 
 import com.google.android.gms.internal.measurement.w2_2;
@@ -7,7 +9,6 @@ import com.google.android.gms.internal.measurement.w2_2;
 import D7.Unit;
 import Q7.Function0;
 import kotlin.jvm.functions.Function2;
-import R7.Intrinsics;
 import app.ui.compose.ClickCallback;
 
 /**

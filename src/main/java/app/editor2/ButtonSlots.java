@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.A4_2;
 import L.B4_2;
 
@@ -32,7 +34,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope = (w.X_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.j_2.f("$this$Badge", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 // With (flags & 81) == 16 the inputs are reported unchanged, and if the composer
                 // also allows skipping, the text call is skipped via N(). Any other flag value, or
                 // a composer that cannot skip, re-renders the text.
@@ -48,7 +50,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope2 = (w.X_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     // Every TextButton slot resolves its label through k4.k_2.b with the composer,
                     // so the label follows the current resource configuration.
@@ -61,7 +63,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope3 = (w.X_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     // Unlike the other buttons, this label takes its color from the a field of the
                     // L.c0_2.a local and its style from the m field of the B4_2.a local. The final
@@ -75,7 +77,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope4 = (w.X_2) obj;
                 O.o_2 composer4 = (O.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.z()) {
                     L.w4_2.b(k4.k_2.b(2131755407, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -86,7 +88,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope5 = (w.X_2) obj;
                 O.o_2 composer5 = (O.o_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     L.w4_2.b(k4.k_2.b(2131755392, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -97,7 +99,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope6 = (w.X_2) obj;
                 O.o_2 composer6 = (O.o_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed6 & 81) != 16 || !composer6.z()) {
                     L.w4_2.b(k4.k_2.b(2131755385, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -108,7 +110,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope7 = (w.X_2) obj;
                 O.o_2 composer7 = (O.o_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope7);
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.z()) {
                     L.w4_2.b(k4.k_2.b(2131755405, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
@@ -119,7 +121,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope8 = (w.X_2) obj;
                 O.o_2 composer8 = (O.o_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope8);
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed8 & 81) != 16 || !composer8.z()) {
                     L.w4_2.b(k4.k_2.b(2131755406, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -130,7 +132,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope9 = (w.X_2) obj;
                 O.o_2 composer9 = (O.o_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope9);
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 81) != 16 || !composer9.z()) {
                     L.w4_2.b(k4.k_2.b(2131755393, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -142,7 +144,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 w.X_2 scope10 = (w.X_2) obj;
                 O.o_2 composer10 = (O.o_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                R7.j_2.f("$this$TextButton", scope10);
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 81) != 16 || !composer10.z()) {
                     L.w4_2.b(k4.k_2.b(2131755389, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {

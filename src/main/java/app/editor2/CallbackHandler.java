@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 
 import android.app.Activity;
@@ -41,10 +43,10 @@ public class CallbackHandler implements Q7.c_2 {
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.owner;
                 Activity activity = (Activity) this.scope;
                 V1.C_2 navController = (V1.C_2) this.snackbarHostState;
-                R7.j_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 O.X_2 showPhotoPicker = (O.X_2) lastArgument;
-                R7.j_2.f("$showPhotoPicker$delegate", showPhotoPicker);
-                R7.j_2.f("uri", uri);
+                Intrinsics.checkNotNullParameter(showPhotoPicker, "$showPhotoPicker$delegate");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // The picker is closed before the import starts, so it is not shown again while
                 // loading.
                 showPhotoPicker.setValue(Boolean.FALSE);
@@ -62,9 +64,9 @@ public class CallbackHandler implements Q7.c_2 {
             SelectionViewModel selectionViewModel = (SelectionViewModel) this.owner;
             g8.e_2 coroutineScope = (g8.e_2) this.scope;
             P3_2 snackbar = (P3_2) this.snackbarHostState;
-            R7.j_2.f("$snackbarHostState", snackbar);
+            Intrinsics.checkNotNullParameter(snackbar, "$snackbarHostState");
             Context context = (Context) lastArgument;
-            R7.j_2.f("$context", context);
+            Intrinsics.checkNotNullParameter(context, "$context");
             // The view-model state is set before the snackbar task launches, so the message
             // matches the new value.
             selectionViewModel.isEnabledState.setValue(enabled);
@@ -75,9 +77,9 @@ public class CallbackHandler implements Q7.c_2 {
             SelectionViewModel selectionViewModel2 = (SelectionViewModel) this.owner;
             g8.e_2 coroutineScope2 = (g8.e_2) this.scope;
             P3_2 snackbar2 = (P3_2) this.snackbarHostState;
-            R7.j_2.f("$snackbarHostState", snackbar2);
+            Intrinsics.checkNotNullParameter(snackbar2, "$snackbarHostState");
             Context context2 = (Context) lastArgument;
-            R7.j_2.f("$context", context2);
+            Intrinsics.checkNotNullParameter(context2, "$context");
             // Same order as kind 1: the eraser state is updated first, then the snackbar is shown
             // on the given scope.
             selectionViewModel2.isEraserEnabled.setValue(eraserEnabled);

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.measurement.w2_2;
 
 import java.util.List;
@@ -30,7 +32,6 @@ import graphics.BitmapWrapper;
 import graphics.Colors;
 import graphics.Dimension;
 import graphics.GraphicsKt;
-import intrinsics.Intrinsics;
 import app.model.LayerEntity;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -97,7 +98,7 @@ public final class ComposableBlock implements ComposeContent3 {
 				ColumnScope columnScope = (ColumnScope) arg1;
 				Composer composer = (Composer) arg2;
 				int changed = ((Number) arg3).intValue();
-				Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 				// Skips only when the caller reports no change and the composer allows it.
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
@@ -164,7 +165,7 @@ public final class ComposableBlock implements ComposeContent3 {
 				LazyItemScope itemScope = (LazyItemScope) arg1;
 				Composer composer = (Composer) arg2;
 				int changed = ((Number) arg3).intValue();
-				Intrinsics.checkNotNullParameter("$this$item", itemScope);
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((changed & 81) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -226,7 +227,7 @@ public final class ComposableBlock implements ComposeContent3 {
 				PaddingValues padding = (PaddingValues) arg1;
 				Composer composer = (Composer) arg2;
 				int changed = ((Number) arg3).intValue();
-				Intrinsics.checkNotNullParameter("p", padding);
+				Intrinsics.checkNotNullParameter(padding, "p");
 				// Same change check as elsewhere, inlined: 4 or 2 is recorded for the padding when
 				// the caller gave no information.
 				if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {

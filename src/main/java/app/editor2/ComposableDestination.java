@@ -1,11 +1,12 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k4.L4_2;
 import k4.R3_2;
 
 import D7.Unit;
 import kotlin.jvm.functions.Function4;
-import R7.Intrinsics;
 import app.compose.ComposeScreens;
 import app.compose.NavigationScreens;
 import app.editor.BillingViewModel;
@@ -36,8 +37,8 @@ public final class ComposableDestination implements Function4 {
                     V1.h_2 entry = (V1.h_2) obj2;
                     O.o_2 composer = (O.o_2) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.f("$this$composable", scope);
-                    Intrinsics.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1890788296);
                     // Without a ViewModelStoreOwner no view model can be created, so composition
                     // throws below.
@@ -64,8 +65,8 @@ public final class ComposableDestination implements Function4 {
                     V1.h_2 entry = (V1.h_2) obj2;
                     O.o_2 composer = (O.o_2) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.f("$this$composable", scope);
-                    Intrinsics.f("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.T(1890788296);
                     androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
                     if (owner != null) {

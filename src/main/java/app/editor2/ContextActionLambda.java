@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,6 @@ import android.widget.Toast;
 
 import core.Unit;
 import functions.ComposeAction;
-import intrinsics.Intrinsics;
 
 /**
  * Actions that need only a Context: variant 0 opens a video page, 1 opens an email composer, and
@@ -28,7 +29,7 @@ public final class ContextActionLambda implements ComposeAction {
 		switch (this.variant) {
 			case 0: {
 				Context context = this.context;
-				Intrinsics.checkNotNullParameter("$context", context);
+				Intrinsics.checkNotNullParameter(context, "$context");
 				// As in the other variants, a missing handler for the view intent shows a toast.
 				try {
 					context.startActivity(new Intent("android.intent.action.VIEW",
@@ -40,7 +41,7 @@ public final class ContextActionLambda implements ComposeAction {
 			}
 			case 1: {
 				Context context = this.context;
-				Intrinsics.checkNotNullParameter("$context", context);
+				Intrinsics.checkNotNullParameter(context, "$context");
 				Intent intent = new Intent("android.intent.action.SENDTO");
 				// A mailto URI with no address limits the handlers to email apps; the recipient is
 				// passed as an extra.
@@ -59,7 +60,7 @@ public final class ContextActionLambda implements ComposeAction {
 			}
 			default: {
 				Context context = this.context;
-				Intrinsics.checkNotNullParameter("$context", context);
+				Intrinsics.checkNotNullParameter(context, "$context");
 				try {
 					context.startActivity(new Intent("android.intent.action.VIEW",
 							Uri.parse("https://privacy.example/recolor-privacy-policy/")));

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.DashPathEffect;
 
 import app.compose.Z4_2;
@@ -26,7 +28,7 @@ public final class DashedCircleDrawer implements Q7.c_2 {
     @Override
     public final Object h(Object arg) {
         j0.d_2 drawScope = (j0.d_2) arg;
-        R7.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long fillColor = h0.w_2.g;
         float radius = this.radius;
         // The top-left corner is moved by radius in both axes from the stored color field, which

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import app.compose.ColorPickerKt;
@@ -11,7 +13,6 @@ import composable.ComposeContent1;
 import core.Unit;
 import functions.ComposeAction;
 import functions.ComposeContent2;
-import intrinsics.Intrinsics;
 import layout.PaddingValues;
 import navigation.NavController;
 import runtime.Composer;
@@ -59,7 +60,7 @@ public final class DispatchLambda implements ComposeContent2 {
          Composer composer = (Composer) composerArg;
          ComposeContent1 content = (ComposeContent1) this.second;
          ComposeAction onDismiss = (ComposeAction) this.fifth;
-         Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
+         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
          // Bit 1 is forced on before the flags are updated, so the restarted call does not reuse
          // the earlier skip decision.
          int flags = RuntimeKt.updateChangedFlags(this.changed | 1);
@@ -71,11 +72,11 @@ public final class DispatchLambda implements ComposeContent2 {
       case 1: {
          Composer composer = (Composer) composerArg;
          PaddingValues paddingValues = (PaddingValues) this.first;
-         Intrinsics.checkNotNullParameter("$paddingValues", paddingValues);
+         Intrinsics.checkNotNullParameter(paddingValues, "$paddingValues");
          BillingViewModel billingViewModel = (BillingViewModel) this.second;
          LoadingViewModel loadingViewModel = (LoadingViewModel) this.third;
          NavController navController = (NavController) this.fourth;
-         Intrinsics.checkNotNullParameter("$navController", navController);
+         Intrinsics.checkNotNullParameter(navController, "$navController");
          // Only paddingValues and navController are null-checked; the view models and activity
          // pass through as stored.
          ProjectGrid.show(paddingValues, billingViewModel, loadingViewModel, navController, (Activity) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
@@ -85,7 +86,7 @@ public final class DispatchLambda implements ComposeContent2 {
       default: {
          Composer composer = (Composer) composerArg;
          HsvColor color = (HsvColor) this.first;
-         Intrinsics.checkNotNullParameter("$color", color);
+         Intrinsics.checkNotNullParameter(color, "$color");
          ColorPickerKt.colorSliders(color, (ViewModelCallback) this.second, (ViewModelCallback) this.third, (ViewModelCallback) this.fourth, (NoOpAction) this.fifth, composer, RuntimeKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }

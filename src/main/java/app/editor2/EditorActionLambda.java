@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 
 import O.Q0_2;
@@ -32,7 +34,7 @@ public final class EditorActionLambda implements Q7.c_2 {
         switch (this.tag) {
             case 0:
                 Uri it = (Uri) arg;
-                R7.j_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The handler runs as a coroutine launched on the scope in first, so this returns
                 // before the URI has been handled.
                 b8.A_2.t((g8.e_2) this.first, null, null, new HandleUriCoroutine((P3_2) this.second, (Context) this.third, it, null), 3);
@@ -42,7 +44,7 @@ public final class EditorActionLambda implements Q7.c_2 {
                 Q0_2 itemsState = (O.X_2) this.first;
                 app.ui.controls.ColorItemHandler model = (app.ui.controls.ColorItemHandler) this.second;
                 RowItemHandler handler = (RowItemHandler) this.third;
-                R7.j_2.f("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 Map items = (Map) itemsState.getValue();
                 W.a_2 itemContent = new W.a_2(-617947430, new RowItemContent(model, handler, itemsState, 1), true);
                 // With no items map yet, the key factory stays null instead of reading from a
@@ -56,7 +58,7 @@ public final class EditorActionLambda implements Q7.c_2 {
             default:
                 W3.a_2 result = (W3.a_2) arg;
                 modules.ModuleCheck owner = (modules.ModuleCheck) this.first;
-                R7.j_2.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Q7.a_2 onSuccess = (Q7.a_2) this.second;
                 Q7.a_2 onFailed = (Q7.a_2) this.third;
                 e8.k0_2 installState = owner.availability;

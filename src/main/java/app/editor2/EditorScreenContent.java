@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -70,7 +72,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a needless update on every recomposition.
-                    if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         w2_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.R(composer, z0.j_2.d, materializedModifier);
@@ -181,7 +183,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                     O.d_2.R(composer2, z0.j_2.f, measurePolicy2);
                     O.d_2.R(composer2, z0.j_2.e, locals2);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer2.O_3 || !R7.j_2.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         w2_2.v(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     O.d_2.R(composer2, z0.j_2.d, materializedModifier2);

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 import L.l4_2;
 import L.s1_2;
@@ -90,7 +92,7 @@ public final class EditorToolbarContent implements Q7.e_2 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only on insert or when the stored value differs.
                         // This avoids a redundant update on recomposition.
-                        if (composer.O_3 || !R7.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             w2_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.R(composer, z0.j_2.d, modifier);

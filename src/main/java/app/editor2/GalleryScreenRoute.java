@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.NavigationScreens;
 import app.editor.BillingViewModel;
 import app.editor.LoadingViewModel;
@@ -31,22 +33,22 @@ public class GalleryScreenRoute implements Q7.e_2 {
         switch (classId) {
             case 0:
                 BillingViewModel galleryViewModel = this.$galleryViewModel;
-                R7.j_2.f("$galleryViewModel", galleryViewModel);
+                Intrinsics.checkNotNullParameter(galleryViewModel, "$galleryViewModel");
                 LoadingViewModel loadingVm = this.$loadingVm;
-                R7.j_2.f("$loadingVm", loadingVm);
+                Intrinsics.checkNotNullParameter(loadingVm, "$loadingVm");
                 V1.C_2 navController = this.$navController;
-                R7.j_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Setting bit 1 in the changed flags forces the restarted call to treat itself as
                 // changed before U adjusts the value.
                 NavigationScreens.NavigationScreen(galleryViewModel, loadingVm, (navigation.NavController) navController, composer, O.d_2.U(this.$$changed | 1));
                 return D7.o_2.a;
             default:
                 BillingViewModel billingViewModel = this.$galleryViewModel;
-                R7.j_2.f("$galleryViewModel", billingViewModel);
+                Intrinsics.checkNotNullParameter(billingViewModel, "$galleryViewModel");
                 LoadingViewModel loadingViewModel = this.$loadingVm;
-                R7.j_2.f("$loadingVm", loadingViewModel);
+                Intrinsics.checkNotNullParameter(loadingViewModel, "$loadingVm");
                 V1.C_2 controller = this.$navController;
-                R7.j_2.f("$navController", controller);
+                Intrinsics.checkNotNullParameter(controller, "$navController");
                 NavigationScreens.NavigationScreen(billingViewModel, loadingViewModel, (navigation.NavController) controller, composer, O.d_2.U(this.$$changed | 1));
                 return D7.o_2.a;
         }

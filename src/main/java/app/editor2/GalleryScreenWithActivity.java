@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import app.compose.NavigationScreens;
@@ -33,7 +35,7 @@ public class GalleryScreenWithActivity implements Q7.e_2 {
         V1.C_2 navController = this.$navController;
         // Only navController is null-checked here. The view models and the activity are passed
         // through as they are.
-        R7.j_2.f("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // The stored flags are ORed with 1 so that the restarted call re-executes rather than
         // skips.
         NavigationScreens.NavigationContent(billingViewModel, loadingViewModel, (navigation.NavController) navController, this.$activity, composer, O.d_2.U(this.$$changed | 1));

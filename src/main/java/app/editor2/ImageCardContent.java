@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -40,7 +42,7 @@ public final class ImageCardContent implements Q7.f_2 {
         w.x_2 scope = (w.x_2) scopeObject;
         O.o_2 composer = (O.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        R7.j_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 0x51 with expected value 16 means the composer may skip this body when no input
         // changed.
         if ((changed & 0x51) == 16 && composer.z()) {

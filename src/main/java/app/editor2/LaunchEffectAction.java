@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 
 import android.app.Activity;
@@ -33,10 +35,10 @@ public final class LaunchEffectAction implements DialogMessage {
             case 0:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.viewModel;
                 Context context = this.context;
-                R7.j_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 g8.e_2 coroutineScope = this.scope;
                 P3_2 snackbar = this.snackbarHostState;
-                R7.j_2.f("$snackbarHostState", snackbar);
+                Intrinsics.checkNotNullParameter(snackbar, "$snackbarHostState");
                 O.X_2 visible = this.visibleState;
                 // Kind 0 reports success through ScopedContextCallback and failure through
                 // SnackbarEffect kind 0.
@@ -48,10 +50,10 @@ public final class LaunchEffectAction implements DialogMessage {
             case 1:
                 SelectionViewModel selectionViewModel2 = (SelectionViewModel) this.viewModel;
                 Context context2 = this.context;
-                R7.j_2.f("$context", context2);
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 g8.e_2 coroutineScope2 = this.scope;
                 P3_2 snackbar2 = this.snackbarHostState;
-                R7.j_2.f("$snackbarHostState", snackbar2);
+                Intrinsics.checkNotNullParameter(snackbar2, "$snackbarHostState");
                 O.X_2 visible2 = this.visibleState;
                 // Kind 1 uses EditorActionLambda on success and SnackbarEffect kind 1 for the
                 // other callback.
@@ -62,9 +64,9 @@ public final class LaunchEffectAction implements DialogMessage {
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
                 g8.e_2 coroutineScope3 = this.scope;
                 O.X_2 showHelpDialog = this.visibleState;
-                R7.j_2.f("$showHelpDialog$delegate", showHelpDialog);
+                Intrinsics.checkNotNullParameter(showHelpDialog, "$showHelpDialog$delegate");
                 P3_2 snackbar3 = this.snackbarHostState;
-                R7.j_2.f("$snackbarHostState", snackbar3);
+                Intrinsics.checkNotNullParameter(snackbar3, "$snackbarHostState");
                 Activity activity = (Activity) this.context;
                 // The dialog closes before either coroutine starts.
                 showHelpDialog.setValue(Boolean.FALSE);

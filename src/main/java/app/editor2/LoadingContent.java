@@ -1,8 +1,9 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.Unit;
 import kotlin.jvm.functions.Function2;
-import R7.Intrinsics;
 import app.compose.LoadingScreens;
 import app.editor.LoadingViewModel;
 
@@ -32,9 +33,9 @@ public final class LoadingContent implements Function2 {
             case 0:
                 {
                     LoadingViewModel viewModel = this.loadingViewModel;
-                    Intrinsics.f("$loadingViewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$loadingViewModel");
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Bit 1 is ORed into the changed flags to force recomposition on restart.
                     LoadingScreens.LoadingScreen(viewModel, navController, composer, O.d_2.U(this.changed | 1));
                     return Unit.INSTANCE;
@@ -42,9 +43,9 @@ public final class LoadingContent implements Function2 {
             default:
                 {
                     LoadingViewModel viewModel = this.loadingViewModel;
-                    Intrinsics.f("$loadingViewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$loadingViewModel");
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     LoadingScreens.LoadingScreen(viewModel, navController, composer, O.d_2.U(this.changed | 1));
                     return Unit.INSTANCE;
                 }

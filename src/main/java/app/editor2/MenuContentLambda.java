@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.A4_2;
 import L.B4_2;
 import L.P3_2;
@@ -63,7 +65,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 w.x_2 menuScope = (w.x_2) arg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R7.j_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // When only bit 16 of the 81 mask is set and the composer allows skipping, inputs
                 // are unchanged and the menu is not recomposed.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -83,7 +85,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 r.r_2 visibilityScope = (r.r_2) arg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                R7.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a0.l_2 modifier = a0.l_2.u;
                 float padding = 16;
                 float cornerRadius = 24;
@@ -113,7 +115,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 z0.h_2 setHash = z0.j_2.g;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value, which avoids needless node updates.
-                if (composer2.O_3 || !R7.j_2.a(composer2.I(), Integer.valueOf(boxHash))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(boxHash))) {
                     w2_2.v(boxHash, composer2, boxHash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -132,7 +134,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 O.d_2.R(composer2, setLocals, columnLocals);
                 // Same insert-or-reuse step for the inner column, which reuses the node factory
                 // and setters from the box.
-                if (composer2.O_3 || !R7.j_2.a(composer2.I(), Integer.valueOf(columnHash))) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnHash))) {
                     w2_2.v(columnHash, composer2, columnHash, setHash);
                 }
                 O.d_2.R(composer2, setModifier, columnMaterialized);

@@ -1,8 +1,9 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.Unit;
 import kotlin.jvm.functions.Function2;
-import R7.Intrinsics;
 import app.compose.DialogScreens;
 
 /**
@@ -29,9 +30,9 @@ public final class MessageDialogContent implements Function2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         String title = this.title;
-        Intrinsics.f("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         String message = this.message;
-        Intrinsics.f("$message", message);
+        Intrinsics.checkNotNullParameter(message, "$message");
         // Bit 1 is forced on in the changed flags so the restarted call is treated as forced
         // recomposition.
         int updatedChanged = O.d_2.U(this.changed | 1);

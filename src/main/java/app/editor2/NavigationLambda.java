@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 
 /** Small single-argument lambdas (slide offsets, navigation options, layered drawing) selected by {@code kind}. */
@@ -24,7 +26,7 @@ public final class NavigationLambda implements Q7.c_2 {
             }
             case 2: {
                 V1.G $receiver = (V1.G) obj;
-                R7.j_2.f("$this$navigate", $receiver);
+                Intrinsics.checkNotNullParameter($receiver, "$this$navigate");
                 // Guards against an empty pop-up route; with the fixed non-empty name this branch
                 // is not taken.
                 if (kotlin.text.StringsKt.isBlank("LAYER_EDITOR")) {
@@ -41,13 +43,13 @@ public final class NavigationLambda implements Q7.c_2 {
             }
             case 3: {
                 V1.G $receiver2 = (V1.G) obj;
-                R7.j_2.f("$this$navigate", $receiver2);
+                Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
                 $receiver2.b = true;
                 return D7.o_2.a;
             }
             default: {
                 z0.F_2 $receiver3 = (z0.F_2) obj;
-                R7.j_2.f("$this$drawWithContent", $receiver3);
+                Intrinsics.checkNotNullParameter($receiver3, "$this$drawWithContent");
                 // Draw the content into its own layer on the native canvas
                 Canvas canvas = h0.d_2.a($receiver3.u.v.f());
                 // Everything drawn by a() lands in a separate layer, and restoreToCount closes it

@@ -1,10 +1,11 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import Q7.Function0;
 import app.editor.SelectionExitCoroutine;
 import app.editor.SelectionViewModel;
 import D7.Unit;
-import R7.Intrinsics;
 
 /**
  * Both kinds do the same thing: start the selection-exit coroutine in the view model's scope, then
@@ -28,7 +29,7 @@ public final class NavigationLaunchAction implements Function0 {
                 {
                     SelectionViewModel viewModel = this.viewModel;
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     b8.A_2.t(androidx.lifecycle.N_2.k(viewModel), null, null, new SelectionExitCoroutine(viewModel, null), 3);
                     // Navigation happens right after launching, without waiting for the coroutine
                     // to finish.
@@ -39,7 +40,7 @@ public final class NavigationLaunchAction implements Function0 {
                 {
                     SelectionViewModel viewModel = this.viewModel;
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     b8.A_2.t(androidx.lifecycle.N_2.k(viewModel), null, null, new SelectionExitCoroutine(viewModel, null), 3);
                     navController.o();
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetLambda implements Q7.c_2 {
     public final int tag;
     public final long offset;
@@ -16,13 +18,13 @@ public final class OffsetLambda implements Q7.c_2 {
     public final Object h(Object arg) {
         switch (this.tag) {
             case 0:
-                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                Intrinsics.checkNotNullParameter((S0.b_2) arg, "$this$offset");
                 return new S0.g_2(this.offset);
             case 1:
-                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                Intrinsics.checkNotNullParameter((S0.b_2) arg, "$this$offset");
                 return new S0.g_2(this.offset);
             default:
-                R7.j_2.f("$this$offset", (S0.b_2) arg);
+                Intrinsics.checkNotNullParameter((S0.b_2) arg, "$this$offset");
                 return new S0.g_2(this.offset);
         }
     }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.s1_2;
 
 import android.app.Activity;
@@ -65,7 +67,7 @@ public final class ProjectItemContent extends kotlin.jvm.internal.Lambda<Object>
             ImageRecord project = (ImageRecord) projects.get(index);
             composer.S(-1605052519);
             BillingViewModel galleryViewModel = this.galleryViewModel;
-            R7.j_2.f("project", project);
+            Intrinsics.checkNotNullParameter(project, "project");
             ImageDao imageDao = galleryViewModel.imageRepository.imageDao;
             // The image row is fetched by project.imageId through a Room query observed as a flow
             // on the images table. The card updates when that table changes.

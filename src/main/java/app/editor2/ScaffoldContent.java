@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 import L.X1_2;
 import L.X2_2;
@@ -39,7 +41,7 @@ public final class ScaffoldContent implements Q7.f_2 {
         w.P_2 paddingValues = (w.P_2) obj;
         O.o_2 $composer = (O.o_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        R7.j_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Parameter change bits are computed only if the caller left them unknown: 4 means
         // changed, 2 means unchanged.
         if (((($dirty & 0xe) == 0 ? $dirty | ($composer.f(paddingValues) ? 4 : 2) : $dirty) & 91) == 18 && $composer.z()) {
@@ -91,7 +93,7 @@ public final class ScaffoldContent implements Q7.f_2 {
             z0.h_2 setLocalMap = z0.j_2.e;
             O.d_2.R($composer, setLocalMap, boxLocalMap);
             z0.h_2 setCompositeHash = z0.j_2.g;
-            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf(boxHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(boxHash))) {
                 w2_2.v(boxHash, $composer, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -108,7 +110,7 @@ public final class ScaffoldContent implements Q7.f_2 {
             }
             O.d_2.R($composer, setMeasurePolicy, columnMeasure);
             O.d_2.R($composer, setLocalMap, columnLocalMap);
-            if ($composer.O_3 || !R7.j_2.a($composer.I(), Integer.valueOf(columnHash))) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), Integer.valueOf(columnHash))) {
                 w2_2.v(columnHash, $composer, columnHash, setCompositeHash);
             }
             O.d_2.R($composer, setModifier, columnModifier);

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.S0_2;
 import L.d1_2;
 import L.s1_2;
@@ -50,7 +52,7 @@ public final class ScreenLambda implements Q7.f_2 {
                 w.s_2 boxScope = (w.s_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R7.j_2.f("$this$BadgedBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // Skips only when the changed flags say nothing changed and the composer allows
                 // skipping; otherwise the icon is emitted again.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -191,7 +193,7 @@ public final class ScreenLambda implements Q7.f_2 {
                 w.X_2 rowScope = (w.X_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R7.j_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When bits 14 hold no information about the scope, the composer is asked whether
                 // it changed (2 for unchanged, 4 for changed); masking with 91 and comparing to 18
                 // then means every tracked parameter is unchanged, so the body may be skipped.
@@ -220,7 +222,7 @@ public final class ScreenLambda implements Q7.f_2 {
                     z0.h_2 compositeKeySetter = z0.j_2.g;
                     // The composite key is written when inserting or when the stored key differs,
                     // so state saved under the key stays matched to this node.
-                    if (composer.O_3 || !R7.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         w2_2.v(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
                     }
                     O.d_2.R(composer, z0.j_2.d, materialize);
@@ -240,7 +242,7 @@ public final class ScreenLambda implements Q7.f_2 {
                 w.P_2 paddingValues = (w.P_2) scope;
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R7.j_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same skip test as the top bar, applied to the padding values.
                 if ((((changed & 14) == 0 ? changed | (!composer.f(paddingValues) ? 2 : changedBit) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
@@ -262,7 +264,7 @@ public final class ScreenLambda implements Q7.f_2 {
                     O.d_2.R(composer, z0.j_2.f, columnPolicy);
                     O.d_2.R(composer, z0.j_2.e, currentCompositionLocalMap);
                     z0.h_2 compositeKeySetter = z0.j_2.g;
-                    if (composer.O_3 || !R7.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         w2_2.v(compoundKeyHash, composer, compoundKeyHash, compositeKeySetter);
                     }
                     O.d_2.R(composer, z0.j_2.d, materialize);

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +17,6 @@ import extras.CreationExtras;
 import factory.ViewModelFactory;
 import functions.ComposeAction;
 import functions.ComposeContent3;
-import intrinsics.Intrinsics;
 import layout.PaddingValues;
 import animation.TransitionState;
 import material.SnackbarHostState;
@@ -73,7 +74,7 @@ public final class ScreenLayoutContent implements ComposeContent3 {
       PaddingValues paddingValues = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // When the caller sent no change information for the padding, 4 is recorded if it changed
       // and 2 if it did not.
       if ((changed & 14) == 0) {

@@ -1,8 +1,9 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.Unit;
 import kotlin.jvm.functions.Function2;
-import R7.Intrinsics;
 import app.compose.ComposeScreens;
 import app.editor.LoadingViewModel;
 import app.editor.SelectionViewModel;
@@ -36,11 +37,11 @@ public final class ScreenWithViewModelContent implements Function2 {
                     SelectionViewModel viewModel = this.viewModel;
                     // The view models and navController must be non-null; each check throws on
                     // null before MainScreen is reached.
-                    Intrinsics.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     LoadingViewModel loadingViewModel = this.loadingViewModel;
-                    Intrinsics.f("$loadingViewModel", loadingViewModel);
+                    Intrinsics.checkNotNullParameter(loadingViewModel, "$loadingViewModel");
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Bit 1 is ORed into the changed flags so the restarted composable is forced
                     // to recompose.
                     ComposeScreens.MainScreen(viewModel, loadingViewModel, navController, composer, O.d_2.U(this.changed | 1));
@@ -49,22 +50,22 @@ public final class ScreenWithViewModelContent implements Function2 {
             case 1:
                 {
                     SelectionViewModel viewModel = this.viewModel;
-                    Intrinsics.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     LoadingViewModel loadingViewModel = this.loadingViewModel;
-                    Intrinsics.f("$loadingViewModel", loadingViewModel);
+                    Intrinsics.checkNotNullParameter(loadingViewModel, "$loadingViewModel");
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     ComposeScreens.MainScreen(viewModel, loadingViewModel, navController, composer, O.d_2.U(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SelectionViewModel viewModel = this.viewModel;
-                    Intrinsics.f("$viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     LoadingViewModel loadingViewModel = this.loadingViewModel;
-                    Intrinsics.f("$loadingViewModel", loadingViewModel);
+                    Intrinsics.checkNotNullParameter(loadingViewModel, "$loadingViewModel");
                     V1.C_2 navController = this.navController;
-                    Intrinsics.f("$navController", navController);
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     ComposeScreens.MainScreen(viewModel, loadingViewModel, navController, composer, O.d_2.U(this.changed | 1));
                     return Unit.INSTANCE;
                 }

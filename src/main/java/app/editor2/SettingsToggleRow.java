@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -88,7 +90,7 @@ public final class SettingsToggleRow implements Q7.e_2 {
         z0.h_2 setKey = z0.j_2.g;
         // The composite key is written again only when a node is being inserted or the stored key
         // differs, so recompositions with an unchanged key skip that write.
-        if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(outerKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerKey))) {
             w2_2.v(outerKey, composer, outerKey, setKey);
         }
         z0.h_2 setModifier = z0.j_2.d;
@@ -152,7 +154,7 @@ public final class SettingsToggleRow implements Q7.e_2 {
         }
         O.d_2.R(composer, setPolicy, innerPolicy);
         O.d_2.R(composer, setLocals, innerLocals);
-        if (composer.O_3 || !R7.j_2.a(composer.I(), Integer.valueOf(innerKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerKey))) {
             w2_2.v(innerKey, composer, innerKey, setKey);
         }
         O.d_2.R(composer, setModifier, innerModifier);

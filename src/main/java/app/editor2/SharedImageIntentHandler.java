@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +13,6 @@ import H7.Continuation;
 import J7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import D7.Unit;
-import R7.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;

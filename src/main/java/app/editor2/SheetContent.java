@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.A4_2;
 import L.B4_2;
 import L.s1_2;
@@ -31,7 +33,7 @@ public final class SheetContent implements Q7.f_2 {
                 w.x_2 $receiver = (w.x_2) obj;
                 O.o_2 $composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.j_2.f("$this$ModalBottomSheet", $receiver);
+                Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
                 // Skips recomposition only when the changed bits show no new input and the
                 // composer allows skipping.
                 if ((changed & 81) == 16 && $composer.z()) {
@@ -65,7 +67,7 @@ public final class SheetContent implements Q7.f_2 {
                 r.r_2 $receiver2 = (r.r_2) obj;
                 O.o_2 $composer2 = (O.o_2) obj2;
                 ((Number) obj3).intValue();
-                R7.j_2.f("$this$AnimatedVisibility", $receiver2);
+                Intrinsics.checkNotNullParameter($receiver2, "$this$AnimatedVisibility");
                 a0.l_2 companion = a0.l_2.u;
                 a0.g_2 alignment = a0.b_2.v;
                 // Banner fills its width at the bottom, is 50 tall and has a 0.7 alpha background
@@ -87,7 +89,7 @@ public final class SheetContent implements Q7.f_2 {
                 z0.h_2 setCompositeHash = z0.j_2.g;
                 // The composite hash is written only on insert or when it differs from the stored
                 // value.
-                if ($composer2.O_3 || !R7.j_2.a($composer2.I(), Integer.valueOf(rowHash))) {
+                if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), Integer.valueOf(rowHash))) {
                     w2_2.v(rowHash, $composer2, rowHash, setCompositeHash);
                 }
                 O.d_2.R($composer2, z0.j_2.d, materialized);
@@ -105,7 +107,7 @@ public final class SheetContent implements Q7.f_2 {
                 w.s_2 $receiver3 = (w.s_2) obj;
                 O.o_2 $composer3 = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R7.j_2.f("$this$BadgedBox", $receiver3);
+                Intrinsics.checkNotNullParameter($receiver3, "$this$BadgedBox");
                 // The badge is drawn only while a preview bitmap exists.
                 if ((changed & 81) == 16 && $composer3.z()) {
                     $composer3.N();

@@ -1,8 +1,9 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.Unit;
 import Q7.Function0;
-import R7.Intrinsics;
 
 /**
  * One Function0 that sets a captured Compose state to a fixed value chosen by kind.
@@ -26,49 +27,49 @@ public final class SheetStateSetter implements Function0 {
                 {
                     // The delegate must be non-null; the check throws otherwise.
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showBottomSheet$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showBottomSheet$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$selectedNavItem$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$selectedNavItem$delegate");
                     delegate.setValue(EditorNavItem.PEN);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$selectedNavItem$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$selectedNavItem$delegate");
                     delegate.setValue(EditorNavItem.ERASER);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$selectedNavItem$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$selectedNavItem$delegate");
                     delegate.setValue(EditorNavItem.MAGIC_SELECT);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$selectedNavItem$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$selectedNavItem$delegate");
                     delegate.setValue(EditorNavItem.MAGIC_PEN);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$selectedNavItem$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$selectedNavItem$delegate");
                     delegate.setValue(EditorNavItem.AI_CUT);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$expanded$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$expanded$delegate");
                     // Kinds 6 and 20 both expand, 7 and any unlisted kind collapse.
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -76,42 +77,42 @@ public final class SheetStateSetter implements Function0 {
             case 7:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$expanded$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$expanded$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showGetProDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showGetProDialog$delegate");
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showPrivacyDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showPrivacyDialog$delegate");
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showHelpDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showHelpDialog$delegate");
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showPrivacyDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showPrivacyDialog$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showHelpDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showHelpDialog$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -119,28 +120,28 @@ public final class SheetStateSetter implements Function0 {
                 {
                     O.X_2 delegate = this.delegate;
                     // Kinds 13 and 14 both close the get-pro dialog.
-                    Intrinsics.f("$showGetProDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showGetProDialog$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showGetProDialog$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showGetProDialog$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showHelpLevels$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showHelpLevels$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$showHelpLevels$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$showHelpLevels$delegate");
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -152,7 +153,7 @@ public final class SheetStateSetter implements Function0 {
             case 18:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$projectIdToDelete$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$projectIdToDelete$delegate");
                     // Setting null means no project is marked for deletion.
                     delegate.setValue(null);
                     return Unit.INSTANCE;
@@ -160,21 +161,21 @@ public final class SheetStateSetter implements Function0 {
             case 19:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$projectIdToDelete$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$projectIdToDelete$delegate");
                     delegate.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$expanded$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$expanded$delegate");
                     delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     O.X_2 delegate = this.delegate;
-                    Intrinsics.f("$expanded$delegate", delegate);
+                    Intrinsics.checkNotNullParameter(delegate, "$expanded$delegate");
                     delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation options builder that only sets the single-top flag. */
 public final class SingleTopNavigation implements Q7.c_2 {
     public static final SingleTopNavigation instance;
@@ -11,7 +13,7 @@ public final class SingleTopNavigation implements Q7.c_2 {
     @Override
     public final Object h(Object $receiver) {
         V1.G $receiver2 = (V1.G) $receiver;
-        R7.j_2.f("$this$navigate", $receiver2);
+        Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
         $receiver2.b = true;
         return D7.o_2.a;
     }

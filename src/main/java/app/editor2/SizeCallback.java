@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /** Stores the measured image height in the size state and in the per-index height map. */
@@ -17,7 +19,7 @@ public class SizeCallback implements Q7.c_2 {
     @Override
     public final Object h(Object obj) {
         J2.h_2 it = (J2.h_2) obj;
-        R7.j_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // The intrinsic height is stored first and then read back from the state, so the map gets
         // the value the state holds.
         float intrinsicHeight = g0.f_2.b(it.a.h());

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 
 import android.content.Context;
@@ -20,16 +22,16 @@ public final class SnackbarEffect implements Q7.a_2 {
             case 0:
                 g8.e_2 coroutineScope = this.scope;
                 Context context = this.context;
-                R7.j_2.f("$snackbarHostState", this.snackbarHostState);
-                R7.j_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Launching returns at once, so the caller never waits for the snackbar.
                 b8.A_2.t(coroutineScope, null, null, new SnackbarMessageTask(this.snackbarHostState, context, null), 3);
                 return D7.o_2.a;
             default:
                 g8.e_2 coroutineScope2 = this.scope;
                 Context context2 = this.context;
-                R7.j_2.f("$snackbarHostState", this.snackbarHostState);
-                R7.j_2.f("$context", context2);
+                Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 b8.A_2.t(coroutineScope2, null, null, new SnackbarAlertTask(this.snackbarHostState, context2, null), 3);
                 return D7.o_2.a;
         }

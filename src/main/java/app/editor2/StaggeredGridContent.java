@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.Q0_2;
 
 import android.app.Activity;
@@ -40,15 +42,15 @@ public final class StaggeredGridContent implements Q7.c_2 {
         Q0_2 $items = this.$items;
         BillingViewModel $viewModel = this.$viewModel;
         Map $imageHeights = this.$imageHeights;
-        R7.j_2.f("$imageHeights", $imageHeights);
+        Intrinsics.checkNotNullParameter($imageHeights, "$imageHeights");
         p0.a_2 $haptic = this.$haptic;
-        R7.j_2.f("$haptic", $haptic);
+        Intrinsics.checkNotNullParameter($haptic, "$haptic");
         O.X_2 $projectIdToDelete = this.$projectIdToDelete;
         LoadingViewModel $loadingViewModel = this.$loadingViewModel;
         V1.C_2 $navController = this.$navController;
-        R7.j_2.f("$navController", $navController);
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         Activity $activity = this.$activity;
-        R7.j_2.f("$this$LazyVerticalStaggeredGrid", $receiver);
+        Intrinsics.checkNotNullParameter($receiver, "$this$LazyVerticalStaggeredGrid");
         // The list is read once per call, so the item count and the key lambda refer to the same
         // list.
         List list = (List) $items.getValue();

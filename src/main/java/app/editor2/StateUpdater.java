@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.controls.TabType;
 
 /** Single-argument callback that writes into a state holder; {@code kind} picks the variant. */
@@ -19,7 +21,7 @@ public final class StateUpdater implements Q7.c_2 {
         switch (kind) {
             case 0: {
                 boolean value = (Boolean) obj;
-                R7.j_2.f("$isFabExtended$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$isFabExtended$delegate");
                 // Stores the inverse of the argument, so passing true collapses the flag and false
                 // extends it.
                 state.setValue(!value);
@@ -27,43 +29,43 @@ public final class StateUpdater implements Q7.c_2 {
             }
             case 1: {
                 TabType type = (TabType) obj;
-                R7.j_2.f("$currentTab$delegate", state);
-                R7.j_2.f("it", type);
+                Intrinsics.checkNotNullParameter(state, "$currentTab$delegate");
+                Intrinsics.checkNotNullParameter(type, "it");
                 state.setValue(type);
                 return D7.o_2.a;
             }
             case 2: {
                 TabType type = (TabType) obj;
-                R7.j_2.f("$currentTab$delegate", state);
-                R7.j_2.f("it", type);
+                Intrinsics.checkNotNullParameter(state, "$currentTab$delegate");
+                Intrinsics.checkNotNullParameter(type, "it");
                 state.setValue(type);
                 return D7.o_2.a;
             }
             case 3: {
                 x0.r_2 size = (x0.r_2) obj;
-                R7.j_2.f("$zoomBoxSize$delegate", state);
-                R7.j_2.f("it", size);
+                Intrinsics.checkNotNullParameter(state, "$zoomBoxSize$delegate");
+                Intrinsics.checkNotNullParameter(size, "it");
                 // Only the width of the measured size is kept; the height is dropped.
                 state.setValue(new S0.i(size.w()));
                 return D7.o_2.a;
             }
             case 4: {
                 x0.r_2 size2 = (x0.r_2) obj;
-                R7.j_2.f("it", size2);
+                Intrinsics.checkNotNullParameter(size2, "it");
                 state.setValue(new S0.i(size2.w()));
                 return D7.o_2.a;
             }
             case 5: {
                 x0.r_2 size3 = (x0.r_2) obj;
-                R7.j_2.f("it", size3);
+                Intrinsics.checkNotNullParameter(size3, "it");
                 state.setValue(new S0.i(size3.w()));
                 return D7.o_2.a;
             }
             // Any kind above 5 falls here and is treated as a size callback for the size delegate.
             default: {
                 x0.r_2 size4 = (x0.r_2) obj;
-                R7.j_2.f("$size$delegate", state);
-                R7.j_2.f("it", size4);
+                Intrinsics.checkNotNullParameter(state, "$size$delegate");
+                Intrinsics.checkNotNullParameter(size4, "it");
                 state.setValue(new S0.i(size4.w()));
                 return D7.o_2.a;
             }

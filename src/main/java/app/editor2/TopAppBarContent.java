@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.P3_2;
 import L.s1_2;
 
@@ -43,7 +45,7 @@ public final class TopAppBarContent implements Q7.f_2 {
         w.X_2 rowScope = (w.X_2) arg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R7.j_2.f("$this$TopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Skips recomposition when the inputs are unchanged and the composer allows skipping.
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();

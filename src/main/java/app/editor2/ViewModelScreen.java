@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.ImageEditorViewModel;
 
 import k4.L4_2;
@@ -21,8 +23,8 @@ public final class ViewModelScreen implements Q7.g_2 {
         V1.h_2 it = (V1.h_2) obj2;
         O.o_2 $composer = (O.o_2) obj3;
         ((Number) obj4).intValue();
-        R7.j_2.f("$this$composable", $receiver);
-        R7.j_2.f("it", it);
+        Intrinsics.checkNotNullParameter($receiver, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Group start markers opened here and below must be closed by the two q(false) calls in
         // the same order, or composition groups go out of balance.
         $composer.T(1890788296);

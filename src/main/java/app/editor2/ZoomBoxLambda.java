@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.Q0_2;
 
 import k4.w4_2;
@@ -30,7 +32,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     x0.r_2 coordinates = (x0.r_2) argument;
                     O.X_2 position = this.pointerPosition;
                     O.X_2 size = this.zoomBoxSize;
-                    R7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     // coordinates.z(0L) maps the local origin to outer coordinates. The stored
                     // position is then the layout's top-left corner.
                     long offset = coordinates.z(0L);
@@ -44,7 +46,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     x0.r_2 coordinates = (x0.r_2) argument;
                     O.X_2 position = this.pointerPosition;
                     O.X_2 size = this.zoomBoxSize;
-                    R7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long offset = coordinates.z(0L);
                     position.setValue(new g0.c_2(offset));
                     long measuredSize = coordinates.w();
@@ -55,10 +57,10 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                 {
                     S0.b_2 density = (S0.b_2) argument;
                     Q0_2 position = this.pointerPosition;
-                    R7.j_2.f("$pointerOnZoomBox$delegate", position);
+                    Intrinsics.checkNotNullParameter(position, "$pointerOnZoomBox$delegate");
                     Q0_2 size = this.zoomBoxSize;
-                    R7.j_2.f("$zoomBoxSize$delegate", size);
-                    R7.j_2.f("$this$offset", density);
+                    Intrinsics.checkNotNullParameter(size, "$zoomBoxSize$delegate");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // Centers the zoom box on the pointer
                     long offset = w4_2.a(kotlin.math.MathKt.roundToInt(g0.c_2.e(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a >> 32) / 2.0F),
@@ -70,10 +72,10 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                 {
                     S0.b_2 density = (S0.b_2) argument;
                     Q0_2 position = this.pointerPosition;
-                    R7.j_2.f("$pointerOnZoomBox$delegate", position);
+                    Intrinsics.checkNotNullParameter(position, "$pointerOnZoomBox$delegate");
                     Q0_2 size = this.zoomBoxSize;
-                    R7.j_2.f("$zoomBoxSize$delegate", size);
-                    R7.j_2.f("$this$offset", density);
+                    Intrinsics.checkNotNullParameter(size, "$zoomBoxSize$delegate");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     long offset = w4_2.a(kotlin.math.MathKt.roundToInt(g0.c_2.e(((g0.c_2) position.getValue()).a)
                             - (int) (((S0.i) size.getValue()).a >> 32) / 2.0F),
                             kotlin.math.MathKt.roundToInt(g0.c_2.f(((g0.c_2) position.getValue()).a)
@@ -84,10 +86,10 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                 {
                     S0.b_2 density = (S0.b_2) argument;
                     Q0_2 position = this.pointerPosition;
-                    R7.j_2.f("$pointerOnZoomBox$delegate", position);
+                    Intrinsics.checkNotNullParameter(position, "$pointerOnZoomBox$delegate");
                     Q0_2 size = this.zoomBoxSize;
-                    R7.j_2.f("$zoomBoxSize$delegate", size);
-                    R7.j_2.f("$this$offset", density);
+                    Intrinsics.checkNotNullParameter(size, "$zoomBoxSize$delegate");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     float distance = 60;
                     // The box is pushed 60 dp away from the pointer, converted to pixels with the
                     // current density.
@@ -112,10 +114,10 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                 {
                     x0.r_2 coordinates = (x0.r_2) argument;
                     O.X_2 position = this.pointerPosition;
-                    R7.j_2.f("$magicStickTolerancePosition$delegate", position);
+                    Intrinsics.checkNotNullParameter(position, "$magicStickTolerancePosition$delegate");
                     O.X_2 size = this.zoomBoxSize;
-                    R7.j_2.f("$magicStickToleranceSize$delegate", size);
-                    R7.j_2.f("it", coordinates);
+                    Intrinsics.checkNotNullParameter(size, "$magicStickToleranceSize$delegate");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long offset = coordinates.z(0L);
                     position.setValue(new g0.c_2(offset));
                     long measuredSize = coordinates.w();

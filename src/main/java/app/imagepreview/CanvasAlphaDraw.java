@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
 import O.Q0_2;
@@ -32,8 +34,8 @@ public final class CanvasAlphaDraw implements Q7.c_2 {
                     j0.d_2 drawScope = (j0.d_2) obj;
                     DrawParams drawParams = this.$drawParams;
                     Q0_2 alphaDelegate = this.$alpha$delegate;
-                    R7.j_2.f("$alpha$delegate", alphaDelegate);
-                    R7.j_2.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(alphaDelegate, "$alpha$delegate");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The draw-area size is truncated to whole pixels before being packed.
                     long size = x4_2.a((int) g0.f_2.d(drawScope.d()), (int) g0.f_2.b(drawScope.d()));
                     t_2 canvas = drawScope.D().f();
@@ -52,8 +54,8 @@ public final class CanvasAlphaDraw implements Q7.c_2 {
                     j0.d_2 drawScope = (j0.d_2) obj;
                     DrawParams drawParams = this.$drawParams;
                     Q0_2 alphaDelegate = this.$alpha$delegate;
-                    R7.j_2.f("$alpha$delegate", alphaDelegate);
-                    R7.j_2.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(alphaDelegate, "$alpha$delegate");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long size = x4_2.a((int) g0.f_2.d(drawScope.d()), (int) g0.f_2.b(drawScope.d()));
                     t_2 canvas = drawScope.D().f();
                     LayerEntity layer = drawParams.layer;

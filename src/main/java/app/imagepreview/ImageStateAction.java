@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
 import app.di.ImageTransformState;
@@ -25,8 +27,8 @@ public final class ImageStateAction implements Q7.c_2 {
             case 0:
                 r_2 coordinates = (r_2) obj;
                 ImageTransformState imageTransformState = this.$imageState;
-                R7.j_2.f("$imageState", imageTransformState);
-                R7.j_2.f("it", coordinates);
+                Intrinsics.checkNotNullParameter(imageTransformState, "$imageState");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Keeps the stored size in step with the layout, because the pan limits in zoom
                 // handling are derived from it.
                 imageTransformState.setSize(coordinates.w());
@@ -34,60 +36,60 @@ public final class ImageStateAction implements Q7.c_2 {
             case 1:
                 S0.b_2 density = (S0.b_2) obj;
                 ImageTransformState imageTransformState2 = this.$imageState;
-                R7.j_2.f("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The float offset is converted to the integer offset the layout modifier expects.
                 long offset = K6_2.a(imageTransformState2.getOffset());
                 return new S0.g_2(offset);
             case 2:
                 r_2 coordinates2 = (r_2) obj;
                 ImageTransformState imageTransformState3 = this.$imageState;
-                R7.j_2.f("$imageState", imageTransformState3);
-                R7.j_2.f("it", coordinates2);
+                Intrinsics.checkNotNullParameter(imageTransformState3, "$imageState");
+                Intrinsics.checkNotNullParameter(coordinates2, "it");
                 imageTransformState3.setSize(coordinates2.w());
                 return o_2.a;
             case 3:
                 S0.b_2 density2 = (S0.b_2) obj;
                 ImageTransformState imageTransformState4 = this.$imageState;
-                R7.j_2.f("$this$offset", density2);
+                Intrinsics.checkNotNullParameter(density2, "$this$offset");
                 long offset2 = K6_2.a(imageTransformState4.getOffset());
                 return new S0.g_2(offset2);
             case 4:
                 r_2 coordinates3 = (r_2) obj;
                 ImageTransformState imageTransformState5 = this.$imageState;
-                R7.j_2.f("$imageState", imageTransformState5);
-                R7.j_2.f("it", coordinates3);
+                Intrinsics.checkNotNullParameter(imageTransformState5, "$imageState");
+                Intrinsics.checkNotNullParameter(coordinates3, "it");
                 imageTransformState5.setSize(coordinates3.w());
                 return o_2.a;
             case 5:
                 S0.b_2 density3 = (S0.b_2) obj;
                 ImageTransformState imageTransformState6 = this.$imageState;
-                R7.j_2.f("$this$offset", density3);
+                Intrinsics.checkNotNullParameter(density3, "$this$offset");
                 long offset3 = K6_2.a(imageTransformState6.getOffset());
                 return new S0.g_2(offset3);
             case 6:
                 r_2 coordinates4 = (r_2) obj;
                 ImageTransformState imageTransformState7 = this.$imageState;
-                R7.j_2.f("$imageState", imageTransformState7);
-                R7.j_2.f("it", coordinates4);
+                Intrinsics.checkNotNullParameter(imageTransformState7, "$imageState");
+                Intrinsics.checkNotNullParameter(coordinates4, "it");
                 imageTransformState7.setSize(coordinates4.w());
                 return o_2.a;
             case 7:
                 S0.b_2 density4 = (S0.b_2) obj;
                 ImageTransformState imageTransformState8 = this.$imageState;
-                R7.j_2.f("$this$offset", density4);
+                Intrinsics.checkNotNullParameter(density4, "$this$offset");
                 long offset4 = K6_2.a(imageTransformState8.getOffset());
                 return new S0.g_2(offset4);
             case 8:
                 r_2 coordinates5 = (r_2) obj;
                 ImageTransformState imageTransformState9 = this.$imageState;
-                R7.j_2.f("$imageState", imageTransformState9);
-                R7.j_2.f("it", coordinates5);
+                Intrinsics.checkNotNullParameter(imageTransformState9, "$imageState");
+                Intrinsics.checkNotNullParameter(coordinates5, "it");
                 imageTransformState9.setSize(coordinates5.w());
                 return o_2.a;
             case 9:
                 S0.b_2 density5 = (S0.b_2) obj;
                 ImageTransformState imageTransformState10 = this.$imageState;
-                R7.j_2.f("$this$offset", density5);
+                Intrinsics.checkNotNullParameter(density5, "$this$offset");
                 long offset5 = K6_2.a(imageTransformState10.getOffset());
                 return new S0.g_2(offset5);
             default:

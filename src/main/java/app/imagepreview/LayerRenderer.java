@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor2.ActionLambda;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class LayerRenderer implements Q7.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         List<h0.g_2> list = $inactiveLayers;
-        R7.j_2.f("$inactiveLayers", list);
+        Intrinsics.checkNotNullParameter(list, "$inactiveLayers");
         ui.SnackbarPathAction snackbarPathAction = $tapPathAction;
         ui.PathDrawAction pathDrawAction = $pathStart;
         ui.LayerAction layerAction = $pathHandler;

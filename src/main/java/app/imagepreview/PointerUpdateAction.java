@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
 import L.P3_2;
@@ -70,7 +72,7 @@ public final class PointerUpdateAction implements Q7.c_2 {
         SelectionViewModel selectionViewModel = snackbarPathAction.viewModel;
         g8.e_2 scope = (g8.e_2) snackbarPathAction.snackbarState;
         P3_2 snackbarHostState = (P3_2) snackbarPathAction.pathState;
-        R7.j_2.f("$snackbarHostState", snackbarHostState);
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         Q0_2 delegate = snackbarPathAction.pathDelegate;
         ui.SnackbarCallback callback = new ui.SnackbarCallback(scope, snackbarHostState, 0);
         selectionViewModel.getClass();
@@ -79,7 +81,7 @@ public final class PointerUpdateAction implements Q7.c_2 {
         Tool tool = selectionViewModel.selectedTool;
         h0.g_2 bitmap = (h0.g_2) delegate.getValue();
         // Fails if the path bitmap is not yet set; the tool needs a bitmap to apply to.
-        R7.j_2.c(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         tool.apply(bitmap, snackbarPathAction.image, bitmapOffset);
         // Commits after the tool runs so this pointer update is recorded as one transaction.
         selectionViewModel.commitTransaction();

@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
 import R7.v_2;
@@ -32,12 +34,12 @@ public final class SelectionDraw implements Q7.e_2 {
         t_2 canvas = (t_2) obj;
         S0.i size = (S0.i) obj2;
         h0.g_2 selectionBitmap = $selectionBitmap;
-        R7.j_2.f("$selectionBitmap", selectionBitmap);
+        Intrinsics.checkNotNullParameter(selectionBitmap, "$selectionBitmap");
         v_2 shader = $shader;
-        R7.j_2.f("$shader", shader);
+        Intrinsics.checkNotNullParameter(shader, "$shader");
         h0.g_2 filteredBitmap = $filteredBitmap;
-        R7.j_2.f("$filteredBitmap", filteredBitmap);
-        R7.j_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(filteredBitmap, "$filteredBitmap");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Fixed alpha 0.5 draws the selection half transparent over the filtered bitmap.
         CanvasDrawing.drawBitmap(canvas, $isFinalFilterDirty, selectionBitmap, size.a, (Shader) shader.u, filteredBitmap, $color, $colorBlendMode, 0.5f);
         return o_2.a;

@@ -1,5 +1,7 @@
 package app.imagepreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
 import O.Q0_2;
@@ -45,10 +47,10 @@ public final class ShaderDraw implements Q7.c_2 {
         j0.d_2 drawScope = (j0.d_2) obj;
         ImageTransformState imageTransformState = $imageState;
         Q0_2 alphaDelegate = $alpha$delegate;
-        R7.j_2.f("$alpha$delegate", alphaDelegate);
+        Intrinsics.checkNotNullParameter(alphaDelegate, "$alpha$delegate");
         X_2 pointerDelegate = $pointerOnCanvas$delegate;
-        R7.j_2.f("$pointerOnCanvas$delegate", pointerDelegate);
-        R7.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(pointerDelegate, "$pointerOnCanvas$delegate");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = x4_2.a((int) g0.f_2.d(drawScope.d()), (int) g0.f_2.b(drawScope.d()));
         h0.t_2 canvas = drawScope.D().f();
         Shader shader = (Shader) $maskShader.u;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m5.j_2;
 
 /**
@@ -20,7 +22,7 @@ public final class Dependency {
         if (this == obj) return true;
         if (!(obj instanceof Dependency other)) return false;
         if (!this.mutex.equals(other.mutex)) return false;
-        if (!R7.j_2.a(this.subscriber, other.subscriber)) return false;
+        if (!Intrinsics.areEqual(this.subscriber, other.subscriber)) return false;
         return true;
     }
 

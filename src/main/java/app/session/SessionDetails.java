@@ -1,6 +1,7 @@
 package app.session;
 
-import R7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder whose equality and hash depend only on sessionId.
@@ -17,7 +18,7 @@ public final class SessionDetails {
         if (this == obj) return true;
         if (!(obj instanceof SessionDetails)) return false;
         SessionDetails other = (SessionDetails) obj;
-        if (!j_2.a(this.sessionId, other.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.L_2;
 import A3.V_2;
 
@@ -70,14 +72,14 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 }
             }
             case 2 -> {
-                R7.j_2.f("context", context);
-                R7.j_2.f("intent", intent);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 B2.a_2 tracker = (B2.a_2) owner;
                 // tracker.g picks which source this tracker follows: 0 is power, 1 is battery
                 // level and anything else is storage. Actions from other sources are ignored.
                 switch (tracker.g) {
                     case 0 -> {
-                        R7.j_2.f("intent", intent);
+                        Intrinsics.checkNotNullParameter(intent, "intent");
                         String action = intent.getAction();
                         if (action != null) {
                             u2.p_2.d().a(B2.b_2.a, "Received ".concat(action));
@@ -92,7 +94,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         }
                     }
                     case 1 -> {
-                        R7.j_2.f("intent", intent);
+                        Intrinsics.checkNotNullParameter(intent, "intent");
                         if (intent.getAction() != null) {
                             u2.p_2.d().a(B2.c_2.a, "Received " + intent.getAction());
                             String action = intent.getAction();
@@ -107,7 +109,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         }
                     }
                     default -> {
-                        R7.j_2.f("intent", intent);
+                        Intrinsics.checkNotNullParameter(intent, "intent");
                         if (intent.getAction() != null) {
                             u2.p_2.d().a(B2.k_2.a, "Received " + intent.getAction());
                             String action = intent.getAction();

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L.w4_2;
 
 import O.o_2;
 
-import R7.j_2;
 
 import k4.k_2;
 
@@ -38,7 +39,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
         switch (this.kind) {
             case 0:
                 X_2 $this$Button = (X_2) scope;
-                j_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // If the masked bits equal 16, nothing relevant changed. When the composer also
                 // allows skipping, N() skips this group rather than emitting the label again.
                 if ((changedFlags & 81) != 16 || !((o_2) composer).z()) {
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
             // label.
             default:
                 X_2 $this$TextButton = (X_2) scope;
-                j_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changedFlags & 81) != 16 || !((o_2) composer).z()) {
                     w4_2.b(k_2.b(2131755394, (o_2) composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (o_2) composer, 0, 0, 131070);

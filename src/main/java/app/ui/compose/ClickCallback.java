@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D7.o_2;
 
-import R7.j_2;
 
 // Forwards a click to the wrapped callback; kind tells which parameter the callback came from.
 public final class ClickCallback implements Q7.a_2 {
@@ -22,32 +23,32 @@ public final class ClickCallback implements Q7.a_2 {
             case 0:
                 // The callback is checked at click time, so a null callback throws here rather
                 // than when this object is built.
-                j_2.f("$onBuyProVersion", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onBuyProVersion");
                 callback.c();
                 return o_2.a;
             case 1:
-                j_2.f("$onDismiss", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
                 return o_2.a;
             case 2:
-                j_2.f("$onDismiss", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
                 return o_2.a;
             case 3:
-                j_2.f("$onDismiss", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
                 return o_2.a;
             case 4:
-                j_2.f("$onDismissRequest", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onDismissRequest");
                 callback.c();
                 return o_2.a;
             case 5:
-                j_2.f("$onUndo", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onUndo");
                 callback.c();
                 return o_2.a;
             // Any kind from 6 upward is reported as onRedo.
             default:
-                j_2.f("$onRedo", callback);
+                Intrinsics.checkNotNullParameter(callback, "$onRedo");
                 callback.c();
                 return o_2.a;
         }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H0.B_2;
 
 import L.A4_2;
@@ -80,7 +82,7 @@ public final class PurchaseInfoContent implements Q7.e_2 {
                     h_2 setLocalMap = j_2.e;
                     O.d_2.R(composer, setLocalMap, localMap);
                     h_2 setKeyHash = j_2.g;
-                    if (composer.O_3 || !R7.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         w2_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     h_2 setModifier = j_2.d;
@@ -108,7 +110,7 @@ public final class PurchaseInfoContent implements Q7.e_2 {
                     }
                     O.d_2.R(composer, setMeasurePolicy, measurePolicy);
                     O.d_2.R(composer, setLocalMap, innerLocalMap);
-                    if (composer.O_3 || !R7.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         w2_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.R(composer, setModifier, materialized);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.SelectionViewModel;
 import app.editor.ViewModelCallback;
 
@@ -7,7 +9,6 @@ import L.P3_2;
 
 import O.o_2;
 
-import R7.j_2;
 
 import V1.C_2;
 
@@ -69,33 +70,33 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 // getClass() for the same check.
                 integer.intValue();
                 Q7.a_2 onDismiss = (Q7.a_2) this.first;
-                j_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Q7.a_2 onBuyProVersion = (Q7.a_2) this.second;
-                j_2.f("$onBuyProVersion", onBuyProVersion);
+                Intrinsics.checkNotNullParameter(onBuyProVersion, "$onBuyProVersion");
                 // third is cast to String and passed to PurchaseDialog without a null check.
                 PurchaseDialog.content(onDismiss, onBuyProVersion, (String) this.third, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
             case 1:
                 integer.intValue();
                 SelectionViewModel viewModel = (SelectionViewModel) this.first;
-                j_2.f("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 C_2 navController = (C_2) second;
-                j_2.f("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 P3_2 snackbarHostState = (P3_2) this.third;
-                j_2.f("$snackbarHostState", snackbarHostState);
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 ComposeScreens.SnackbarScaffold(viewModel, navController, snackbarHostState, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
             case 2:
                 integer.getClass();
                 W7.a_2 levels = (W7.a_2) this.first;
-                j_2.f("$levels", levels);
+                Intrinsics.checkNotNullParameter(levels, "$levels");
                 // second and third are cast without a check, so only levels is asserted non-null.
                 LevelSelector.content(levels, (ViewModelCallback) second, (NoOpAction) this.third, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
             case 3:
                 integer.getClass();
                 Map palette = (Map) this.first;
-                j_2.f("$palette", palette);
+                Intrinsics.checkNotNullParameter(palette, "$palette");
                 PaletteSelector.content(palette, (ToolItem) second, (NoOpAction) this.third, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
             // Any kind outside 0 to 3 is treated as the banner. In this case first is not
@@ -104,9 +105,9 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 integer.getClass();
                 SelectionViewModel canvasViewModel = (SelectionViewModel) this.first;
                 P3_2 canvasHostState = (P3_2) this.second;
-                j_2.f("$snackbarHostState", canvasHostState);
+                Intrinsics.checkNotNullParameter(canvasHostState, "$snackbarHostState");
                 Q7.c_2 onInteractionChanged = (Q7.c_2) third;
-                j_2.f("$onInteractionChanged", onInteractionChanged);
+                Intrinsics.checkNotNullParameter(onInteractionChanged, "$onInteractionChanged");
                 EditorCanvas.show(canvasViewModel, canvasHostState, onInteractionChanged, composer, O.d_2.U(changedFlags | 1));
                 return D7.o_2.a;
         }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.H;
 
 /**
@@ -35,9 +37,9 @@ public final class SliderBackgroundLambda implements Q7.e_2 {
         ((Integer) arg2).getClass();
         H brush = this.brush;
         v.k_2 interactionSource = this.interactionSource;
-        R7.j_2.f("$interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         a0.o_2 modifier = this.modifier;
-        R7.j_2.f("$modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         // Sets bit 1 of the changed mask before the call so the composable is forced to recompose
         // rather than skip.
         int updated = O.d_2.U(this.changed | 1);

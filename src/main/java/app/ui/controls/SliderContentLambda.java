@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.X_2;
 
 /**
@@ -25,11 +27,11 @@ public final class SliderContentLambda implements Q7.e_2 {
         O.o_2 composer = (O.o_2) p1;
         ((Integer) p2).intValue();
         Q7.c_2 scaleToOffset = this.scaleToOffset;
-        R7.j_2.f("$scaleToOffset", scaleToOffset);
+        Intrinsics.checkNotNullParameter(scaleToOffset, "$scaleToOffset");
         W7.a_2 valueRange = this.valueRange;
-        R7.j_2.f("$valueRange", valueRange);
+        Intrinsics.checkNotNullParameter(valueRange, "$valueRange");
         X_2 valueState = this.valueState;
-        R7.j_2.f("$valueState", valueState);
+        Intrinsics.checkNotNullParameter(valueState, "$valueState");
         // Forces recomposition by setting bit 1 of the changed mask.
         int updated = O.d_2.U(this.changed | 1);
         float value = this.value;

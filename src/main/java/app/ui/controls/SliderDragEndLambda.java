@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.Q0_2;
 import O.X_2;
 
@@ -33,12 +35,12 @@ public final class SliderDragEndLambda implements Q7.c_2 {
     public final Object h(Object arg) {
         float velocity = (Float) arg;
         Q0_2 rawOffset = this.rawOffset;
-        R7.j_2.f("$rawOffset", rawOffset);
+        Intrinsics.checkNotNullParameter(rawOffset, "$rawOffset");
         List tickFractions = this.tickFractions;
-        R7.j_2.f("$tickFractions", tickFractions);
+        Intrinsics.checkNotNullParameter(tickFractions, "$tickFractions");
         g8.e_2 scope = this.scope;
         DragState dragState = this.dragState;
-        R7.j_2.f("$draggableState", dragState);
+        Intrinsics.checkNotNullParameter(dragState, "$draggableState");
         float currentOffset = ((Number) rawOffset.getValue()).floatValue();
         // Find the tick whose offset lies closest to the current offset
         Iterable fractions = tickFractions;

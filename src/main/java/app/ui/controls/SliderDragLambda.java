@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.Q0_2;
 import O.X_2;
 
@@ -26,7 +28,7 @@ public final class SliderDragLambda implements Q7.c_2 {
     public final Object h(Object arg) {
         float delta = (Float) arg;
         X_2 rawOffset = this.rawOffset;
-        R7.j_2.f("$rawOffset", rawOffset);
+        Intrinsics.checkNotNullParameter(rawOffset, "$rawOffset");
         float val = ((Number) rawOffset.getValue()).floatValue();
         float newOffset = val + delta;
         float maxOffset = this.maxOffset;

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.H;
 
 /**
@@ -41,7 +43,7 @@ public final class SliderFullLambda implements Q7.e_2 {
         O.o_2 composer = (O.o_2) p1;
         ((Integer) p2).getClass();
         Q7.c_2 onValueChange = this.onValueChange;
-        R7.j_2.f("$onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         H brush = this.brush;
         // Only changed gets the force bit and goes through U; defaults is passed as it is, so the
         // default-parameter flags are kept.

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.H;
 
 import app.compose.E5_2;
@@ -43,7 +45,7 @@ public final class SliderOverlayLambda implements Q7.e_2 {
                 O.o_2 composer = (O.o_2) p1;
                 ((Integer) p2).getClass();
                 a0.o_2 modifier = (a0.o_2) this.firstObject;
-                R7.j_2.f("$modifier", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 H brush = (H) this.secondObject;
                 // Forces recomposition by setting bit 1 of the changed mask.
                 int updated = O.d_2.U(this.changed | 1);

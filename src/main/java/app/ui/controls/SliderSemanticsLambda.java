@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -28,10 +30,10 @@ public final class SliderSemanticsLambda implements Q7.c_2 {
         F0.j_2 semantics = (F0.j_2) arg;
         W7.a_2 valueRange = this.valueRange;
         List tickFractions = this.tickFractions;
-        R7.j_2.f("$tickFractions", tickFractions);
+        Intrinsics.checkNotNullParameter(tickFractions, "$tickFractions");
         Q7.c_2 onValueChange = this.onValueChange;
-        R7.j_2.f("$onValueChange", onValueChange);
-        R7.j_2.f("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (!this.enabled) {
             F0.u_2.c(semantics);
         }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recomposition entry for SliderThumb that replays the captured arguments.
  */
@@ -27,9 +29,9 @@ public final class SliderThumbLambda implements Q7.e_2 {
         O.o_2 composer = (O.o_2) arg1;
         ((Integer) arg2).intValue();
         a0.o_2 modifier = this.modifier;
-        R7.j_2.f("$modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         v.k_2 interactionSource = this.interactionSource;
-        R7.j_2.f("$interactionSource", interactionSource);
+        Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         // Bit 1 forces the call to recompose instead of skipping.
         int updated = O.d_2.U(this.changed | 1);
         float width = this.width;

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.H;
 
 import app.compose.b5_2;
@@ -22,7 +24,7 @@ public final class SliderTickCanvasLambda implements Q7.c_2 {
     public final Object h(Object scope) {
         j0.d_2 drawScope = (j0.d_2) scope;
         H brush = this.brush;
-        R7.j_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         boolean isRtl = drawScope.getLayoutDirection() == S0.j_2.Rtl;
         float centerY = g0.c_2.f(drawScope.T());
         float inset = this.inset;

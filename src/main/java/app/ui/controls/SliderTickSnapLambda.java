@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,11 +32,11 @@ public final class SliderTickSnapLambda implements Q7.c_2 {
     public final Object h(Object arg) {
         float newValue = (Float) arg;
         W7.a_2 valueRange = this.valueRange;
-        R7.j_2.f("$valueRange", valueRange);
+        Intrinsics.checkNotNullParameter(valueRange, "$valueRange");
         List tickFractions = this.tickFractions;
-        R7.j_2.f("$tickFractions", tickFractions);
+        Intrinsics.checkNotNullParameter(tickFractions, "$tickFractions");
         Q7.c_2 onValueChange = this.onValueChange;
-        R7.j_2.f("$onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         float rangeStart = valueRange.a;
         float rangeEnd = valueRange.b;
         float clamped = h0_2.d(newValue, rangeStart, rangeEnd);

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.X_2;
 
 /**
@@ -23,9 +25,9 @@ public final class SliderValueSyncAction implements Q7.a_2 {
     public final Object c() {
         W7.a_2 valueRange = this.valueRange;
         Q7.c_2 scaleToOffset = this.scaleToOffset;
-        R7.j_2.f("$scaleToOffset", scaleToOffset);
+        Intrinsics.checkNotNullParameter(scaleToOffset, "$scaleToOffset");
         X_2 valueState = this.valueState;
-        R7.j_2.f("$valueState", valueState);
+        Intrinsics.checkNotNullParameter(valueState, "$valueState");
         // The threshold is a thousandth of the range span. For range 0..100 that is 0.1; smaller
         // differences are ignored so small rounding differences do not rewrite the state.
         float threshold = (valueRange.b - valueRange.a) / 1000;

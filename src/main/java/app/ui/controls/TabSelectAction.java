@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.X_2;
 
 /**
@@ -24,9 +26,9 @@ public final class TabSelectAction implements Q7.a_2 {
         switch (this.kind) {
             case 0: {
                 onSelectTab = this.onSelectTab;
-                R7.j_2.f("$onSelectTab", onSelectTab);
+                Intrinsics.checkNotNullParameter(onSelectTab, "$onSelectTab");
                 tabState = this.tabState;
-                R7.j_2.f("$tabstate$delegate", tabState);
+                Intrinsics.checkNotNullParameter(tabState, "$tabstate$delegate");
                 TabType tab = TabType.CUSTOM;
                 // The stored index must match the order of the TabType constants (CUSTOM 0,
                 // PALETTE 1, SETTINGS 2).
@@ -37,9 +39,9 @@ public final class TabSelectAction implements Q7.a_2 {
             }
             case 1: {
                 onSelectTab = this.onSelectTab;
-                R7.j_2.f("$onSelectTab", onSelectTab);
+                Intrinsics.checkNotNullParameter(onSelectTab, "$onSelectTab");
                 tabState = this.tabState;
-                R7.j_2.f("$tabstate$delegate", tabState);
+                Intrinsics.checkNotNullParameter(tabState, "$tabstate$delegate");
                 TabType tab = TabType.PALETTE;
                 tabState.setValue(1);
                 onSelectTab.h(tab);
@@ -47,9 +49,9 @@ public final class TabSelectAction implements Q7.a_2 {
             }
             default: {
                 onSelectTab = this.onSelectTab;
-                R7.j_2.f("$onSelectTab", onSelectTab);
+                Intrinsics.checkNotNullParameter(onSelectTab, "$onSelectTab");
                 tabState = this.tabState;
-                R7.j_2.f("$tabstate$delegate", tabState);
+                Intrinsics.checkNotNullParameter(tabState, "$tabstate$delegate");
                 TabType tab = TabType.SETTINGS;
                 tabState.setValue(2);
                 onSelectTab.h(tab);

@@ -1,5 +1,7 @@
 package talvovo.android.recolor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.ComposeView;
 
 import settings.AppSettings;
@@ -23,7 +25,6 @@ import runtime.SnapshotStateKt;
 
 import factory.ViewModelFactory;
 
-import intrinsics.Intrinsics;
 
 import common.CreationExtras;
 

@@ -1,5 +1,7 @@
 package talvovo.android.recolor.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.OpenHelperConfiguration;
 import common.RoomOpenHelper;
 
@@ -35,7 +37,6 @@ import converters.EntityMapper;
 
 import mapping.RowMapper;
 
-import intrinsics.Intrinsics;
 
 /**
  * Room database implementation; each DAO is built lazily, once, and shared.
@@ -133,7 +134,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // the schema without updating them makes the open fail.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenCallback(this), "3a7182155150f18cb97bc9cc9d4d3283", "0d2c389323cd9626949ab1744ba302f0");
         Context context = configuration.context;
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // configuration.name may be null, in which case the open helper factory decides how the
         // database is stored.
         OpenHelperConfiguration config = new OpenHelperConfiguration(context, configuration.name, openHelper, false, false);

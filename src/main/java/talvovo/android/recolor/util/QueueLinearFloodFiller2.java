@@ -1,6 +1,7 @@
 package talvovo.android.recolor.util;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.graphics.Bitmap;
 
@@ -19,8 +20,8 @@ public final class QueueLinearFloodFiller2 {
     public final void fill(Bitmap source, Bitmap selectionLayer, int x, int y, int tolerance, boolean invert) {
         int newY;
         int newX;
-        Intrinsics.checkNotNullParameter("source", source);
-        Intrinsics.checkNotNullParameter("selectionLayer", selectionLayer);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(selectionLayer, "selectionLayer");
         int width = source.getWidth();
         if (x < 0) {
             newX = 0;
@@ -48,8 +49,8 @@ public final class QueueLinearFloodFiller2 {
     public final void fillPartial(Bitmap source, Bitmap selectionLayer, int x, int y, int tolerance, int threshold, boolean invert) {
         int newY;
         int newX;
-        Intrinsics.checkNotNullParameter("source", source);
-        Intrinsics.checkNotNullParameter("selectionLayer", selectionLayer);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(selectionLayer, "selectionLayer");
         int width = source.getWidth();
         if (x < 0) {
             newX = 0;

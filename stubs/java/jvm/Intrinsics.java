@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (see intrinsics.Intrinsics).
-package jvm;
-
-public class Intrinsics extends intrinsics.Intrinsics {
-}
