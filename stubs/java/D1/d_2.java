@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class d_2 implements Function2 {
     private final Function2 initializer;
 
-    public d_2(List migrations, H7.d_2 completion) {
+    public d_2(List migrations, kotlin.coroutines.Continuation completion) {
         this.initializer = DataMigrationInitializer.Companion.getInitializer(migrations);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in name for kotlin.coroutines.Continuation (see H7.d_2).
+// Stand-in name for kotlin.coroutines.Continuation: it extends the real interface, and the other names extend it in a
+// chain down to continuations.Continuation, which every continuation of the stand-ins implements.
 package H7;
 
-public interface Continuation extends d_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

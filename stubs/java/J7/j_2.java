@@ -6,11 +6,11 @@ import H7.Continuations;
 import kotlin.coroutines.Continuation;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
-    public j_2(int arity, H7.d_2 completion) {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract H7.d_2 n(H7.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object p(Object result);
 

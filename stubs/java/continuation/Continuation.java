@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.Continuation (see H7.d_2).
+// Stand-in name for kotlin.coroutines.Continuation (see H7.Continuation).
 package continuation;
 
 public interface Continuation extends H7.Continuation {

@@ -84,8 +84,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
     }
 
     /** emit as the Java continuation calls it. */
-    override fun b(value: Any?, continuation: H7.d_2): Any? =
-        (FlowSuspendLambda::emit as (FlowSuspendLambda, Any?, H7.d_2) -> Any?)(this, value, continuation)
+    override suspend fun b(value: Any?): Any? = emit(value)
 
     override suspend fun emit(value: Any?) {
         when (label) {

@@ -11,21 +11,21 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
     public Object layer;
     public final SelectionViewModel viewModel;
 
-    public LayerChangeHandler(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+    public LayerChangeHandler(SelectionViewModel selectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LayerChangeHandler layerChangeHandler = (LayerChangeHandler) n((H7.d_2) obj2, (LayerEntity) obj);
+        LayerChangeHandler layerChangeHandler = (LayerChangeHandler) n((kotlin.coroutines.Continuation) obj2, (LayerEntity) obj);
         D7.o_2 unit = D7.o_2.a;
         layerChangeHandler.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         LayerChangeHandler layerChangeHandler = new LayerChangeHandler(this.viewModel, continuation);
         layerChangeHandler.layer = obj;
         return layerChangeHandler;

@@ -7,21 +7,21 @@ public final class RangeChangeHandler extends J7.j_2 implements Q7.e_2 {
     public Object range;
     public final SelectionViewModel viewModel;
 
-    public RangeChangeHandler(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+    public RangeChangeHandler(SelectionViewModel selectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        RangeChangeHandler rangeChangeHandler = (RangeChangeHandler) n((H7.d_2) obj2, (W7.a_2) obj);
+        RangeChangeHandler rangeChangeHandler = (RangeChangeHandler) n((kotlin.coroutines.Continuation) obj2, (W7.a_2) obj);
         D7.o_2 unit = D7.o_2.a;
         rangeChangeHandler.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         RangeChangeHandler rangeChangeHandler = new RangeChangeHandler(this.viewModel, continuation);
         rangeChangeHandler.range = obj;
         return rangeChangeHandler;

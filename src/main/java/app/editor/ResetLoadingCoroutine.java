@@ -9,21 +9,21 @@ public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
     public Object value;
     public final LoadingViewModel owner;
 
-    public ResetLoadingCoroutine(LoadingViewModel loadingViewModel, H7.d_2 continuation) {
+    public ResetLoadingCoroutine(LoadingViewModel loadingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = loadingViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((H7.d_2) obj2, (ImageRecord) obj);
+        ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((kotlin.coroutines.Continuation) obj2, (ImageRecord) obj);
         D7.o_2 unit = D7.o_2.a;
         resetLoadingCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each collected value gets its own coroutine instance holding that value.
         ResetLoadingCoroutine resetLoadingCoroutine = new ResetLoadingCoroutine(this.owner, continuation);
         resetLoadingCoroutine.value = obj;

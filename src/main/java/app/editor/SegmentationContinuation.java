@@ -18,7 +18,7 @@ public final class SegmentationContinuation extends J7.c_2 {
     public int label;
     public final LayerFlowCollector collector;
 
-    public SegmentationContinuation(LayerFlowCollector layerFlowCollector, H7.d_2 continuation) {
+    public SegmentationContinuation(LayerFlowCollector layerFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = layerFlowCollector;
     }

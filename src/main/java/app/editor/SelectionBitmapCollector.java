@@ -7,21 +7,21 @@ public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
     public Object bitmap;
     public final SelectionViewModel viewModel;
 
-    public SelectionBitmapCollector(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+    public SelectionBitmapCollector(SelectionViewModel selectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SelectionBitmapCollector selectionBitmapCollector = (SelectionBitmapCollector) n((H7.d_2) obj2, (h0.g_2) obj);
+        SelectionBitmapCollector selectionBitmapCollector = (SelectionBitmapCollector) n((kotlin.coroutines.Continuation) obj2, (h0.g_2) obj);
         D7.o_2 unit = D7.o_2.a;
         selectionBitmapCollector.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         SelectionBitmapCollector selectionBitmapCollector = new SelectionBitmapCollector(this.viewModel, continuation);
         selectionBitmapCollector.bitmap = obj;
         return selectionBitmapCollector;

@@ -8,21 +8,21 @@ import e8.k0_2;
 public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
     public final SelectionViewModel viewModel;
 
-    public SelectionBitmapUpdater(SelectionViewModel selectionViewModel, H7.d_2 continuation) {
+    public SelectionBitmapUpdater(SelectionViewModel selectionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SelectionBitmapUpdater selectionBitmapUpdater = (SelectionBitmapUpdater) n((H7.d_2) obj2, (h0.g_2) obj);
+        SelectionBitmapUpdater selectionBitmapUpdater = (SelectionBitmapUpdater) n((kotlin.coroutines.Continuation) obj2, (h0.g_2) obj);
         D7.o_2 unit = D7.o_2.a;
         selectionBitmapUpdater.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectionBitmapUpdater(this.viewModel, continuation);
     }
 

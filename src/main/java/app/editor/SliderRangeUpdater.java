@@ -9,7 +9,7 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
     public final SelectionViewModel viewModel;
     public final W7.a_2 range;
 
-    public SliderRangeUpdater(SelectionViewModel selectionViewModel, W7.a_2 range, H7.d_2 continuation) {
+    public SliderRangeUpdater(SelectionViewModel selectionViewModel, W7.a_2 range, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = selectionViewModel;
         this.range = range;
@@ -17,14 +17,14 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((H7.d_2) obj2, (b8.y_2) obj);
+        SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((kotlin.coroutines.Continuation) obj2, (b8.y_2) obj);
         D7.o_2 unit = D7.o_2.a;
         sliderRangeUpdater.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SliderRangeUpdater(this.viewModel, this.range, continuation);
     }
 

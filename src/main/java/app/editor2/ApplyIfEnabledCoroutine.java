@@ -5,7 +5,7 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
     public final app.editor.HelpViewModel $viewModel;
     public final app.editor.DialogName $item;
 
-    public ApplyIfEnabledCoroutine(boolean enabled, app.editor.HelpViewModel viewModel, app.editor.DialogName item, H7.d_2 completion) {
+    public ApplyIfEnabledCoroutine(boolean enabled, app.editor.HelpViewModel viewModel, app.editor.DialogName item, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$enabled = enabled;
         this.$viewModel = viewModel;
@@ -14,11 +14,11 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ApplyIfEnabledCoroutine) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+        return ((ApplyIfEnabledCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(D7.o_2.a);
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new ApplyIfEnabledCoroutine(this.$enabled, this.$viewModel, this.$item, completion);
     }
 

@@ -5,7 +5,7 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
     public final O.X_2 enabledState;
     public final O.X_2 flagState;
 
-    public CoroutineSetTrue(O.X_2 enabledState, O.X_2 flagState, H7.d_2 completion) {
+    public CoroutineSetTrue(O.X_2 enabledState, O.X_2 flagState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabledState = enabledState;
         this.flagState = flagState;
@@ -16,14 +16,14 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
         b8.y_2 $receiver = (b8.y_2) obj;
         // Each invocation builds a fresh coroutine bound to the completion and runs it straight
         // away.
-        CoroutineSetTrue coroutine = (CoroutineSetTrue) this.n((H7.d_2) obj2, $receiver);
+        CoroutineSetTrue coroutine = (CoroutineSetTrue) this.n((kotlin.coroutines.Continuation) obj2, $receiver);
         D7.o_2 unit = D7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new CoroutineSetTrue(this.enabledState, this.flagState, completion);
     }
 

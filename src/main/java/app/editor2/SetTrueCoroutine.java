@@ -6,18 +6,18 @@ package app.editor2;
 public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
     public final O.X_2 $state;
 
-    public SetTrueCoroutine(O.X_2 state, H7.d_2 completion) {
+    public SetTrueCoroutine(O.X_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$state = state;
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SetTrueCoroutine) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+        return ((SetTrueCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(D7.o_2.a);
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new SetTrueCoroutine(this.$state, completion);
     }
 

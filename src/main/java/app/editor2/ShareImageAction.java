@@ -8,7 +8,7 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     public final Uri $uri;
     public final Context $context;
 
-    public ShareImageAction(Context context, Uri uri, H7.d_2 completion) {
+    public ShareImageAction(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = uri;
@@ -18,11 +18,11 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     public final Object f(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with the unit
         // value.
-        return ((ShareImageAction) n((H7.d_2) completion, (b8.y_2) scope)).p(D7.o_2.a);
+        return ((ShareImageAction) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(D7.o_2.a);
     }
 
     @Override
-    public final H7.d_2 n(H7.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new ShareImageAction(this.$context, this.$uri, completion);
     }
 
