@@ -3,7 +3,7 @@ package L;
 
 import kotlin.coroutines.Continuation;
 
-public final class R1_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super D7.o_2>, Object> {
+public final class R1_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final X2_2 sheet;
 
     public R1_2(X2_2 sheet, Continuation<?> completion) {
@@ -11,8 +11,8 @@ public final class R1_2 implements kotlin.jvm.functions.Function2<Object, Contin
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super D7.o_2> continuation) {
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         sheet.setCurrentValue(Y2_2.Expanded);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package dao;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import g2.t_2;
 import g2.w_2;
@@ -49,7 +49,7 @@ public final class HelpDialogUpdateCallable implements Callable {
                // leaked.
                statement.f(stmt);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t_2 database = dao.database;
@@ -68,7 +68,7 @@ public final class HelpDialogUpdateCallable implements Callable {
             } finally {
                statement.f(stmt);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package dao;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import entities.BitmapSpec;
 
@@ -49,7 +49,7 @@ public final class ImageCrudCallable implements Callable {
             } finally {
                database.j();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package dao;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import g2.t_2;
 import g2.w_2;
@@ -42,7 +42,7 @@ public final class LayerActiveCallable implements Callable {
             } finally {
                statement.f(stmt);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t_2 database = dao.database;
@@ -62,7 +62,7 @@ public final class LayerActiveCallable implements Callable {
             } finally {
                statement.f(stmt);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

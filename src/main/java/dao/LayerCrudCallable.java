@@ -1,6 +1,6 @@
 package dao;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import app.model.LayerEntity;
 
@@ -48,7 +48,7 @@ public final class LayerCrudCallable implements Callable {
             } finally {
                database.j();
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t_2 database = dao.database;

@@ -8,6 +8,6 @@ class DialogRestart(private val changed: Int, private val kind: Int, private val
                     private val message: DialogMessage) : Q7.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         NavigationScreens.DismissableDialog(onDismissRequest, message, p1 as runtime.Composer, O.d_2.U(changed or 1))
-        return D7.o_2.a
+        return Unit
     }
 }

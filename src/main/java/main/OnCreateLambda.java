@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.preferences.PreferencesRepository;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ResultChecks;
 

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import functions.ComposeContent2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import settings.AppSettings;
 

@@ -2,7 +2,7 @@ package ui;
 
 import functions.ComposeContent3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 

@@ -7,7 +7,7 @@ import app.editor.SelectionViewModel;
 
 import functions.ComposeContent2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.imageload.InstallState;
 

@@ -8,7 +8,7 @@ import app.editor.SelectionViewModel;
 
 import functions.ComposeContent2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

@@ -20,7 +20,7 @@ import graphics.PathImpl;
 import graphics.PathWrapper;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackbarHostState;
 

@@ -4,7 +4,7 @@ import app.compose.InstallScreens;
 
 import functions.ComposeContent2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

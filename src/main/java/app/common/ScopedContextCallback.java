@@ -22,6 +22,6 @@ public final class ScopedContextCallback implements Q7.c_2 {
     @Override
     public final Object h(Object uri) {
         b8.A_2.t(this.scope, null, null, new ShareImageAction(this.context, (Uri) uri, null), 3);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.DispatchedContinuations;
 import util.Coroutines;
 import util.Results;

@@ -34,6 +34,6 @@ public final class NamedEntityQuery implements Callable<Object> {
             database.j();
             query.f(statement);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

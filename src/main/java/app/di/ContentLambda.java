@@ -24,7 +24,7 @@ import material.Surfaces;
 
 import owners.LocalOwner;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shared.MainScreens;
 

@@ -14,7 +14,7 @@ import functions.StateCallback;
 import talvovo.android.recolor.MainActivity;
 
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.compose.InstallScreens;
 import app.compose.NavigationScreens;

@@ -16,7 +16,7 @@ import talvovo.android.recolor.MainActivity;
 import review.ReviewFlow;
 import review.ReviewListener;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ResultChecks;
 

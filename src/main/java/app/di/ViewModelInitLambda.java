@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeContent2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ResultChecks;
 

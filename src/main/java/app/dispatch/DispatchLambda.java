@@ -7,7 +7,7 @@ import A0.P_2;
 import A0.U0;
 import A0.W0_2;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -127,7 +127,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                     // Value 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, restoring the default for
                     // the detached view.
                     view.setImportantForAccessibility(0);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -184,7 +184,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                     if (yAnim != null) {
                         state.x = (Float) ((Q7.a_2) yAnim.a).c();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -201,7 +201,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                             registry.f();
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -317,7 +317,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                             }
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -362,33 +362,33 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                             group++;
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 ((W1.o_2) this.target).e((V1.h_2) arg, false);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     ((e0.b_2) this.target).J.h((e0.c_2) arg);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     f0.i snapshot = ((f0.p_2) arg).F0();
                     ((v_2) this.target).u = snapshot;
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ((d8.k_2) this.target).p(arg);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     x_2 key = x0.P_2.a;
                     Object local = z0.f_2.i((N_2) arg, key);
                     ((v_2) this.target).u = local;
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -459,7 +459,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                             }
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -490,7 +490,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                         Q_2.a(scope, drawScope);
                         drawScope.X(S0.g_2.c(position, drawScope.y), zIndex, layerBlock);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -501,7 +501,7 @@ public class DispatchLambda extends Lambda<Object> implements Q7.a_2 {
                         node.getClass();
                         callback.h(new M_2(node));
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ public final class ColorChangeCollector extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ColorChangeCollector colorChangeCollector = (ColorChangeCollector) n((kotlin.coroutines.Continuation) obj2, (HsvColor) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         colorChangeCollector.p(unit);
         return unit;
     }
@@ -26,6 +26,6 @@ public final class ColorChangeCollector extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object p(Object obj) {
         k4.r_2.c(obj);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LayerChangeHandler layerChangeHandler = (LayerChangeHandler) n((kotlin.coroutines.Continuation) obj2, (LayerEntity) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         layerChangeHandler.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
 
         // Mode 27 is the fallback when no layer is selected.
         this.viewModel.setMode(layerEntity != null ? layerEntity.paintMode() : 27);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.ComposeContent2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ResultChecks;
 

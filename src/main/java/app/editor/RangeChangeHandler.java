@@ -15,7 +15,7 @@ public final class RangeChangeHandler extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RangeChangeHandler rangeChangeHandler = (RangeChangeHandler) n((kotlin.coroutines.Continuation) obj2, (W7.a_2) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rangeChangeHandler.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RangeChangeHandler extends J7.j_2 implements Q7.e_2 {
         // Each change starts its own coroutine, so earlier rebuilds are not cancelled and may
         // finish out of order.
         b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new SliderRangeUpdater(this.viewModel, (W7.a_2) this.range, null), 3);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ResetLoadingCoroutine resetLoadingCoroutine = (ResetLoadingCoroutine) n((kotlin.coroutines.Continuation) obj2, (ImageRecord) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetLoadingCoroutine.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
         if (this.value != null) {
             this.owner.isLoading.l(null, Boolean.FALSE);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

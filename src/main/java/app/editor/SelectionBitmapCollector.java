@@ -15,7 +15,7 @@ public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SelectionBitmapCollector selectionBitmapCollector = (SelectionBitmapCollector) n((kotlin.coroutines.Continuation) obj2, (h0.g_2) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectionBitmapCollector.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
         h0.g_2 selectionBitmap = (h0.g_2) this.bitmap;
         // The bitmap is forwarded as received, with no null check here.
         this.viewModel.editedBitmapState.setValue(selectionBitmap);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SelectionBitmapUpdater selectionBitmapUpdater = (SelectionBitmapUpdater) n((kotlin.coroutines.Continuation) obj2, (h0.g_2) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectionBitmapUpdater.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SelectionBitmapUpdater extends J7.j_2 implements Q7.e_2 {
         h0.g_2 bitmap = (h0.g_2) selectionViewModel.getProjectService().getTemplate().getValue();
         // With no segmentation bitmap the mask is cleared to null.
         maskState.i(bitmap == null ? null : selectionViewModel.getBlendingService().applyToneCurve(bitmap, start, end));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

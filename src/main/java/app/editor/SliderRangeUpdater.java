@@ -18,7 +18,7 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((kotlin.coroutines.Continuation) obj2, (b8.y_2) obj);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderRangeUpdater.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
         h0.g_2 bitmap = (h0.g_2) selectionViewModel.getProjectService().getTemplate().getValue();
         // A null bitmap clears the mask instead of creating one.
         maskState.i(bitmap == null ? null : selectionViewModel.getBlendingService().applyToneCurve(bitmap, this.range.a, this.range.b));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

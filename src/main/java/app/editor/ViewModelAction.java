@@ -80,7 +80,7 @@ public final class ViewModelAction implements Q7.a_2 {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     selectionViewModel.startSegmentation();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 2: {
@@ -112,7 +112,7 @@ public final class ViewModelAction implements Q7.a_2 {
                             task.d(new FailureCallback(segmentationService, 12, selectionCallback2));
                         }
                     }
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 3: {
@@ -120,23 +120,23 @@ public final class ViewModelAction implements Q7.a_2 {
                     Intrinsics.checkNotNullParameter(selectionViewModel, "this$0");
                     // Reached after a successful install; the action is the same as case 1.
                     selectionViewModel.startSegmentation();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 4:
                     b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new UndoCoroutine(this.viewModel, null), 3);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 case 5:
                     b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new RedoCoroutine(this.viewModel, null), 3);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 case 6: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     // Clears the export result and the preview together; case 14 does the same.
                     selectionViewModel.exportResultState.setValue(null);
                     selectionViewModel.previewBitmap.setValue(null);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 7: {
@@ -144,70 +144,70 @@ public final class ViewModelAction implements Q7.a_2 {
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     // Cases 7, 8 and 9 differ only in the mode number passed.
                     selectionViewModel.setMode(24);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 8: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     selectionViewModel.setMode(27);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 9: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$recolorViewModel");
                     selectionViewModel.setMode(19);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 10: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 11: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 12: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 13: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.resetSelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 14: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     selectionViewModel.exportResultState.setValue(null);
                     selectionViewModel.previewBitmap.setValue(null);
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 15: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.applySelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 default: {
                     SelectionViewModel selectionViewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                     selectionViewModel.applySelection();
-                    result = D7.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
             }

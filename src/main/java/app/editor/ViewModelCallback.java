@@ -122,6 +122,6 @@ public final class ViewModelCallback implements Q7.c_2 {
                 break;
             }
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

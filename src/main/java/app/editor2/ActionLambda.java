@@ -34,7 +34,7 @@ public final class ActionLambda implements Q7.a_2 {
                 // active together.
                 viewModel.isEraserEnabled.setValue(Boolean.FALSE);
                 showBottomSheet.setValue(Boolean.TRUE);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V1.C_2 navController = (V1.C_2) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -43,7 +43,7 @@ public final class ActionLambda implements Q7.a_2 {
                 // requested.
                 V1.C_2.n(navController, "LAYER_EDITOR", NavigationSupport.buildOptions(new NavigationLambda(2)), 4);
                 visibleState.setValue(Boolean.FALSE);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O.X_2 pendingState = (O.X_2) this.value;
                 BillingViewModel billingViewModel = (BillingViewModel) this.target;
@@ -57,18 +57,18 @@ public final class ActionLambda implements Q7.a_2 {
                 // Clearing it after launching makes the delayed call run at most once for each
                 // stored value.
                 pendingState.setValue(null);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((O.X_2) this.value).setValue(Boolean.FALSE);
                 ((ActionLambda) this.target).c();
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.target;
                 Intrinsics.checkNotNullParameter(selectionViewModel, "$viewModel");
                 PreviewItem item = (PreviewItem) this.value;
                 Intrinsics.checkNotNullParameter(item, "$it");
                 selectionViewModel.renderPreview(item);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q7.c_2 onInteractionChanged = (Q7.c_2) this.value;
                 Intrinsics.checkNotNullParameter(onInteractionChanged, "$onInteractionChanged");
@@ -77,7 +77,7 @@ public final class ActionLambda implements Q7.a_2 {
                 // The listener hears false before the transaction is rolled back.
                 onInteractionChanged.h(Boolean.FALSE);
                 selectionViewModel2.rollbackTransaction();
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

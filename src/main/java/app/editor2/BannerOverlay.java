@@ -6,7 +6,7 @@ import L.s1_2;
 
 import com.google.android.gms.internal.measurement.w2_2;
 
-import D7.Unit;
+import kotlin.Unit;
 import Q7.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.ClickCallback;

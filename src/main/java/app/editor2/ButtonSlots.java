@@ -45,7 +45,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.X_2 scope2 = (w.X_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
@@ -58,7 +58,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer2.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.X_2 scope3 = (w.X_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
@@ -72,7 +72,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer3.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.X_2 scope4 = (w.X_2) obj;
                 O.o_2 composer4 = (O.o_2) obj2;
@@ -83,7 +83,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer4.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.X_2 scope5 = (w.X_2) obj;
                 O.o_2 composer5 = (O.o_2) obj2;
@@ -94,7 +94,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer5.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w.X_2 scope6 = (w.X_2) obj;
                 O.o_2 composer6 = (O.o_2) obj2;
@@ -105,7 +105,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer6.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w.X_2 scope7 = (w.X_2) obj;
                 O.o_2 composer7 = (O.o_2) obj2;
@@ -116,7 +116,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer7.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w.X_2 scope8 = (w.X_2) obj;
                 O.o_2 composer8 = (O.o_2) obj2;
@@ -127,7 +127,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer8.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 w.X_2 scope9 = (w.X_2) obj;
                 O.o_2 composer9 = (O.o_2) obj2;
@@ -138,7 +138,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer9.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for index 9 and for any index outside 0 to 9.
             default:
                 w.X_2 scope10 = (w.X_2) obj;
@@ -150,7 +150,7 @@ public final class ButtonSlots implements Q7.f_2 {
                 } else {
                     composer10.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

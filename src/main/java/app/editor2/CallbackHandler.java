@@ -57,7 +57,7 @@ public class CallbackHandler implements Q7.c_2 {
                 // Navigation to EDITOR is requested right after launching the load, without
                 // waiting for it to finish.
                 V1.C_2.n(navController, "EDITOR", NavigationSupport.buildOptions(new NavigationLambda(3)), 4);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Boolean enabled = (Boolean) obj;
             boolean enabledValue = enabled.booleanValue();
@@ -85,7 +85,7 @@ public class CallbackHandler implements Q7.c_2 {
             selectionViewModel2.isEraserEnabled.setValue(eraserEnabled);
             b8.A_2.t(coroutineScope2, null, null, new EraserToggleSnackbarTask(snackbar2, eraserEnabledValue, context2, null), 3);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallbackHandler(ViewModel owner, Object scope, Object snackbarHostState, Object context, int kind) {

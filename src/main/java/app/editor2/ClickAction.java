@@ -25,7 +25,7 @@ public class ClickAction implements Q7.a_2 {
                 ((p0.b_2) this.state).a.performHapticFeedback(0);
                 Long id = this.$item.id;
                 ((O.X_2) this.target).setValue(id);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LoadingViewModel loading = (LoadingViewModel) state;
@@ -33,7 +33,7 @@ public class ClickAction implements Q7.a_2 {
                 // lifetime, and navigation does not wait for it.
                 b8.A_2.t(androidx.lifecycle.N_2.k(loading), null, null, new CacheClearer(loading, this.$item.id, null), 3);
                 V1.C_2.n((V1.C_2) this.target, "EDITOR", app.compose.J.a(SingleTopNavigation.instance), 4);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

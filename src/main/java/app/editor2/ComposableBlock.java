@@ -18,7 +18,7 @@ import app.util.Modifier;
 import app.util.ModifierCompanion;
 import colorutils.ColorUtils;
 import composable.ComposeContent1;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import ui.PathDrawAction;
 import editoractions.PathInitAction;

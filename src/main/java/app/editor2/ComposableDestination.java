@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import k4.L4_2;
 import k4.R3_2;
 
-import D7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.compose.ComposeScreens;
 import app.compose.NavigationScreens;

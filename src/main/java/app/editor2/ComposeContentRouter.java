@@ -9,7 +9,7 @@ import android.content.Context;
 import k4.o3_2;
 import k4.p3_2;
 
-import D7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.billing.ViewModelClickAction;
 import app.compose.GalleryContent;

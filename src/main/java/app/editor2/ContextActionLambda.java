@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 
 /**

@@ -17,7 +17,7 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
         // Each invocation builds a fresh coroutine bound to the completion and runs it straight
         // away.
         CoroutineSetTrue coroutine = (CoroutineSetTrue) this.n((kotlin.coroutines.Continuation) obj2, $receiver);
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
         if (!(Boolean) this.enabledState.getValue()) {
             this.flagState.setValue(Boolean.TRUE);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

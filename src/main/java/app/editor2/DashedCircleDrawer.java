@@ -50,6 +50,6 @@ public final class DashedCircleDrawer implements Q7.c_2 {
         DashPathEffect effect = new DashPathEffect(new float[]{40.0f, 20.0f}, 0.0f);
         j0.g_2 stroke = new j0.g_2(strokeWidth, 0.0f, 0, 0, new h0.j_2(effect), 14);
         j0.d_2.o0(drawScope, this.strokeColor, strokeTopLeft, strokeSize, cornerRadius, stroke, 224);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

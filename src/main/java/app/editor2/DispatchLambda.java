@@ -10,7 +10,7 @@ import app.compose.ProjectGrid;
 import app.di.HsvColor;
 import app.util.Modifier;
 import composable.ComposeContent1;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeContent2;
 import layout.PaddingValues;

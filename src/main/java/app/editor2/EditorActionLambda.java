@@ -38,7 +38,7 @@ public final class EditorActionLambda implements Q7.c_2 {
                 // The handler runs as a coroutine launched on the scope in first, so this returns
                 // before the URI has been handled.
                 b8.A_2.t((g8.e_2) this.first, null, null, new HandleUriCoroutine((P3_2) this.second, (Context) this.third, it, null), 3);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.g_2 rowScope = (x.g_2) arg;
                 Q0_2 itemsState = (O.X_2) this.first;
@@ -54,7 +54,7 @@ public final class EditorActionLambda implements Q7.c_2 {
                 W.a_2 itemBlock = new W.a_2(-1010194746, new O0.c_2(2, itemContent), true);
                 // Registers exactly one row entry that wraps the item content built above.
                 rowScope.a.b(1, new x.f_2(keyFactory, typeFactory, itemBlock));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W3.a_2 result = (W3.a_2) arg;
                 modules.ModuleCheck owner = (modules.ModuleCheck) this.first;
@@ -71,7 +71,7 @@ public final class EditorActionLambda implements Q7.c_2 {
                     installState.l(null, modules.ModuleAvailability.NOT_INSTALLED);
                     onFailed.c();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

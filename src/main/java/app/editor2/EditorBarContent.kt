@@ -30,7 +30,7 @@ class NavigationIconContent(private val viewModel: SelectionViewModel, private v
     override fun f(p1: Any?, p2: Any?): Any? {
         val body: @Composable () -> Unit = { Content() }
         L.SlotCalls.call(body, runtime.Composer.unwrap(p1))
-        return D7.o_2.a
+        return Unit
     }
 
     @Composable
@@ -42,7 +42,7 @@ class ToolContent(private val toolState: O.X_2, private val viewModel: Selection
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable (RowScope) -> Unit = { Content(it) }
         L.SlotCalls.call(body, p1, runtime.Composer.unwrap(p2))
-        return D7.o_2.a
+        return Unit
     }
 
     private object BadgeScope : w.s_2
@@ -76,7 +76,7 @@ class EraserModeContent(private val eraserMode: O.X_2, private val viewModel: Se
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable (RowScope) -> Unit = { Content(it) }
         L.SlotCalls.call(body, p1, runtime.Composer.unwrap(p2))
-        return D7.o_2.a
+        return Unit
     }
 
     @Composable

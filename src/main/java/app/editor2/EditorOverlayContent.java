@@ -51,7 +51,7 @@ public final class EditorOverlayContent implements Q7.e_2 {
             // dialogVisible to true.
             M0_2.a(new ActionLambda(this.viewModel, 0, this.dialogVisible), zoomModifier, sheetShown, null, color, contentColor, null, null, content, composer, 3126);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EditorOverlayContent(O.X_2 helpVisible, O.X_2 photoVisible, O.X_2 pickerState, O.X_2 sheetVisible, SelectionViewModel viewModel, O.X_2 dialogVisible) {

@@ -156,7 +156,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                     // and the reusing path.
                     composer.q(true);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
                 // Same skip test as the kind 0 branch.
@@ -192,7 +192,7 @@ public final class EditorScreenContent implements Q7.e_2 {
                     L.B_2.b(TitleComposables.title, null, null, W.f_2.b(457887290, new GalleryTopBarActions(this.state, this.sheetState, this.visibility, (O.X_2) this.source), composer2), 0.0f, null, null, composer2, 3078, 246);
                     composer2.q(true);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

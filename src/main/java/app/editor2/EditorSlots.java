@@ -61,14 +61,14 @@ public final class EditorSlots implements Q7.e_2, Q7.f_2 {
             default:
                 break;
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The colour button's label (its receiver is the button's row). */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         text(R.string.fab_color, (O.o_2) composerArg);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(int id, O.o_2 composer) {

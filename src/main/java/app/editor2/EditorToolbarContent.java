@@ -61,7 +61,7 @@ public final class EditorToolbarContent implements Q7.e_2 {
                         ComposeScreens.SnackbarScaffold((SelectionViewModel) this.first, (V1.C_2) this.second,
                                 (P3_2) this.third, composer, 456);
                     }
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class EditorToolbarContent implements Q7.e_2 {
                                 196608, 26);
                         composer.q(true);
                     }
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +191,7 @@ public final class EditorToolbarContent implements Q7.e_2 {
                         l4_2.b(settingsSelected, settingsClick, settingsModifier, false, null, TabIcons.settingsIcon, 0L,
                                 settingsColor, null, composer, 196992);
                     }
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -106,7 +106,7 @@ class StateHandler(private val fabState: animation.TransitionState, private val 
     override fun c(): Any? {
         showPhotoPicker.value = false
         fabState.targetState = true
-        return D7.o_2.a
+        return Unit
     }
 }
 

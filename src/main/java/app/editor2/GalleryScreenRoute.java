@@ -41,7 +41,7 @@ public class GalleryScreenRoute implements Q7.e_2 {
                 // Setting bit 1 in the changed flags forces the restarted call to treat itself as
                 // changed before U adjusts the value.
                 NavigationScreens.NavigationScreen(galleryViewModel, loadingVm, (navigation.NavController) navController, composer, O.d_2.U(this.$$changed | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BillingViewModel billingViewModel = this.$galleryViewModel;
                 Intrinsics.checkNotNullParameter(billingViewModel, "$galleryViewModel");
@@ -50,7 +50,7 @@ public class GalleryScreenRoute implements Q7.e_2 {
                 V1.C_2 controller = this.$navController;
                 Intrinsics.checkNotNullParameter(controller, "$navController");
                 NavigationScreens.NavigationScreen(billingViewModel, loadingViewModel, (navigation.NavController) controller, composer, O.d_2.U(this.$$changed | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

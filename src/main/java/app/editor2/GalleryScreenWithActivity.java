@@ -39,6 +39,6 @@ public class GalleryScreenWithActivity implements Q7.e_2 {
         // The stored flags are ORed with 1 so that the restarted call re-executes rather than
         // skips.
         NavigationScreens.NavigationContent(billingViewModel, loadingViewModel, (navigation.NavController) navController, this.$activity, composer, O.d_2.U(this.$$changed | 1));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

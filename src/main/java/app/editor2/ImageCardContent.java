@@ -97,6 +97,6 @@ public final class ImageCardContent implements Q7.f_2 {
             composer.q(false);
             composer.q(false);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

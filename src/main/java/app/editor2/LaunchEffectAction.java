@@ -46,7 +46,7 @@ public final class LaunchEffectAction implements DialogMessage {
                 // The dialog is hidden right after the save starts, without waiting for it to
                 // finish.
                 visible.setValue(Boolean.FALSE);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SelectionViewModel selectionViewModel2 = (SelectionViewModel) this.viewModel;
                 Context context2 = this.context;
@@ -59,7 +59,7 @@ public final class LaunchEffectAction implements DialogMessage {
                 // other callback.
                 selectionViewModel2.saveImage(context2, new EditorActionLambda(coroutineScope2, snackbar2, context2, 0), new SnackbarEffect(coroutineScope2, snackbar2, context2, 1));
                 visible2.setValue(Boolean.FALSE);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HelpViewModel helpViewModel = (HelpViewModel) this.viewModel;
                 g8.e_2 coroutineScope3 = this.scope;
@@ -74,7 +74,7 @@ public final class LaunchEffectAction implements DialogMessage {
                 // scope ends; the snackbar uses the screen scope.
                 b8.A_2.t(ViewModelKt.getViewModelScope(helpViewModel), null, null, new DatabaseTransactionContinuation(helpViewModel, null), 3);
                 b8.A_2.t(coroutineScope3, null, null, new HelpSnackbarTask(snackbar3, activity, null), 3);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

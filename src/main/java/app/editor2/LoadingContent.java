@@ -2,7 +2,7 @@ package app.editor2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.LoadingScreens;
 import app.editor.LoadingViewModel;

@@ -80,7 +80,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                     // receives the expanded flag.
                     L.s_2.b(ComposableLambdas.thirdItemText, new ControllerMenuAction(controller, 1, this.installedState), null, ComposableLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.r_2 visibilityScope = (r.r_2) arg;
                 O.o_2 composer2 = (O.o_2) composerArg;
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements Q7.f_2 {
                 // opened.
                 composer2.q(true);
                 composer2.q(true);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

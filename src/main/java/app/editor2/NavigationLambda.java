@@ -38,14 +38,14 @@ public final class NavigationLambda implements Q7.c_2 {
                     $receiver.f = true;
                     $receiver.g = false;
                     $receiver.b = true;
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
                 V1.G $receiver2 = (V1.G) obj;
                 Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
                 $receiver2.b = true;
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.F_2 $receiver3 = (z0.F_2) obj;
@@ -57,7 +57,7 @@ public final class NavigationLambda implements Q7.c_2 {
                 int checkpoint = canvas.saveLayer(null, null);
                 $receiver3.a();
                 canvas.restoreToCount(checkpoint);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import Q7.Function0;
 import app.editor.SelectionExitCoroutine;
 import app.editor.SelectionViewModel;
-import D7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: start the selection-exit coroutine in the view model's scope, then

@@ -117,6 +117,6 @@ public final class ProjectItemContent extends kotlin.jvm.internal.Lambda<Object>
                 composer.q(false);
             }
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ResetCallback implements Q7.a_2 {
         if (pendingItem != null) {
             viewModel.showDialog(pendingItem);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,6 +155,6 @@ public final class ScaffoldContent implements Q7.f_2 {
             androidx.compose.animation.a_2.c(previewVisible, null, enter, new r.G(new r.P_2(null, new r.N_2(exitSlide, exitSpec), null, null, false, null, 61)), null, W.f_2.b(1531489791, new SheetContent(viewModel, 1), $composer), $composer, 199680);
             $composer.q(true);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

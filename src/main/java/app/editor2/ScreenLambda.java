@@ -45,7 +45,7 @@ public final class ScreenLambda implements Q7.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         a0.l_2 modifierCompanion = a0.l_2.u;
         int changedBit = 4;
-        D7.o_2 unit = D7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.kind) {
             case 0: {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.GetProDialog;
 import app.compose.ProjectGrid;
 import app.compose.NavigationScreens;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import defaults.EmptyExtras;
 import extras.CreationExtras;

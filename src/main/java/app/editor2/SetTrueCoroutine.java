@@ -13,7 +13,7 @@ public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SetTrueCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(D7.o_2.a);
+        return ((SetTrueCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
         // Rethrows a failure carried in result before setting the flag.
         k4.r_2.c(result);
         this.$state.setValue(Boolean.TRUE);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

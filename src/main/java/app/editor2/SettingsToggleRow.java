@@ -54,7 +54,7 @@ public final class SettingsToggleRow implements Q7.e_2 {
         // captured fields are then assumed unchanged.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return D7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.l_2 modifier = a0.l_2.u;
         Object[] formatArgs = new Object[1];
@@ -183,6 +183,6 @@ public final class SettingsToggleRow implements Q7.e_2 {
         // paired with the two W() calls.
         composer.q(true);
         composer.q(true);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

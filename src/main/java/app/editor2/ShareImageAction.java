@@ -18,7 +18,7 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     public final Object f(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with the unit
         // value.
-        return ((ShareImageAction) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(D7.o_2.a);
+        return ((ShareImageAction) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
         intent.addFlags(1);
         // Wrapping the intent in a chooser lets the user pick the target app each time.
         this.$context.startActivity(Intent.createChooser(intent, this.$context.getString(2131755430)));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

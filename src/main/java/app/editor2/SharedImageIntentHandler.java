@@ -12,7 +12,7 @@ import java.time.LocalTime;
 import H7.Continuation;
 import J7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import D7.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import k4.ResultKt;
 import app.editor.ContextCacheLoader;

@@ -61,7 +61,7 @@ public final class SheetContent implements Q7.f_2 {
                     TabSelector.show($onClick, $composer, 6);
                     TabToolPanel.show((TabType) tabState.getValue(), viewModel, $composer, 64);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.r_2 $receiver2 = (r.r_2) obj;
@@ -101,7 +101,7 @@ public final class SheetContent implements Q7.f_2 {
                 // Pressing the banner button runs view model action 6.
                 s1_2.l(new ViewModelAction(viewModel, 6), buttonModifier, false, null, null, null, null, null, null, ButtonLambdas.lambda8, $composer2, 805306416, 508);
                 $composer2.q(true);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.s_2 $receiver3 = (w.s_2) obj;
@@ -114,7 +114,7 @@ public final class SheetContent implements Q7.f_2 {
                 } else if (viewModel.previewBitmap.getValue() != null) {
                     L.G.a(null, 0L, 0L, ButtonLambdas.lambda4, $composer3, 3072);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class SingleTopNavigation implements Q7.c_2 {
         V1.G $receiver2 = (V1.G) $receiver;
         Intrinsics.checkNotNullParameter($receiver2, "$this$navigate");
         $receiver2.b = true;
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

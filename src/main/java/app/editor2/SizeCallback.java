@@ -31,6 +31,6 @@ public class SizeCallback implements Q7.c_2 {
         height = new S0.e_2(storedHeight);
         // An entry for the same index is overwritten by the newest measurement.
         this.$imageHeights.put(key, height);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SnackbarContent implements Q7.e_2 {
                     // and snackbar content.
                     s1_2.k(this.snackbarHostState, null, null, composer, 6);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -34,7 +34,7 @@ public final class SnackbarContent implements Q7.e_2 {
                 } else {
                     s1_2.k(this.snackbarHostState, null, null, composer2, 6);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer3 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -42,7 +42,7 @@ public final class SnackbarContent implements Q7.e_2 {
                 } else {
                     s1_2.k(this.snackbarHostState, null, null, composer3, 6);
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,14 +26,14 @@ public final class SnackbarEffect implements Q7.a_2 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Launching returns at once, so the caller never waits for the snackbar.
                 b8.A_2.t(coroutineScope, null, null, new SnackbarMessageTask(this.snackbarHostState, context, null), 3);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g8.e_2 coroutineScope2 = this.scope;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(this.snackbarHostState, "$snackbarHostState");
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 b8.A_2.t(coroutineScope2, null, null, new SnackbarAlertTask(this.snackbarHostState, context2, null), 3);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

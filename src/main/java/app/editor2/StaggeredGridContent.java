@@ -59,6 +59,6 @@ public final class StaggeredGridContent implements Q7.c_2 {
         // One item slot per list entry; the key lambda and the item content both index into this
         // list.
         $receiver.a.b(size, new z.c_2(key, new W.a_2(284833944, new ProjectItemContent(list, $viewModel, $imageHeights, $haptic, $projectIdToDelete, $loadingViewModel, $navController, $activity), true)));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.app.Activity;
 
-import D7.Unit;
+import kotlin.Unit;
 import Q7.Function0;
 import app.editor.InterstitialShowCoroutine;
 import app.editor.SelectionActivityCoroutine;

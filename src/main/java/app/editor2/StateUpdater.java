@@ -25,21 +25,21 @@ public final class StateUpdater implements Q7.c_2 {
                 // Stores the inverse of the argument, so passing true collapses the flag and false
                 // extends it.
                 state.setValue(!value);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TabType type = (TabType) obj;
                 Intrinsics.checkNotNullParameter(state, "$currentTab$delegate");
                 Intrinsics.checkNotNullParameter(type, "it");
                 state.setValue(type);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TabType type = (TabType) obj;
                 Intrinsics.checkNotNullParameter(state, "$currentTab$delegate");
                 Intrinsics.checkNotNullParameter(type, "it");
                 state.setValue(type);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.r_2 size = (x0.r_2) obj;
@@ -47,19 +47,19 @@ public final class StateUpdater implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(size, "it");
                 // Only the width of the measured size is kept; the height is dropped.
                 state.setValue(new S0.i(size.w()));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.r_2 size2 = (x0.r_2) obj;
                 Intrinsics.checkNotNullParameter(size2, "it");
                 state.setValue(new S0.i(size2.w()));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.r_2 size3 = (x0.r_2) obj;
                 Intrinsics.checkNotNullParameter(size3, "it");
                 state.setValue(new S0.i(size3.w()));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 5 falls here and is treated as a size callback for the size delegate.
             default: {
@@ -67,7 +67,7 @@ public final class StateUpdater implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(state, "$size$delegate");
                 Intrinsics.checkNotNullParameter(size4, "it");
                 state.setValue(new S0.i(size4.w()));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import D7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeScreens;
 

@@ -119,7 +119,7 @@ public final class TextureIcon implements Q7.e_2 {
             // The icon's description comes from a string resource and the default tint is used.
             S0_2.b(icon, k4.k_2.b(2131755094, composer), null, 0L, composer, 0, 12);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextureIcon(boolean filled) {

@@ -50,6 +50,6 @@ public final class TitledHelpContent implements Q7.e_2 {
         // The argument order must match the composable exactly, because many values share a type
         // and a swap would still compile.
         w4_2.a(this.state, this.title, this.helpText, this.enabled, this.duration, this.alpha, this.modifier, this.colors, this.checked, this.viewModel, this.color, this.contentColor, (O.o_2) composerArg, changed, O.d_2.U(this.changedFlags1), this.defaultFlags);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class TopAppBarContent implements Q7.f_2 {
             // and dismiss actions change.
             L.s_2.a(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f_2.b(-250500686, new MenuContentLambda(this.viewModel, context, this.scope, this.snackbarHostState, expandedState, this.navController), composer), composer, 432, 48, 2040);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

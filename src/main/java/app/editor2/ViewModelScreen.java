@@ -42,7 +42,7 @@ public final class ViewModelScreen implements Q7.g_2 {
             $composer.q(false);
             $composer.q(false);
             LayerEditor.show((ImageEditorViewModel) viewModel, this.navController, $composer, 72);
-            return D7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     position.setValue(new g0.c_2(offset));
                     long measuredSize = coordinates.w();
                     size.setValue(new S0.i(measuredSize));
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     position.setValue(new g0.c_2(offset));
                     long measuredSize = coordinates.w();
                     size.setValue(new S0.i(measuredSize));
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -122,7 +122,7 @@ public final class ZoomBoxLambda implements Q7.c_2 {
                     position.setValue(new g0.c_2(offset));
                     long measuredSize = coordinates.w();
                     size.setValue(new S0.i(measuredSize));
-                    return D7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

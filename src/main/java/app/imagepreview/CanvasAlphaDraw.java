@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import O.Q0_2;
 
@@ -47,7 +47,7 @@ public final class CanvasAlphaDraw implements Q7.c_2 {
                     // Draws with no shader and the initialized flag false, using the layer's
                     // color, blend mode and the current animated alpha.
                     CanvasDrawing.drawBitmap(canvas, false, drawParams.selectionBitmap, size, null, filteredBitmap, color, blendMode, alpha);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class CanvasAlphaDraw implements Q7.c_2 {
                     float alpha = ((Number) alphaDelegate.getValue()).floatValue();
                     h0.g_2 filteredBitmap = drawParams.filteredBitmap;
                     CanvasDrawing.drawBitmap(canvas, false, drawParams.selectionBitmap, size, null, filteredBitmap, color, blendMode, alpha);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.imagepreview;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import O.X_2;
 
@@ -47,6 +47,6 @@ public final class HideAction implements Q7.a_2 {
         ui.SnackbarPathAction snackbarPathAction = $pathEnd;
         // Ends the path at the final sampled bitmap point with the current strength.
         snackbarPathAction.onPointerReleased(bitmapPoint, strength);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import app.di.ImageTransformState;
 
@@ -32,7 +32,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 // Keeps the stored size in step with the layout, because the pan limits in zoom
                 // handling are derived from it.
                 imageTransformState.setSize(coordinates.w());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S0.b_2 density = (S0.b_2) obj;
                 ImageTransformState imageTransformState2 = this.$imageState;
@@ -46,7 +46,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(imageTransformState3, "$imageState");
                 Intrinsics.checkNotNullParameter(coordinates2, "it");
                 imageTransformState3.setSize(coordinates2.w());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S0.b_2 density2 = (S0.b_2) obj;
                 ImageTransformState imageTransformState4 = this.$imageState;
@@ -59,7 +59,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(imageTransformState5, "$imageState");
                 Intrinsics.checkNotNullParameter(coordinates3, "it");
                 imageTransformState5.setSize(coordinates3.w());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S0.b_2 density3 = (S0.b_2) obj;
                 ImageTransformState imageTransformState6 = this.$imageState;
@@ -72,7 +72,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(imageTransformState7, "$imageState");
                 Intrinsics.checkNotNullParameter(coordinates4, "it");
                 imageTransformState7.setSize(coordinates4.w());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S0.b_2 density4 = (S0.b_2) obj;
                 ImageTransformState imageTransformState8 = this.$imageState;
@@ -85,7 +85,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 Intrinsics.checkNotNullParameter(imageTransformState9, "$imageState");
                 Intrinsics.checkNotNullParameter(coordinates5, "it");
                 imageTransformState9.setSize(coordinates5.w());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 S0.b_2 density5 = (S0.b_2) obj;
                 ImageTransformState imageTransformState10 = this.$imageState;
@@ -97,7 +97,7 @@ public final class ImageStateAction implements Q7.c_2 {
                 this.$imageState.offset.setValue(new g0.c_2(0L));
                 // Scale 1 and offset 0 restore the unzoomed, centered view.
                 this.$imageState.scale.setValue(Float.valueOf(1.0f));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

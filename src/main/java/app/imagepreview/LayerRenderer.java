@@ -62,6 +62,6 @@ public final class LayerRenderer implements Q7.e_2 {
         // The first change mask gets bit 1 set, forcing this call to recompose instead of being
         // skipped.
         ImagePreviewKt.PreviewLayout($backgroundBitmap, $canvasBitmap, $layerBitmap, $foregroundBitmap, list, $layerCount, snackbarPathAction, pathDrawAction, layerAction, snackbarPathAction2, $onErase, $scale, $isEraserMode, $offset, $selectedLayer, $showLayoutContent, (O.o_2) obj, O.d_2.U($$changed | 1), O.d_2.U($$changed1));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

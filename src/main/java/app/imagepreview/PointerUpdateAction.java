@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import L.P3_2;
 
@@ -85,6 +85,6 @@ public final class PointerUpdateAction implements Q7.c_2 {
         tool.apply(bitmap, snackbarPathAction.image, bitmapOffset);
         // Commits after the tool runs so this pointer update is recorded as one transaction.
         selectionViewModel.commitTransaction();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

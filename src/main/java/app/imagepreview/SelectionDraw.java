@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import R7.v_2;
 
@@ -42,6 +42,6 @@ public final class SelectionDraw implements Q7.e_2 {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Fixed alpha 0.5 draws the selection half transparent over the filtered bitmap.
         CanvasDrawing.drawBitmap(canvas, $isFinalFilterDirty, selectionBitmap, size.a, (Shader) shader.u, filteredBitmap, $color, $colorBlendMode, 0.5f);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

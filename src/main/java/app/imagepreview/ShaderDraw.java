@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import O.Q0_2;
 import O.X_2;
@@ -62,6 +62,6 @@ public final class ShaderDraw implements Q7.c_2 {
         long pointer = ((g0.c_2) pointerDelegate.getValue()).a;
         // The pointer marker is scaled by the current zoom so it lines up with the scaled image.
         j0.d_2.J(1.0F, 120, markerColor, g0.c_2.b(imageTransformState.getScale(), pointer), drawScope);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imagepreview;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import O.X_2;
 
@@ -63,6 +63,6 @@ public final class ToggleVisibilityAction implements Q7.c_2 {
         ui.PathDrawAction pathDrawAction = $pathStart;
         // The sampled point and strength go to the path model along with the current transform.
         pathDrawAction.onPointerMoved(bitmapPoint, imageTransformState, strength);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.imagepreview;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import O.X_2;
 
@@ -53,6 +53,6 @@ public final class ZoomPanHandler implements Q7.f_2 {
         // image.
         long centerOffset = ImagePreviewKt.centerOffset(((g0.c_2) pointerOnZoomBox.getValue()).a, ((S0.i) zoomBoxSize.getValue()).a, ((g0.f_2) scaledCanvasSize.getValue()).a, newOffset);
         pointerOnCanvas.setValue(new g0.c_2(centerOffset));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class RestartCallback implements Q7.e_2 {
         } else {
             InstallScreens.showInstallScreen(this.viewModel, (O.o_2) composer, updated);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ServiceCallback implements Q7.c_2 {
         if (((ModuleInstallResponse) response).areModulesAlreadyInstalled()) {
             onInstalled.c();
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

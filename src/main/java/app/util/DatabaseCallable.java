@@ -30,6 +30,6 @@ public final class DatabaseCallable implements Callable<Object> {
             database.j();
             statement.close();
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

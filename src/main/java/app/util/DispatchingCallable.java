@@ -329,7 +329,7 @@ public final class DispatchingCallable implements Callable {
                 } finally {
                     database.j();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 Cursor query = A5_2.b(((ImageDao) second).database, (g2.u_2) first, false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import D7.o_2;
+import kotlin.Unit;
 
 import L.K_2;
 import L.L_2;
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Q7.e_2 {
                     ((O.o_2) composerArg).q(false);
                     s1_2.b(onClick, tagged, false, null, colors, null, null, null, null, ButtonStyles.filledStyle, (O.o_2) composerArg, 805306368, 492);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) == 2 && ((O.o_2) composerArg).z()) {
                     ((O.o_2) composerArg).N();
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements Q7.e_2 {
                     // the dismiss text set up in ButtonLabelContent.
                     s1_2.l(onClick, tagged, false, null, null, null, null, null, null, ButtonStyles.textStyle, (O.o_2) composerArg, 805306368, 508);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) == 2 && ((O.o_2) composerArg).z()) {
                     ((O.o_2) composerArg).N();
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements Q7.e_2 {
                     ((O.o_2) composerArg).q(false);
                     s1_2.l(onClick, null, false, null, null, null, null, null, null, EditorButtonLabels.dismissButtonContent, (O.o_2) composerArg, 805306368, 510);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 11) == 2 && ((O.o_2) composerArg).z()) {
                     ((O.o_2) composerArg).N();
@@ -124,7 +124,7 @@ public final class ActionButtonContent implements Q7.e_2 {
                     // group is started for this kind.
                     s1_2.l(callback, null, false, null, null, null, null, null, null, label, (O.o_2) composerArg, 805306368, 510);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
                 } else {
                     ((o_2) composer).N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 ends up here, so any unknown kind renders the text button
             // label.
             default:
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Q7.f_2 {
                 } else {
                     ((o_2) composer).N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D7.o_2;
+import kotlin.Unit;
 
 
 // Forwards a click to the wrapped callback; kind tells which parameter the callback came from.
@@ -25,32 +25,32 @@ public final class ClickCallback implements Q7.a_2 {
                 // than when this object is built.
                 Intrinsics.checkNotNullParameter(callback, "$onBuyProVersion");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(callback, "$onDismissRequest");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(callback, "$onUndo");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind from 6 upward is reported as onRedo.
             default:
                 Intrinsics.checkNotNullParameter(callback, "$onRedo");
                 callback.c();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -141,7 +141,7 @@ public final class PurchaseInfoContent implements Q7.e_2 {
                 } else {
                     composer.N();
                 }
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -152,6 +152,6 @@ public final class PurchaseInfoContent implements Q7.e_2 {
                     composer2.N();
                 }
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

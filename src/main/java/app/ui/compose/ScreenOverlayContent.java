@@ -75,7 +75,7 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 Intrinsics.checkNotNullParameter(onBuyProVersion, "$onBuyProVersion");
                 // third is cast to String and passed to PurchaseDialog without a null check.
                 PurchaseDialog.content(onDismiss, onBuyProVersion, (String) this.third, composer, O.d_2.U(changedFlags | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 SelectionViewModel viewModel = (SelectionViewModel) this.first;
@@ -85,20 +85,20 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 P3_2 snackbarHostState = (P3_2) this.third;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 ComposeScreens.SnackbarScaffold(viewModel, navController, snackbarHostState, composer, O.d_2.U(changedFlags | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.getClass();
                 W7.a_2 levels = (W7.a_2) this.first;
                 Intrinsics.checkNotNullParameter(levels, "$levels");
                 // second and third are cast without a check, so only levels is asserted non-null.
                 LevelSelector.content(levels, (ViewModelCallback) second, (NoOpAction) this.third, composer, O.d_2.U(changedFlags | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 integer.getClass();
                 Map palette = (Map) this.first;
                 Intrinsics.checkNotNullParameter(palette, "$palette");
                 PaletteSelector.content(palette, (ToolItem) second, (NoOpAction) this.third, composer, O.d_2.U(changedFlags | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 3 is treated as the banner. In this case first is not
             // null-checked, unlike the other branches.
             default:
@@ -109,7 +109,7 @@ public final class ScreenOverlayContent implements Q7.e_2 {
                 Q7.c_2 onInteractionChanged = (Q7.c_2) third;
                 Intrinsics.checkNotNullParameter(onInteractionChanged, "$onInteractionChanged");
                 EditorCanvas.show(canvasViewModel, canvasHostState, onInteractionChanged, composer, O.d_2.U(changedFlags | 1));
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

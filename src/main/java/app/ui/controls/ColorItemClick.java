@@ -18,6 +18,6 @@ public final class ColorItemClick implements functions.ComposeAction {
     public final Object invoke() {
         this.handler.pick(this.color);
         this.onDone.invoke();
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

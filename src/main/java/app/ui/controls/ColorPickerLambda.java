@@ -18,6 +18,6 @@ public final class ColorPickerLambda implements Q7.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ColorPickerKt.colorPicker(this.viewModel, (runtime.Composer) composer, O.d_2.U(this.changed | 1));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ControlScreenContent implements Q7.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         EraserPanel.show(this.viewModel, (O.o_2) composer, O.d_2.U(this.changed | 1));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DragState implements T_2 {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SliderBackgroundLambda implements Q7.e_2 {
         long color = this.color;
         float radius = this.radius;
         SliderKt.SliderBackground(this.enabled, this.width, brush, this.offset, color, radius, interactionSource, modifier, composer, updated);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

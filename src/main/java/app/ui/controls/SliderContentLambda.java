@@ -36,6 +36,6 @@ public final class SliderContentLambda implements Q7.e_2 {
         int updated = O.d_2.U(this.changed | 1);
         float value = this.value;
         SliderKt.SliderContent(scaleToOffset, valueRange, valueState, value, composer, updated);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

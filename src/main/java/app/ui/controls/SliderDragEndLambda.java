@@ -85,6 +85,6 @@ public final class SliderDragEndLambda implements Q7.c_2 {
             // the animation.
             b8.A_2.t(scope, null, null, new SnapAnimationLambda(dragState, currentOffset, snappedOffset, velocity, onDragFinished, null), 3);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

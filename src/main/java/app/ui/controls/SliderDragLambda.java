@@ -47,6 +47,6 @@ public final class SliderDragLambda implements Q7.c_2 {
         float fraction = range == 0.0f ? 0.0f : raw / range;
         float visualFraction = h0_2.d(fraction, 0.0f, 1.0f);
         onValueChange.h(A_2.b(valueRange.a, valueRange.b, visualFraction));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

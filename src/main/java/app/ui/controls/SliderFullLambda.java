@@ -53,6 +53,6 @@ public final class SliderFullLambda implements Q7.e_2 {
         float trackHeight = this.trackHeight;
         long trackColor = this.trackColor;
         SliderKt.Slider(value, onValueChange, this.modifier, this.enabled, this.valueRange, this.steps, this.onValueChangeFinished, this.interactionSource, brush, trackHeight, trackColor, composer, updated, updatedDefaults);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SliderOverlayLambda implements Q7.e_2 {
                 float alpha = this.firstFloat;
                 float inset = this.secondFloat;
                 SliderKt.SliderOverlay(modifier, brush, alpha, inset, composer, updated);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) p1;
@@ -65,7 +65,7 @@ public final class SliderOverlayLambda implements Q7.e_2 {
                 float first = this.firstFloat;
                 float second = this.secondFloat;
                 E5_2.a(first, firstValue, second, secondValue, composer, updated);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

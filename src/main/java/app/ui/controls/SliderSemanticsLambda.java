@@ -40,6 +40,6 @@ public final class SliderSemanticsLambda implements Q7.c_2 {
         // steps is passed as tickCount, so steps of 0 disables snapping for accessibility value
         // changes.
         F0.u_2.e(semantics, new SliderTickSnapLambda(valueRange, this.steps, tickFractions, this.oldValue, onValueChange));
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

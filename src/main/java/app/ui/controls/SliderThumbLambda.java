@@ -38,6 +38,6 @@ public final class SliderThumbLambda implements Q7.e_2 {
         long color = this.color;
         float radius = this.radius;
         SliderKt.SliderThumb(modifier, width, interactionSource, color, this.enabled, radius, composer, updated);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

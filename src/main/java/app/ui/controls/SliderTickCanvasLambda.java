@@ -34,6 +34,6 @@ public final class SliderTickCanvasLambda implements Q7.c_2 {
         long end = b5_2.a(g0.f_2.d(drawScope.d()) - inset, g0.c_2.f(drawScope.T()));
         // Start and end points are swapped for right-to-left layouts
         drawScope.m0(brush, isRtl ? end : start, isRtl ? start : end, this.strokeWidth, 1, null, 1.0f, null, 3);
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SliderValueSyncAction implements Q7.a_2 {
         if (Math.abs(newOffset - ((Number) valueState.getValue()).floatValue()) > threshold) {
             valueState.setValue(newOffset);
         }
-        return D7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

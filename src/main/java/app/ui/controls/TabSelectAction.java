@@ -35,7 +35,7 @@ public final class TabSelectAction implements Q7.a_2 {
                 tabState.setValue(0);
                 // The state is written before the callback, so the callback sees the new index.
                 onSelectTab.h(tab);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 onSelectTab = this.onSelectTab;
@@ -45,7 +45,7 @@ public final class TabSelectAction implements Q7.a_2 {
                 TabType tab = TabType.PALETTE;
                 tabState.setValue(1);
                 onSelectTab.h(tab);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onSelectTab = this.onSelectTab;
@@ -55,7 +55,7 @@ public final class TabSelectAction implements Q7.a_2 {
                 TabType tab = TabType.SETTINGS;
                 tabState.setValue(2);
                 onSelectTab.h(tab);
-                return D7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
