@@ -6,12 +6,12 @@ package C1;
 public final class b_2 {
     public final D1.b_2 a;
     public final Q7.c_2 b;
-    public final b8.y_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
     public final Object d = new Object();
     public final Object e;
     public volatile Object f;
 
-    public b_2(Object serializer, D1.b_2 corruptionHandler, Q7.c_2 produceMigrations, b8.y_2 scope) {
+    public b_2(Object serializer, D1.b_2 corruptionHandler, Q7.c_2 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.e = serializer;
         this.a = corruptionHandler;
         this.b = produceMigrations;

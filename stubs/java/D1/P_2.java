@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class P_2 implements DataStore {
     private final DataStore dataStore;
 
-    public P_2(F1.g_2 storage, List initializers, b_2 corruptionHandler, b8.y_2 scope) {
+    public P_2(F1.g_2 storage, List initializers, b_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         this.dataStore = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
     }
 

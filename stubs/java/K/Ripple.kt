@@ -44,7 +44,7 @@ class h_2(@JvmField val d: Float)
 class E_2(@JvmField val a: Any?, @JvmField val b: Any?) {
     val interactions = ArrayList<v.i>()
 
-    fun d(interaction: v.i, scope: b8.y_2) {
+    fun d(interaction: v.i, scope: kotlinx.coroutines.CoroutineScope) {
         interactions += interaction
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope (see b8.y_2).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: it extends the real interface, and the scope class of the
+// stand-ins (g8.e_2) implements it.
 package coroutines;
 
-public interface CoroutineScope extends b8.y_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

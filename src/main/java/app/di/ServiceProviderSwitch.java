@@ -33,7 +33,7 @@ import app.purchase.PurchaseRepository;
 
 import b8.A_2;
 import kotlinx.coroutines.Dispatchers;
-import b8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.HelpDialogDao;
 import dao.ImageDao;
@@ -130,7 +130,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
                         Q7.c_2 produceMigrations = delegate.b;
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                         List migrations = (List)produceMigrations.h(applicationContext);
-                        y_2 scope = delegate.c;
+                        CoroutineScope scope = delegate.c;
                         Intrinsics.checkNotNullParameter(migrations, "migrations");
                         // When no corruption handler is configured, a K4.e_2(2) is used in its
                         // place.
@@ -168,7 +168,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             {
                Context context = component.contextModule.a;
                P_2.b(context);
-               y_2 scope = (y_2)component.appScope.get();
+               CoroutineScope scope = (CoroutineScope)component.appScope.get();
                ProjectRepository projectRepository = (ProjectRepository)component.projectDao.get();
                LayerRepository layerRepository = (LayerRepository)component.layerRepository.get();
                ImageRepository imageRepository = (ImageRepository)component.imageRepository.get();
@@ -258,7 +258,7 @@ public final class ServiceProviderSwitch implements V6.c_2 {
             {
                Context context = component.contextModule.a;
                P_2.b(context);
-               y_2 scope = (y_2)component.appScope.get();
+               CoroutineScope scope = (CoroutineScope)component.appScope.get();
                return new ImageLoadWorker(context, scope);
             }
          case 27:

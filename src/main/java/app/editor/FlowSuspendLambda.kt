@@ -152,7 +152,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
                 } else if (interaction is v.l_2) {
                     (ripple.C.value as K.t_2?)?.d()
                 } else {
-                    ripple.v.d(interaction, this.state as b8.y_2)
+                    ripple.v.d(interaction, this.state as kotlinx.coroutines.CoroutineScope)
                 }
 
             }
@@ -176,7 +176,7 @@ class FlowSuspendLambda : FlowCollector<Any?>, LayerFlowCollector {
                         z0.f_2.n(rippleNode)
                         rippleNode.M = stateLayer
                     }
-                    stateLayer.d(interaction, this.state as b8.y_2)
+                    stateLayer.d(interaction, this.state as kotlinx.coroutines.CoroutineScope)
                 }
             }
             5 -> {

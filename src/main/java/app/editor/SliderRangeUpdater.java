@@ -17,7 +17,7 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((kotlin.coroutines.Continuation) obj2, (b8.y_2) obj);
+        SliderRangeUpdater sliderRangeUpdater = (SliderRangeUpdater) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderRangeUpdater.p(unit);
         return unit;

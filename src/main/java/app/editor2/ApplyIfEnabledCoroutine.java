@@ -14,7 +14,7 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ApplyIfEnabledCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(kotlin.Unit.INSTANCE);
+        return ((ApplyIfEnabledCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b8.y_2 $receiver = (b8.y_2) obj;
+        kotlinx.coroutines.CoroutineScope $receiver = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation builds a fresh coroutine bound to the completion and runs it straight
         // away.
         CoroutineSetTrue coroutine = (CoroutineSetTrue) this.n((kotlin.coroutines.Continuation) obj2, $receiver);

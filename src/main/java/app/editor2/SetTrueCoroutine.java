@@ -13,7 +13,7 @@ public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SetTrueCoroutine) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(kotlin.Unit.INSTANCE);
+        return ((SetTrueCoroutine) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     public final Object f(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with the unit
         // value.
-        return ((ShareImageAction) n((kotlin.coroutines.Continuation) completion, (b8.y_2) scope)).p(kotlin.Unit.INSTANCE);
+        return ((ShareImageAction) n((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
