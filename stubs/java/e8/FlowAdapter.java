@@ -1,5 +1,5 @@
 // Hands a flow of kotlinx.coroutines to the decompiled files under every flow name they use
-// (e8.i, e8.S_2, flows.StateValue, e8.k0_2, f8.n_2, flow.Flow); the
+// (e8.i, e8.S_2, flows.StateValue, e8.k0_2, flow.Flow); the
 // state members forward to the flow when it is a StateFlow (or MutableStateFlow).
 package e8;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowAdapter implements k0_2, f8.n_2, flow.Flow {
+public final class FlowAdapter implements k0_2, flow.Flow {
     public final Flow flow;
 
     public FlowAdapter(Flow flow) {

@@ -24,7 +24,7 @@ public class X_2 {
         return FlowKt.launchIn(flow, scope);
     }
 
-    public static f8.n_2 s(Flow flow, Function3 transform) {
+    public static Flow s(Flow flow, Function3 transform) {
         return new FlowAdapter(FlowKt.transformLatest(flow, Continuations.block(transform)));
     }
 

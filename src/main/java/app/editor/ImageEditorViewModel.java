@@ -16,7 +16,7 @@ public final class ImageEditorViewModel extends androidx.lifecycle.ViewModel {
     public final LayerRepository layerRepository;
     public final e8.S_2 currentProject;
     public final StateCollector stateCollector;
-    public final f8.n_2 stateFlow;
+    public final kotlinx.coroutines.flow.Flow stateFlow;
 
     public ImageEditorViewModel(V6.c_2 imageRepositoryProvider, V6.c_2 projectServiceProvider, V6.c_2 layerRepoProvider, CommandHandler commandHandler) {
         super();
