@@ -1,4 +1,5 @@
-// Stand-in name for kotlin.ResultKt. Its other names (k4.r_2, k4.ResultKt, support.ResultChecks) extend it.
+// Stand-in name for kotlin.ResultKt's throwOnFailure, which Kotlin keeps internal: the Kotlin files reach it through this
+// name (Java files call the real one).
 package util;
 
 public class ResultKt {

@@ -12,7 +12,7 @@ import app.preferences.PreferencesRepository;
 
 import kotlin.Unit;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendBlock;
 
@@ -44,7 +44,7 @@ public final class OnCreateLambda extends SuspendBlock implements ComposeContent
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferencesRepository preferences = activity.preferences;
                 if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");
@@ -55,7 +55,7 @@ public final class OnCreateLambda extends SuspendBlock implements ComposeContent
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import settings.AppSettings;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class OnResumeLambda extends SuspendBlock implements ComposeContent
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppSettings settings = activity.settings;
         if (settings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settings");

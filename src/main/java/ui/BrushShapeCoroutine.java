@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Applies the currently selected brush shape to the view model. */
 public final class BrushShapeCoroutine extends SuspendLambda implements ComposeContent2 {

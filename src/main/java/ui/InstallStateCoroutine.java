@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Starts segmentation once the required module has been installed. */
 public final class InstallStateCoroutine extends SuspendLambda implements ComposeContent2 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Activates the magic pen tool. */
 public final class MagicPenToolCoroutine extends SuspendLambda implements ComposeContent2 {

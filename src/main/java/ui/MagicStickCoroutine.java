@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Shows the magic stick tolerance dialog while a selection is being committed. */
 public final class MagicStickCoroutine extends SuspendLambda implements ComposeContent2 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Activates the quick selection tool. */
 public final class QuickSelectionToolCoroutine extends SuspendLambda implements ComposeContent2 {

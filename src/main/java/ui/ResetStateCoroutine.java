@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Switches back to the default tool and starts segmentation when no export result exists yet. */
 public final class ResetStateCoroutine extends SuspendLambda implements ComposeContent2 {

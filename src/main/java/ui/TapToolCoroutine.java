@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Activates the tap tool. */
 public final class TapToolCoroutine extends SuspendLambda implements ComposeContent2 {

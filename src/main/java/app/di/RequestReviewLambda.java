@@ -18,7 +18,7 @@ import review.ReviewListener;
 
 import kotlin.Unit;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendBlock;
 
@@ -57,7 +57,7 @@ public final class RequestReviewLambda extends SuspendBlock implements ComposeCo
 
         @Override
         public final Object invokeSuspend(Object result) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (viewAllowed) {
                 MainActivity mainActivity =  activity;
                 ReviewFlow reviewFlow = mainActivity.reviewFlow;

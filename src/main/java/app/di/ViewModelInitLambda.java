@@ -14,7 +14,7 @@ import functions.ComposeContent2;
 
 import kotlin.Unit;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendBlock;
 
@@ -48,7 +48,7 @@ public final class ViewModelInitLambda extends SuspendBlock implements ComposeCo
 
         @Override
         public final Object invokeSuspend(Object result) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             HelpViewModel viewModel = this.viewModel;
             // Launches in the scope returned by N_2.k(viewModel) with default context and start
             // arguments, the 3 marking them as defaults, so the load is tied to the view model

@@ -25,7 +25,7 @@ public final class ColorChangeCollector extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LayerChangeHandler extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LayerEntity layerEntity = (LayerEntity) this.layer;
         // Without a layer the controls fall back to their defaults
         k0_2 colorState = this.viewModel.colorState;

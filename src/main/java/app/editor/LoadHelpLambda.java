@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import suspend.SuspendBlock;
 
@@ -38,13 +38,13 @@ public final class LoadHelpLambda extends SuspendBlock implements ComposeContent
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = viewModel.helpRepository.seedHelpDialogs(this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,7 +29,7 @@ public final class RangeChangeHandler extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each change starts its own coroutine, so earlier rebuilds are not cancelled and may
         // finish out of order.
         b8.A_2.t(androidx.lifecycle.N_2.k(this.viewModel), null, null, new SliderRangeUpdater(this.viewModel, (W7.a_2) this.range, null), 3);

@@ -32,7 +32,7 @@ public final class ResetLoadingCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Once a record is available, loading is over
         if (this.value != null) {
             this.owner.isLoading.l(null, Boolean.FALSE);

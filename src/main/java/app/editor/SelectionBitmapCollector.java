@@ -29,7 +29,7 @@ public final class SelectionBitmapCollector extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         h0.g_2 selectionBitmap = (h0.g_2) this.bitmap;
         // The bitmap is forwarded as received, with no null check here.
         this.viewModel.editedBitmapState.setValue(selectionBitmap);

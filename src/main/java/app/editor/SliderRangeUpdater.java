@@ -30,7 +30,7 @@ public final class SliderRangeUpdater extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k4.r_2.c(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SelectionViewModel selectionViewModel = this.viewModel;
         k0_2 maskState = selectionViewModel.overlayBitmap;
         h0.g_2 bitmap = (h0.g_2) selectionViewModel.getProjectService().getTemplate().getValue();

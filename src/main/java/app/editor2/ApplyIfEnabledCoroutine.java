@@ -24,7 +24,7 @@ public final class ApplyIfEnabledCoroutine extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k4.r_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When disabled the coroutine finishes without touching the view model.
         if (this.$enabled) {
             this.$viewModel.showDialog(this.$item);

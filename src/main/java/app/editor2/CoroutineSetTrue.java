@@ -29,7 +29,7 @@ public final class CoroutineSetTrue extends J7.j_2 implements Q7.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        k4.r_2.c($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // The flag is only ever raised here, never lowered; when enabled is true nothing changes.
         if (!(Boolean) this.enabledState.getValue()) {
             this.flagState.setValue(Boolean.TRUE);

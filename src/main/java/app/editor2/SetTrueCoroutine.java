@@ -24,7 +24,7 @@ public final class SetTrueCoroutine extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried in result before setting the flag.
-        k4.r_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

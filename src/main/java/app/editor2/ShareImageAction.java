@@ -29,7 +29,7 @@ public final class ShareImageAction extends J7.j_2 implements Q7.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried in result before any intent is built.
-        k4.r_2.c(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", this.$context.getString(2131755464));

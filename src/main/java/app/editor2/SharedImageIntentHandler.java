@@ -14,7 +14,7 @@ import J7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import k4.ResultKt;
+import kotlin.ResultKt;
 import app.editor.ContextCacheLoader;
 import app.editor.LoadingViewModel;
 import app.importing.ImportRequest;

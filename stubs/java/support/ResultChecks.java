@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.ResultKt (see util.ResultKt).
-package support;
-
-public class ResultChecks extends util.ResultKt {
-}
