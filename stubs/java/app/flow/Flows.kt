@@ -39,7 +39,7 @@ class ProducerLambda(
     val source: ProducerSource<Any?, Any?>,
     val collector: FlowCollector<Any?>,
     completion: Continuation<*>?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { source.produce(scope as CoroutineScope, collector) }
@@ -67,7 +67,7 @@ class MergeFlow(
     val transform: BufferConfig,
     val collector: FlowCollector<Any?>,
     completion: Continuation<*>?,
-) : functions.Function2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { combine(flows.asList()) { it as Array<Any?> }.collect { transform.transform(collector, it) } }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlinx.coroutines.AbstractCoroutine;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import scopes.DispatchedContinuations;
 import util.Coroutines;

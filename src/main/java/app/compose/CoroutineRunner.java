@@ -2,7 +2,7 @@ package app.compose;
 
 import coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.TypeIntrinsics;
 import scopes.ScopeCoroutine;
