@@ -1,8 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function1, with the invoke that the decompiled files call `h` (a functions.StateCallback,
-// so that a callback passes under both names).
+// Stand-in name for kotlin.jvm.functions.Function1, with the invoke that the decompiled files call `h`.
 package Q7;
 
-public interface c_2 extends functions.StateCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

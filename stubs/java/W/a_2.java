@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Q7.e_2, Q7.f_2, Q7.g_2, functions.ComposeContent2, functions.ComposeContent3,
-        composable.ComposeContent1 {
+public class a_2 implements Q7.e_2, Q7.f_2, Q7.g_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
     private JavaBlock block;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import continuation.Continuation;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,7 +21,7 @@ import talvovo.android.recolor.MainActivity;
 /**
  * Counts this start of the app in its settings (the start counter behind the review request).
  */
-public final class OnCreateLambda extends SuspendBlock implements ComposeContent2 {
+public final class OnCreateLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
 

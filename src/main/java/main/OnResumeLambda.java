@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import continuation.Continuation;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import talvovo.android.recolor.MainActivity;
 /**
  * Refreshes the user's purchases when the activity comes back.
  */
-public final class OnResumeLambda extends SuspendBlock implements ComposeContent2 {
+public final class OnResumeLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public OnResumeLambda(MainActivity activity, Continuation continuation) {

@@ -6,7 +6,7 @@ import continuations.Continuation;
 
 import app.editor.SelectionViewModel;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Applies the currently selected brush shape to the view model. */
-public final class BrushShapeCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class BrushShapeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionViewModel viewModel;
 
     public BrushShapeCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {

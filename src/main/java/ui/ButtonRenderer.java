@@ -1,6 +1,6 @@
 package ui;
 
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 import util.StringResources;
 
 /** Renders the label text of a button, chosen by {@code variant}. */
-public final class ButtonRenderer implements ComposeContent3 {
+public final class ButtonRenderer implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances; ButtonComposables wraps each in its own composable lambda.
      */

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import app.editor.SegmentationState;
 import app.editor.SelectionViewModel;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Starts segmentation once the required module has been installed. */
-public final class InstallStateCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class InstallStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SegmentationState moduleType;
     public final SelectionViewModel viewModelRef;
     public final MutableState installState;

@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import app.editor.SelectionViewModel;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Activates the magic pen tool. */
-public final class MagicPenToolCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class MagicPenToolCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionViewModel viewModel;
 
     public MagicPenToolCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {

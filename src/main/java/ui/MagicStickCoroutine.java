@@ -6,7 +6,7 @@ import app.editor.DialogName;
 import app.editor.HelpViewModel;
 import app.editor.SelectionViewModel;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Shows the magic stick tolerance dialog while a selection is being committed. */
-public final class MagicStickCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class MagicStickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionViewModel viewModel;
     public final HelpViewModel tolerancePrompt;
 

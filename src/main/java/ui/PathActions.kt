@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import app.canvas.DrawState
 
 /** Starts a drawn path (PathDrawAction: point, gesture state, stroke width). */
-typealias PathStartAction = functions.ComposeContent3
+typealias PathStartAction = (Any?, Any?, Any?) -> Any?
 
 fun PathStartAction.startPath(offset: Offset, strokeWidth: Float, drawState: DrawState) {
     invoke(geometry.Offset.of(offset), drawState, strokeWidth)

@@ -9,8 +9,8 @@ import coroutines.CoroutineBuildersKt;
 import app.editor.SelectionViewModel;
 import editor.ShowSnackbarCoroutine;
 
-import functions.ComposeContent3;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -32,8 +32,8 @@ import scopes.SnackbarScope;
 import tools.PaintTool;
 
 /** Starts a new drawn path at the touched point and begins the stroke on the canvas. */
-public final class PathDrawAction implements ComposeContent3 {
-    public final StateCallback onInteractionChanged;
+public final class PathDrawAction implements Function3<Object, Object, Object, Object> {
+    public final Function1 onInteractionChanged;
     public final SelectionViewModel viewModel;
     public final BitmapWrapper image;
     public final MutableState pathDelegate;
@@ -42,7 +42,7 @@ public final class PathDrawAction implements ComposeContent3 {
     public final SnackbarHostState snackbarHostState;
     public final MutableState bitmapState;
 
-    public PathDrawAction(StateCallback stateCallback, SelectionViewModel selectionViewModel, BitmapWrapper image, MutableState pathDelegate, MutableState pathInitialized, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState bitmapState) {
+    public PathDrawAction(Function1 stateCallback, SelectionViewModel selectionViewModel, BitmapWrapper image, MutableState pathDelegate, MutableState pathInitialized, SnackbarScope snackbarScope, SnackbarHostState snackbarHostState, MutableState bitmapState) {
         this.onInteractionChanged = stateCallback;
         this.viewModel = selectionViewModel;
         this.image = image;
@@ -57,7 +57,7 @@ public final class PathDrawAction implements ComposeContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Offset offset = (Offset) obj;
         float strokeWidth = (Float) obj3;
-        StateCallback stateCallback = this.onInteractionChanged;
+        Function1 stateCallback = this.onInteractionChanged;
         SelectionViewModel selectionViewModel = this.viewModel;
         MutableState pathState = this.pathDelegate;
         MutableState initializedState = this.pathInitialized;

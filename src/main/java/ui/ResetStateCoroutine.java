@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import app.editor.SelectionViewModel;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 /** Switches back to the default tool and starts segmentation when no export result exists yet. */
-public final class ResetStateCoroutine extends SuspendLambda implements ComposeContent2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionViewModel viewModel;
 
     public ResetStateCoroutine(SelectionViewModel selectionViewModel, Continuation continuation) {

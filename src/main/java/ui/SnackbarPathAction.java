@@ -9,8 +9,8 @@ import coroutines.CoroutineBuildersKt;
 import app.editor.SelectionViewModel;
 import editor.ShowSnackbarCoroutine;
 
-import functions.ComposeContent2;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -34,7 +34,7 @@ import tools.PaintTool;
  * Handles a tap ({@code variant} 0) or the end of a drawn path ({@code variant} 1) on the
  * editing canvas. The two untyped fields hold different values depending on the variant.
  */
-public final class SnackbarPathAction implements ComposeContent2 {
+public final class SnackbarPathAction implements Function2<Object, Object, Object> {
     public final int variant;
     public final SelectionViewModel viewModel;
     /**
@@ -62,7 +62,7 @@ public final class SnackbarPathAction implements ComposeContent2 {
      * Variant 1: snackbarState holds the interaction callback, pathState the bitmap state and
      * pathDelegate the path.
      */
-    public SnackbarPathAction(StateCallback onInteractionChanged, SelectionViewModel viewModel, BitmapWrapper image, MutableState pathDelegate, MutableState bitmapState) {
+    public SnackbarPathAction(Function1 onInteractionChanged, SelectionViewModel viewModel, BitmapWrapper image, MutableState pathDelegate, MutableState bitmapState) {
         this.variant = 1;
         this.snackbarState = onInteractionChanged;
         this.viewModel = viewModel;
@@ -100,7 +100,7 @@ public final class SnackbarPathAction implements ComposeContent2 {
             }
             default: {
                 float width = strokeWidth;
-                StateCallback onInteractionChanged = (StateCallback) this.snackbarState;
+                Function1 onInteractionChanged = (Function1) this.snackbarState;
                 SelectionViewModel selectionViewModel = this.viewModel;
                 State pathState = this.pathDelegate;
                 State bitmapState = (MutableState) this.pathState;

@@ -2,7 +2,7 @@ package ui;
 
 import app.compose.InstallScreens;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Composes one of the install screens, chosen by {@code variant}. */
-public final class StateUpdateAction implements ComposeContent2 {
+public final class StateUpdateAction implements Function2<Object, Object, Object> {
     /**
      * 0 selects the loading screen; every other value selects the waiting screen.
      */

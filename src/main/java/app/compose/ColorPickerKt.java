@@ -20,7 +20,7 @@ import columns.ColumnPolicies;
 import columns.ColumnPolicy;
 import com.google.android.gms.internal.measurement.w2_2;
 import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValue;
 import nodes.NodeConstructor;
@@ -267,7 +267,7 @@ public abstract class ColorPickerKt {
             hueCallback = new ControlCallback(onHueFinish, 0);
             composer.updateRememberedValue(hueCallback);
         }
-        BiAction onHueChange = (BiAction) hueCallback;
+        Function1 onHueChange = (Function1) hueCallback;
         composer.end(false);
         composer.startReplaceGroup(121594277);
         // Bits 0xe000 hold onDraggingStopped's state, shared by all three drag-stop callbacks.
@@ -299,7 +299,7 @@ public abstract class ColorPickerKt {
             satCallback = new ControlCallback(onSatFinish, 1);
             composer.updateRememberedValue(satCallback);
         }
-        BiAction onSatChange = (BiAction) satCallback;
+        Function1 onSatChange = (Function1) satCallback;
         composer.end(false);
         composer.startReplaceGroup(121620709);
         int satDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (changed & 0x6000) == 16384 ? 1 : 0;
@@ -326,7 +326,7 @@ public abstract class ColorPickerKt {
             valCallback = new ControlCallback(onValFinish, 2);
             composer.updateRememberedValue(valCallback);
         }
-        BiAction onValChange = (BiAction) valCallback;
+        Function1 onValChange = (Function1) valCallback;
         composer.end(false);
         composer.startReplaceGroup(121644549);
         int valDragChanged = dragFlags > 16384 && composer.changedInstance(onDraggingStopped) || (changed & 0x6000) == 16384 ? 1 : 0;

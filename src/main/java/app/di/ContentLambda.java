@@ -12,7 +12,7 @@ import creation.CreationData;
 
 import extras.EmptyExtras;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import talvovo.android.recolor.MainActivity;
 
@@ -35,7 +35,7 @@ import theme.AppTheme;
 
 import vmfactory.ViewModelFactory;
 
-public final class ContentLambda implements ComposeContent2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final MainActivity activity;
 

@@ -8,8 +8,8 @@ import composition.ComposeRuntime;
 import composition.Composer;
 
 import functions.Action;
-import functions.ComposeContent2;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import talvovo.android.recolor.MainActivity;
 
@@ -24,7 +24,7 @@ import shared.TabScreens;
  * One composable callback shared by four screens; switchId picks the screen and receiver holds the
  * value that screen needs.
  */
-public final class MainActivityContentLambda implements ComposeContent2 {
+public final class MainActivityContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object receiver;
     public final int flags;
@@ -66,7 +66,7 @@ public final class MainActivityContentLambda implements ComposeContent2 {
             }
             case 2: {
                        changed.intValue();
-                        StateCallback onSelectTab = (StateCallback) receiver;
+                        Function1 onSelectTab = (Function1) receiver;
                         Intrinsics.checkNotNullParameter(onSelectTab, "$onSelectTab");
 
                         TabScreens.TabSelector(onSelectTab, composer, ComposeRuntime.updateChangedFlags(flags | 1));

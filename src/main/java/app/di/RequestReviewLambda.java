@@ -8,7 +8,7 @@ import continuation.Continuation;
 
 import flows.StateValue;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import talvovo.android.recolor.MainActivity;
 
@@ -28,7 +28,7 @@ import tasks.Task;
  * Collector for the review-permission flag; it requests the in-app review only when both the
  * emitted value and the flow's current state allow it.
  */
-public final class RequestReviewLambda extends SuspendBlock implements ComposeContent2 {
+public final class RequestReviewLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public boolean viewAllowed;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import continuation.Continuation;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import suspend.SuspendBlock;
 /**
  * Launched effect that starts loading help content in the view model's own scope.
  */
-public final class ViewModelInitLambda extends SuspendBlock implements ComposeContent2 {
+public final class ViewModelInitLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HelpViewModel viewModel;
 
         public ViewModelInitLambda(HelpViewModel helpViewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.editor;
 
 import continuation.Continuation;
 
-import functions.ComposeContent2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,7 +15,7 @@ import suspend.SuspendBlock;
 /**
  * Seeds the help tips' rows (one per dialog that has none yet) in the help view model's scope.
  */
-public final class LoadHelpLambda extends SuspendBlock implements ComposeContent2 {
+public final class LoadHelpLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HelpViewModel viewModel;
     public int label;
 

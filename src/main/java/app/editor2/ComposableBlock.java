@@ -17,7 +17,7 @@ import app.util.ComposedModifierKt;
 import app.util.Modifier;
 import app.util.ModifierCompanion;
 import colorutils.ColorUtils;
-import composable.ComposeContent1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import ui.PathDrawAction;
@@ -25,9 +25,8 @@ import editoractions.PathInitAction;
 import ui.SnackbarPathAction;
 import flow.Flow;
 import functions.ComposeAction;
-import functions.ComposeContent2;
-import functions.ComposeContent3;
-import functions.StateCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.BitmapWrapper;
 import graphics.Colors;
 import graphics.Dimension;
@@ -68,7 +67,7 @@ import app.editor.SelectionViewModel;
  * Three composable bodies share this class, chosen by variant: 0 is a card column, 1 is the colour
  * swatch items, and the rest is the preview screen.
  */
-public final class ComposableBlock implements ComposeContent3 {
+public final class ComposableBlock implements Function3<Object, Object, Object, Object> {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -84,7 +83,7 @@ public final class ComposableBlock implements ComposeContent3 {
 	/**
 	 * Always selects the preview branch, variant 2.
 	 */
-	public ComposableBlock(SelectionViewModel viewModel, SnackbarHostState snackbarHostState, StateCallback callback) {
+	public ComposableBlock(SelectionViewModel viewModel, SnackbarHostState snackbarHostState, Function1 callback) {
 		this.variant = 2;
 		this.first = viewModel;
 		this.second = snackbarHostState;
@@ -130,7 +129,7 @@ public final class ComposableBlock implements ComposeContent3 {
 					NodeSetter setModifier = NodeOps.SET_MODIFIER;
 					RuntimeKt.set(composer, setModifier, materialized);
 					Integer firstFlags = 0;
-					((ComposeContent1) this.first).invoke(composer, firstFlags);
+					((Function2) this.first).invoke(composer, firstFlags);
 					// The row has 16 of padding. Between the two row slots sits a spacer of size
 					// 4.
 					Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
@@ -151,10 +150,10 @@ public final class ComposableBlock implements ComposeContent3 {
 					}
 					RuntimeKt.set(composer, setModifier, rowMaterialized);
 					Integer secondFlags = 0;
-					((ComposeContent2) this.second).invoke(composer, secondFlags);
+					((Function2) this.second).invoke(composer, secondFlags);
 					SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
 					Integer thirdFlags = 0;
-					((ComposeContent2) this.third).invoke(composer, thirdFlags);
+					((Function2) this.third).invoke(composer, thirdFlags);
 					// Closes the row node and then the column node, in the reverse of opening.
 					composer.endReplaceableGroup(true);
 					composer.endReplaceableGroup(true);
@@ -338,7 +337,7 @@ public final class ComposableBlock implements ComposeContent3 {
 						Intrinsics.checkNotNull(selectedLayer);
 						SnackbarHostState snackbarHostState = (SnackbarHostState) this.second;
 						SnackbarPathAction snackbarAction = new SnackbarPathAction(viewModel, bitmap, (scopes.SnackbarScope) scope, snackbarHostState, previewBitmapState);
-						StateCallback callback = (StateCallback) this.third;
+						Function1 callback = (Function1) this.third;
 						PathDrawAction drawAction = new PathDrawAction(callback, viewModel, bitmap, pathState, drawingState, (scopes.SnackbarScope) scope, snackbarHostState, previewBitmapState);
 						PathInitAction initAction = new PathInitAction(viewModel, bitmap, drawingState, pathState, previewBitmapState);
 						SnackbarPathAction callbackAction = new SnackbarPathAction(callback, viewModel, bitmap, pathState, previewBitmapState);

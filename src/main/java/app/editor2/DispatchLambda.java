@@ -9,10 +9,9 @@ import app.compose.ConfirmDialog;
 import app.compose.ProjectGrid;
 import app.di.HsvColor;
 import app.util.Modifier;
-import composable.ComposeContent1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ComposeAction;
-import functions.ComposeContent2;
 import layout.PaddingValues;
 import navigation.NavController;
 import runtime.Composer;
@@ -25,7 +24,7 @@ import app.editor.ViewModelCallback;
  * Shared restart body for three composables; variant picks which one is re-invoked, and the
  * meaning of first through fifth depends on it.
  */
-public final class DispatchLambda implements ComposeContent2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -58,14 +57,14 @@ public final class DispatchLambda implements ComposeContent2 {
       switch (this.variant) {
       case 0: {
          Composer composer = (Composer) composerArg;
-         ComposeContent1 content = (ComposeContent1) this.second;
+         Function2 content = (Function2) this.second;
          ComposeAction onDismiss = (ComposeAction) this.fifth;
          Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
          // Bit 1 is forced on before the flags are updated, so the restarted call does not reuse
          // the earlier skip decision.
          int flags = RuntimeKt.updateChangedFlags(this.changed | 1);
-         ComposeContent2 primaryContent = (ComposeContent2) this.third;
-         ComposeContent2 secondaryContent = (ComposeContent2) this.fourth;
+         Function2 primaryContent = (Function2) this.third;
+         Function2 secondaryContent = (Function2) this.fourth;
          ConfirmDialog.show((Modifier) this.first, content, primaryContent, secondaryContent, onDismiss, composer, flags);
          return Unit.INSTANCE;
       }

@@ -16,7 +16,7 @@ import defaults.EmptyExtras;
 import extras.CreationExtras;
 import factory.ViewModelFactory;
 import functions.ComposeAction;
-import functions.ComposeContent3;
+import kotlin.jvm.functions.Function3;
 import layout.PaddingValues;
 import animation.TransitionState;
 import material.SnackbarHostState;
@@ -37,7 +37,7 @@ import viewmodelcompose.LocalViewModelStoreOwner;
  * Content lambda for the gallery screen. It shows at most one dialog-like overlay, then always lays
  * out the project grid.
  */
-public final class ScreenLayoutContent implements ComposeContent3 {
+public final class ScreenLayoutContent implements Function3<Object, Object, Object, Object> {
    public final BillingViewModel billingViewModel;
    public final LoadingViewModel loadingViewModel;
    public final NavController navController;

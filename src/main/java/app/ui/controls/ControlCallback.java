@@ -3,7 +3,7 @@ package app.ui.controls;
 import app.editor.ViewModelCallback;
 
 /** A colour slider's change (kind 0 hue, 1 saturation, 2 value), handed on to the view model's callback. */
-public final class ControlCallback implements functions.BiAction {
+public final class ControlCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ViewModelCallback callback;
     public final int kind;
 
