@@ -24,7 +24,7 @@ public final class Continuations {
     }
 
     public static Object receiver(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof kotlinx.coroutines.CoroutineScope) && !(receiver instanceof ProducerScope)) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof coroutines.CoroutineScope) && !(receiver instanceof ProducerScope)) {
             return new scopes.SnackbarScope(((CoroutineScope) receiver).getCoroutineContext());
         }
         if (receiver instanceof FlowCollector && !(receiver instanceof e8.j_2)) {
