@@ -3,7 +3,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.Dispatchers;
